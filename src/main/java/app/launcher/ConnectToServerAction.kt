@@ -1,0 +1,15 @@
+/*
+ * Sets appsFlow to LoadingState, checks the latest version for store.version, then sets
+ * ConnectedState with the result or an ErrorState with a fixed message.
+ */
+package app.launcher
+
+class ConnectToServerAction(private val store: LauncherViewModel) {
+    suspend operator fun invoke() {
+        store.appsFlow.value = LoadingState
+        val result = store.landscapeLayout.checkLatestVersion(store.version)
+        val newState = if (result.isSuccess) ConnectedState(result.getOrThrow())
+                       else ErrorState("Не удалось подключиться к AppHub")
+        store.appsFlow.value = newState
+    }
+}

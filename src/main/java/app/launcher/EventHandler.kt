@@ -1,0 +1,62 @@
+/*
+ * Collects a flow whose value type depends on variant. With 0, each value is an item list from
+ * which the page layout is loaded or created. With 1, each value is settings that reload
+ * preferences. With any other variant, each value is a revision number that triggers a read of the
+ * stored layout. Store reads run on the IO dispatcher before pageFlow is written.
+ */
+package app.launcher
+
+import app.core.LoadOrCreateSettings
+import app.core.ReadExistingSettings
+import app.launcher.model.LauncherSettings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+private class EventHandler(
+    private val owner: LauncherViewModel,
+    variant: Int
+) : FlowCollector<Any?> {
+
+    // 0: item list, 1: settings, otherwise: revision number
+    private val kind = variant
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> applyList(value as List<*>)
+            1 -> {
+                val settings = value as LauncherSettings
+                LauncherViewModel.reloadPrefs(owner, settings)
+                if (settings.showWeatherInAtAGlance) {
+                    val city = settings.weatherCity
+                    if (!city.isBlank()) {
+                        // Launched in viewModelScope without waiting, so emit returns before
+                        // ClearCacheStep finishes.
+                        owner.viewModelScope.launch {
+                            ClearCacheStep(owner, city).run()
+                        }
+                    }
+                }
+            }
+            else -> delayedRefresh((value as Number).toInt())
+        }
+    }
+
+    private suspend fun delayedRefresh(revision: Int) {
+        if (revision <= 0) return
+        val layout = withContext(Dispatchers.IO) {
+            ReadExistingSettings(owner.shortcutStore)
+        }
+        // A null read leaves the current page unchanged.
+        if (layout != null) owner.pageFlow.value = layout
+    }
+
+    private suspend fun applyList(layout: List<*>) {
+        if (layout.isEmpty()) return
+        owner.pageFlow.value = withContext(Dispatchers.IO) {
+            LoadOrCreateSettings(owner.shortcutStore, layout)
+        }
+    }
+}

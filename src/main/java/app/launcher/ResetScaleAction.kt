@@ -1,0 +1,12 @@
+/*
+ * Animates the given value back to 0 with Animatable's default spec, suspending until the
+ * animation ends.
+ */
+package app.launcher
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
+suspend fun LauncherViewModel.ResetScaleAction(anim: Animatable<Float, AnimationVector1D>) {
+        anim.animateTo(0f)
+    }

@@ -1,0 +1,68 @@
+/*
+ * Each call to a() writes one fixed value into one holder and returns H1.o_2.a; the constructor's
+ * mode picks that value, so a given instance always writes the same thing.
+ */
+package app.launcher;
+
+import app.settings.SettingsSection;
+
+public final class ResetStateAction implements U1.a_2 {
+    public final int mode;
+    public final L.a0_2 state;
+
+    public ResetStateAction(L.a0_2 mutableState, int mode) {
+        this.mode = mode;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        int mode = this.mode;
+        L.a0_2 mutableState = this.state;
+        // Modes 0 to 3, 9 and 10 set null, as does any mode outside 0 to 11; modes 4 and 8 set
+        // FALSE, modes 6 and 11 set TRUE, and modes 5 and 7 set a SettingsSection. For example,
+        // mode 7 stores SettingsSection.MAIN.
+        switch (mode) {
+            case 0:
+                mutableState.setValue(null);
+                return H1.o_2.a;
+            case 1:
+                mutableState.setValue(null);
+                return H1.o_2.a;
+            case 2:
+                mutableState.setValue(null);
+                return H1.o_2.a;
+            case 3:
+                mutableState.setValue(null);
+                return H1.o_2.a;
+            case 4:
+                mutableState.setValue(Boolean.FALSE);
+                return H1.o_2.a;
+            case 5:
+                mutableState.setValue(SettingsSection.WALLPAPER_STYLE);
+                return H1.o_2.a;
+            case 6:
+                mutableState.setValue(Boolean.TRUE);
+                return H1.o_2.a;
+            case 7:
+                mutableState.setValue(SettingsSection.MAIN);
+                return H1.o_2.a;
+            case 8:
+                mutableState.setValue(Boolean.FALSE);
+                return H1.o_2.a;
+            case 9:
+                mutableState.setValue(null);
+                return H1.o_2.a;
+            case 10:
+                mutableState.setValue(null);
+                return H1.o_2.a;
+            case 11:
+                mutableState.setValue(Boolean.TRUE);
+                return H1.o_2.a;
+            // An unknown mode is not rejected; it clears the holder just as mode 0 does.
+            default:
+                mutableState.setValue(null);
+                return H1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Adds or removes a package in the layout's recent list, which is capped at five entries, then
+ * publishes and saves the result.
+ */
+package app.launcher
+
+suspend fun LauncherViewModel.ToggleRecentItemAction(packageName: String) {
+        val layout = pageFlow.value
+        val recents = layout.recentAppKeys.toMutableList()
+
+        if (recents.contains(packageName)) {
+            recents.remove(packageName)
+        } else {
+            if (recents.size >= 5) {
+                // When the list is full, the last entry is dropped before appending, so the
+                // newcomer replaces the previous newest.
+                recents.removeAt(recents.size - 1)
+            }
+            recents.add(packageName)
+        }
+
+        val newLayout = layout.copy(recentAppKeys = recents)
+        pageFlow.value = newLayout
+        shortcutStore.saveLayout(newLayout)
+    }

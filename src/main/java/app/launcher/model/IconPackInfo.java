@@ -1,0 +1,43 @@
+/*
+ * Value pair of an icon pack's package name and display label; both go through the same argument
+ * check at construction, and equality and hashing use both fields.
+ */
+package app.launcher.model;
+
+import V1.i_2;
+
+/**
+ * Metadata for an installed icon pack app: its package name and label.
+ */
+public final class IconPackInfo {
+    public final String packageName;
+    public final String label;
+
+    public IconPackInfo(String packageName, String label) {
+        i_2.e(packageName, "packageName");
+        i_2.e(label, "label");
+        this.packageName = packageName;
+        this.label = label;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof IconPackInfo)) return false;
+        IconPackInfo otherIconPack = (IconPackInfo) other;
+        if (!i_2.a(this.packageName, otherIconPack.packageName)) return false;
+        if (!i_2.a(this.label, otherIconPack.label)) return false;
+        return true;
+    }
+
+    public final int hashCode() {
+        // packageName's hash times 31 plus label's hash, so two packs with the same package but
+        // different labels are unequal and usually hash apart.
+        return this.label.hashCode() +
+                (this.packageName.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "IconPackInfo(packageName=" +
+                this.packageName + ", label=" + this.label + ")";
+    }
+}

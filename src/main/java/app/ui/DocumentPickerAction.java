@@ -1,0 +1,31 @@
+/*
+ * Calls the stored launcher's D with an argument chosen by kind.
+ */
+package app.ui;
+
+public final class DocumentPickerAction implements U1.a_2 {
+    public final int kind;
+    public final c.h_2 launcher;
+
+    public DocumentPickerAction(c.h_2 launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                launcher.D(d0.c_2.h());
+                return H1.o_2.a;
+            case 1:
+                // Kind 1 passes JSON, plain text and any type, in that order. Kind 0 and every
+                // other kind use d0.c_2.h().
+                launcher.D(new String[]{"application/json", "text/plain", "*/*"});
+                return H1.o_2.a;
+            default:
+                launcher.D(d0.c_2.h());
+                return H1.o_2.a;
+        }
+    }
+}

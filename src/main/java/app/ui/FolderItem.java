@@ -1,0 +1,43 @@
+/*
+ * Wraps an AppFolder as a drawer entry whose equality and hash code depend only on the wrapped
+ * folder, so two wrappers around equal folders count as the same entry.
+ */
+package app.ui;
+
+import app.launcher.model.AppFolder;
+
+public final class FolderItem implements DrawerEntry {
+    public final AppFolder folder;
+
+    public FolderItem(AppFolder folderItem) {
+        this.folder = folderItem;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FolderItem)) {
+            return false;
+        }
+        FolderItem folderItem = (FolderItem) other;
+        // The wrappers are compared only through V1.i_2.a on their folders. No other state exists
+        // to compare.
+        if (!V1.i_2.a(this.folder, folderItem.folder)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the folder alone, so it agrees with equals, which also looks only at the folder.
+        return this.folder.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Folder(folder=" + this.folder + ")";
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Drag callback that consumes each pointer event and passes the drag amount, cast to DrawScope, to
+ * the stored callback; variant makes no difference, since every branch does the same.
+ */
+package app.ui;
+
+import functions.Function1;
+import functions.Function2;
+import input.PointerEvent;
+import app.compose.layout.DrawScope;
+import base.Unit;
+
+public final class ForwardingDragHandler implements Function2 {
+    public final Function1 callback;
+    public final int variant;
+
+    public ForwardingDragHandler(Function1 callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    /**
+     * Consuming comes before forwarding, so the event is already marked consumed while the
+     * callback runs; a dragAmount that is not a DrawScope fails the cast before the callback is
+     * reached.
+     */
+    @Override
+    public final Object invoke(Object input, Object dragAmount) {
+        switch (this.variant) {
+            case 0:
+                ((PointerEvent) input).consume();
+                this.callback.invoke((DrawScope) dragAmount);
+                return Unit.INSTANCE;
+            case 1:
+                ((PointerEvent) input).consume();
+                this.callback.invoke((DrawScope) dragAmount);
+                return Unit.INSTANCE;
+            case 2:
+                ((PointerEvent) input).consume();
+                this.callback.invoke((DrawScope) dragAmount);
+                return Unit.INSTANCE;
+            case 3:
+                ((PointerEvent) input).consume();
+                this.callback.invoke((DrawScope) dragAmount);
+                return Unit.INSTANCE;
+            default:
+                ((PointerEvent) input).consume();
+                this.callback.invoke((DrawScope) dragAmount);
+                return Unit.INSTANCE;
+        }
+    }
+}

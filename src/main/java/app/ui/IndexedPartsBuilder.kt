@@ -1,0 +1,23 @@
+/*
+ * Wires p.I_2.d like ParallelPartsBuilder, but ParallelPartsBlock and FinalPartBlock get 1, and
+ * both plain blocks go unchanged.
+ */
+package app.ui
+
+suspend fun IndexedPartsBuilder(
+    scope: p0.E_2,
+    firstBlock: () -> Unit,
+    secondBlock: () -> Unit,
+    block: (Any?) -> Unit,
+    finalBlock: (Any?) -> Unit,
+    callback: l0.a_2,
+    parts: Array<d0.e_2>
+) {
+    p.I_2.d(
+        scope,
+        ParallelPartsBlock(callback, block, parts, 1),
+        firstBlock,
+        secondBlock,
+        FinalPartBlock(finalBlock, 1)
+    )
+}
