@@ -47,6 +47,7 @@ def kotlinc_cp():
         parts += [j(d, x) for x in fs if x.endswith('.jar')][:1]
     for d, _, fs in os.walk(j(M2, 'org', 'jetbrains', 'kotlinx', 'kotlinx-coroutines-core-jvm')):
         parts += [j(d, x) for x in fs if x.endswith('.jar')][:1]
+    parts.append(j(r, 'annotations', '13.0', 'annotations-13.0.jar'))  # kotlinc's codegen needs @NotNull
     return ':'.join(parts)
 
 
@@ -130,10 +131,17 @@ def main():
     sh(['rm', '-rf', st_out])
     kt = files('stubs', ('.kt',))
     jv = files('stubs', ('.java',))
-    if kt:
+    for _ in range(5):  # the same for Kotlin stubs
+        if not kt:
+            break
         rc, out = kotlinc(kt + jv, cp, st_out, os.path.join(work, 'stubs-kotlinc.log'))
-        if rc:
-            print(out[-20000:]); sys.exit('stubs: kotlinc failed')
+        if not rc:
+            break
+        bad = {os.path.abspath(os.path.join(ROOT, f)) for f in re.findall(r'^(?:e: )?(?:file://)?(\S+\.kt):\d+:\d+:? error', out, re.M)}
+        if not bad:
+            print(out[-5000:]); sys.exit('stubs: kotlinc failed')
+        print('Kotlin stubs left out (do not compile):', ' '.join(sorted(os.path.relpath(b, ROOT) for b in bad)))
+        kt = [f for f in kt if os.path.abspath(f) not in bad]
     for _ in range(8):  # a stub that does not compile is left out (and named), so that the others still serve
         if not jv:
             break
@@ -179,12 +187,12 @@ def main():
     blocks = []
     for log in (klog, jlog):
         for b in re.split(r'\n(?=\S)', log):
-            m = re.match(r'(?:e: )?(?:file://)?(/[^:]+\.(?:java|kt)):(\d+)', b)
+            m = re.match(r'(?:e: )?(?:file://)?([^:\s]+\.(?:java|kt)):(\d+)', b)
             if not m or 'error' not in b[:300] and not b.startswith('e: '):
                 continue
             if a.grep and not re.search(a.grep, b):
                 continue
-            errs[os.path.relpath(m.group(1), ROOT)] += 1
+            errs[os.path.relpath(os.path.join(ROOT, m.group(1)), ROOT)] += 1
             blocks.append(b)
     open(os.path.join(work, 'errors.txt'), 'w').write('\n'.join(blocks))
     for f, n in sorted(errs.items()):

@@ -9,7 +9,7 @@ import U1.c_2
 import j2.i_2
 import j2.p_2
 
-abstract class X_2 : i_2(), E_2, O_2, c_2<Throwable?, Unit> {
+abstract class X_2 : i_2(), E_2, O_2, c_2 {
 
     final override fun b(): Boolean = true
 

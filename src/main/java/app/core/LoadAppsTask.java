@@ -53,7 +53,7 @@ public final class LoadAppsTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         LoadAppsTask loadAppsTask = (LoadAppsTask) create((Continuation) obj, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loadAppsTask.invokeSuspend(unit);
         return unit;
     }

@@ -17,8 +17,8 @@ import continuations.Continuation;
 import functions.Function1;
 import functions.Function2;
 import lang.Unit;
-import preferences.MutablePreferences;
-import preferences.PreferencesKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import suspending.SuspendLambda;
 
 /**
@@ -63,14 +63,14 @@ public final class StateWriter extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateWriter wallpaperPath = (StateWriter) create((Continuation) obj2, (MutablePreferences) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         wallpaperPath.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PreferencesKey preferencesKey;
+        Preferences.Key preferencesKey;
         // Runs before any key is written, so if this check throws, this call leaves the
         // preferences untouched.
         ResultUtils.throwOnFailure(obj);
@@ -93,7 +93,7 @@ public final class StateWriter extends SuspendLambda implements Function2 {
         mutablePreferences.set(PrefKeys.iconScale, new Float(launcherSettings.iconScale));
         // A missing icon pack is stored as an empty string, so this key always receives a String
         // and never null.
-        PreferencesKey preferencesKey2 = PrefKeys.activeIconPack;
+        Preferences.Key preferencesKey2 = PrefKeys.activeIconPack;
         String activeIconPackPackage = launcherSettings.activeIconPackPackage;
         if (activeIconPackPackage == null) {
             activeIconPackPackage = "";
@@ -140,7 +140,7 @@ public final class StateWriter extends SuspendLambda implements Function2 {
         mutablePreferences.set(PrefKeys.glassWidgets, launcherSettings.glassWidgets);
         // glassDock must be non-null; its eight values go under separate glass keys rather than
         // being stored as one object.
-        PreferencesKey preferencesKey3 = PrefKeys.glassEnabled;
+        Preferences.Key preferencesKey3 = PrefKeys.glassEnabled;
         GlassDockSettings glassDock = launcherSettings.glassDock;
         mutablePreferences.set(preferencesKey3, glassDock.enabled);
         mutablePreferences.set(PrefKeys.glassStyle, glassDock.style.name());
@@ -158,7 +158,7 @@ public final class StateWriter extends SuspendLambda implements Function2 {
         mutablePreferences.set(PrefKeys.customSwipeUpJson, HomeLayoutStore.mapToJson(this.owner, launcherSettings.customSwipeUpByKey));
         // Both branches pick the same key; the only difference is that a null wallpaper path is
         // stored as an empty string.
-        PreferencesKey preferencesKey4 = PrefKeys.customWallpaperPath;
+        Preferences.Key preferencesKey4 = PrefKeys.customWallpaperPath;
         String customWallpaperPath = launcherSettings.customWallpaperPath;
         if (customWallpaperPath == null) {
             preferencesKey = preferencesKey4;

@@ -17,8 +17,8 @@ class AddBlockAction(
         val layout = store.pageFlow.value
         val prefs = store.prefsState.value
         // A type wider than the grid is clamped to the grid: spanX 4 on a 3-column grid becomes 3.
-        val spanX = widgetType.spanX.coerceAtMost(prefs.gridColumns)
-        val spanY = widgetType.spanY.coerceAtMost(prefs.gridRows)
+        val spanX = widgetType.defaultSpanX.coerceAtMost(prefs.gridColumns)
+        val spanY = widgetType.defaultSpanY.coerceAtMost(prefs.gridRows)
         val maxP = layout.pageCount
         // The size value is passed as the page index to search.
         val spot = LauncherViewModel.findFreeSpot(layout, size, prefs.gridColumns, prefs.gridRows, spanX, spanY)

@@ -144,7 +144,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object displayLabelCached = composer.L();
             // l_2.a is the marker L returns for an unfilled slot; it is compared by identity, so
             // only that exact object means nothing has been remembered yet.
-            U_2 emptyMarker = l_2.a;
+            Object emptyMarker = l_2.a;
             // On the first run the slot holds the marker, so a reference is always created then;
             // on later runs with the same view model the stored one is reused.
             if (displayLabelChanged || displayLabelCached == emptyMarker) {

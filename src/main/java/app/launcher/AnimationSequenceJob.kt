@@ -35,19 +35,19 @@ private class AnimationSequenceJob(
             return
         }
         val scaleTo = when (style) {
-            AppAnimationStyle.ELASTIC -> 1.07f
-            AppAnimationStyle.RUBBER -> 1.13f
-            AppAnimationStyle.POP -> 1.035f
+            AppAnimationStyle.PIXEL_SPRING -> 1.07f
+            AppAnimationStyle.FLUID_ZOOM -> 1.13f
+            AppAnimationStyle.SNAPPY -> 1.035f
             AppAnimationStyle.OFF -> 1f
         }
         // These values go to ScaleBounceJob's from parameter, which it uses as the spring damping
         // ratio.
         val startStiffness = when (style) {
-            AppAnimationStyle.POP -> 0.86f
-            AppAnimationStyle.RUBBER -> 0.72f
+            AppAnimationStyle.SNAPPY -> 0.86f
+            AppAnimationStyle.FLUID_ZOOM -> 0.72f
             else -> 0.76f
         }
-        val peakStiffness = if (style == AppAnimationStyle.RUBBER) 1500f else 400f
+        val peakStiffness = if (style == AppAnimationStyle.FLUID_ZOOM) 1500f else 400f
         // Example: RUBBER at speed 1 gives 1500. The pulse springs from 1.13 with damping 0.72,
         // and the bounce springs from 0.86 at stiffness 1800.
         val finalStiffness = peakStiffness * speed

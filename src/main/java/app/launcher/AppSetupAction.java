@@ -7,7 +7,7 @@
  */
 package app.launcher;
 
-import app.launcher.model.HomeItem;
+import app.launcher.model.AppShortcut;
 import coroutines.x_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class AppSetupAction implements Function0 {
         AppContextRequest appContextRequest = this.data;
         switch (i) {
             case 0:
-                HomeItem homeItem = appContextRequest.homeItem;
+                AppShortcut homeItem = appContextRequest.homeItem;
                 // Without a home item, nothing is removed.
                 if (homeItem != null) {
                     this.viewModel.removeItem(homeItem.id);

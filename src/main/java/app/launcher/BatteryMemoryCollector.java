@@ -30,7 +30,7 @@ public final class BatteryMemoryCollector extends N1.i_2 implements U1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         BatteryMemoryCollector batteryMemoryCollector = (BatteryMemoryCollector) d((L1.c_2) obj2, (e2.w_2) obj);
-        H1.o_2 unit = H1.o_2.a;
+        kotlin.Unit unit = H1.o_2.a;
         batteryMemoryCollector.n(unit);
         return unit;
     }

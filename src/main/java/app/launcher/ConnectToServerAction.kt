@@ -6,7 +6,7 @@ package app.launcher
 
 class ConnectToServerAction(private val store: LauncherViewModel) {
     suspend operator fun invoke() {
-        store.appsFlow.value = LoadingState
+        store.appsFlow.value = IdleState.INSTANCE
         val result = store.landscapeLayout.checkLatestVersion(store.version)
         val newState = if (result.isSuccess) ConnectedState(result.getOrThrow())
                        else ErrorState("Не удалось подключиться к AppHub")

@@ -341,7 +341,7 @@ public final class ExplorerScreen implements U1.g_2 {
         // cast and reused. The same check, build and store pattern repeats for every callback
         // below.
         Object schemeSlot = composer.L();
-        L.U_2 empty = L.l_2.a;
+        Object empty = L.l_2.a;
         if (effectInvalid || schemeSlot == empty) {
             LauncherViewModel effectModel = viewModel;
             schemeSlot = new ColorSchemeUpdater(effectModel, scheme, darkTheme, items, null);

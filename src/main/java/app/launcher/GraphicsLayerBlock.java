@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements U1.Function1 {
     /**
      * When true, progress counts as 0, so only the base scale and base alpha apply.
      */

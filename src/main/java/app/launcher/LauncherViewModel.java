@@ -84,7 +84,7 @@ import java.util.List;
 
     public final class LauncherViewModel extends AndroidViewModel {
         public Bitmap previewBitmap;
-        public Job scope;
+        public e2.c0_2 scope;
         public final Context context;
         /**
          * Tracker built with mode 0. Its launcherApps and callback serve shortcut queries,
@@ -201,7 +201,7 @@ import java.util.List;
             }
             this.version = (String) (!(versionName instanceof Failure) ? versionName : "1.2.0");
             BitmapHelper themeSource = this.shortcutStore.syncer;
-            CloseableScope viewModelScope = ViewModelKt.getViewModelScope(this);
+            CloseableScope viewModelScope = CloseableScope.of(ViewModelKt.getViewModelScope(this));
             SharingMode started = CoroutineDefaults.DEFAULT;
             // Turns the store's syncer into a state flow scoped to this view model, with a fresh
             // LauncherSettings as the value until the first emission. updatePrefs$default and

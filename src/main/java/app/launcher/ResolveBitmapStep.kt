@@ -54,9 +54,9 @@ private suspend fun LauncherViewModel.resolveBitmapStep(
     val seeds = (pal?.candidateSeeds ?: emptyList()) + paletteResult.candidateSeeds
     favoritesFlow.value = seeds.distinct().take(6)
     accentColorFlow.value = when (settings.paletteSource) {
-        app.launcher.model.PaletteSource.SYSTEM -> paletteResult.primarySeed
+        app.launcher.model.PaletteSource.WALLPAPER_SYSTEM -> paletteResult.primarySeed
         // Without a wallpaper bitmap, the system primary seed is used.
-        app.launcher.model.PaletteSource.WALLPAPER -> pal?.primarySeed ?: paletteResult.primarySeed
-        app.launcher.model.PaletteSource.CUSTOM_COLOR -> settings.seedColorArgb
+        app.launcher.model.PaletteSource.WALLPAPER_IMAGE -> pal?.primarySeed ?: paletteResult.primarySeed
+        app.launcher.model.PaletteSource.PRESET -> settings.seedColorArgb
     }
 }

@@ -25,7 +25,7 @@ public final class StateRefreshJob extends N1.i_2 implements U1.e_2 {
     public final Object i(Object obj, Object obj2) {
         e2.w_2 coroutineScope = (e2.w_2) obj;
         StateRefreshJob job = (StateRefreshJob) d((L1.c_2) obj2, coroutineScope);
-        H1.o_2 unit = H1.o_2.a;
+        kotlin.Unit unit = H1.o_2.a;
         job.n(unit);
         return unit;
     }

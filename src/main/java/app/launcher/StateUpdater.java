@@ -14,7 +14,7 @@ import app.launcher.model.DragSession;
 import app.launcher.model.DragTarget;
 import app.launcher.model.Folder;
 import app.launcher.model.Home;
-import app.launcher.model.HomeItem;
+import app.launcher.model.LauncherItem;
 import app.launcher.model.LauncherSettings;
 
 public final class StateUpdater implements U1.c_2 {
@@ -85,7 +85,7 @@ public final class StateUpdater implements U1.c_2 {
                     // adds up.
                     boolean entered = !blocked && (current.hasEnteredDrag || total >= this.$moveThreshold);
                     V1.i_2.e(dragSource, "source");
-                    HomeItem homeItem = current.homeItem;
+                    LauncherItem homeItem = current.homeItem;
                     long startRootOffset = current.startRootOffset;
                     AppInfo appInfo = current.app;
                     // The old session is replaced by a new object. source, app, homeItem and

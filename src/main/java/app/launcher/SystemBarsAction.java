@@ -10,7 +10,7 @@ import app.launcher.model.LauncherSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SystemBarsAction implements Function0 {
+public final class SystemBarsAction implements U1.Function0 {
     public final View view;
     public final boolean isLightStatus;
     public final boolean isLightNavigation;

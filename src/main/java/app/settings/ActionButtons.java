@@ -97,7 +97,7 @@ public final class ActionButtons implements f_2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Every branch, whether it emits content or takes the Q path, returns this same value, so
         // callers cannot tell from the result which path ran.
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.index) {
             case 0:
                 // Receiver name used in this branch differs from most others; branches 0, 2, 4, 8,

@@ -149,7 +149,7 @@ public final class HomeScreenContent implements U1.e_2 {
             // topAlignment is shared by the three chip rows, and empty is the marker a remembered
             // slot holds before anything was stored in it.
             X.f_2 topAlignment = X.b_2.m;
-            U_2 empty = L.l_2.a;
+            Object empty = L.l_2.a;
             if (launcherSettings.showAtAGlance) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
                 X.o_2 scrollModifier = d0.c_2.H(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), d0.c_2.O(composer));

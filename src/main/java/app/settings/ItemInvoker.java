@@ -44,7 +44,7 @@ public final class ItemInvoker implements U1.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                L.p_2 composer = (L.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 LauncherScreensKt.showAboutSection((String) this.subject, (UpdateState) this.details, this.firstAction, this.secondAction, this.onChange, (U1.c_2) this.callback, composer, L.d_2.Z(1));
                 return H1.o_2.a;
             default:

@@ -210,7 +210,7 @@ public final class SearchScreenContent implements Function2 {
                 // ContextActionLambda receives the callback together with the context and
                 // launcher, so turning on contact search can involve the launcher rather than only
                 // flipping a flag.
-                rememberedToggle = new ContextActionLambda(onSearchContactsChanged, this.context, permissionLauncher);
+                rememberedToggle = new ContextActionLambda(U1.c_2.of(onSearchContactsChanged), this.context, permissionLauncher);
                 composer.e0(rememberedToggle);
             }
             Function1 contactsToggle = (Function1) rememberedToggle;
@@ -254,7 +254,7 @@ public final class SearchScreenContent implements Function2 {
                     AppInfo appInfo = (AppInfo) appIterator.next();
                     Function1 hiddenItemToggle = this.hiddenItemState;
                     Function1 onItemAction = this.itemAction;
-                    Surface.a(b_2.i(c_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4, 1), Shapes.ofPercent(18), ((ColorScheme) composer.l(ColorSchemeFactory.local)).I, 0L, 0.0f, ComposableLambdaFactory.remember(-1581767248, new ContentLambda(hiddenItemToggle, appInfo, onItemAction), composer), composer, 12582918, 120);
+                    Surface.a(b_2.i(c_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4, 1), Shapes.ofPercent(18), ((ColorScheme) composer.l(ColorSchemeFactory.local)).I, 0L, 0.0f, ComposableLambdaFactory.remember(-1581767248, new ContentLambda(U1.c_2.of(hiddenItemToggle), appInfo, U1.c_2.of(onItemAction)), composer), composer, 12582918, 120);
                 }
                 composer.q(false);
             }

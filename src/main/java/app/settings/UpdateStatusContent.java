@@ -243,7 +243,7 @@ public final class UpdateStatusContent implements functions.Function2 {
                     } else {
                         composerRef = composer;
                         boolean isReady = updateState instanceof ReadyState;
-                        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                        Object emptyMarker = ComposerEmpty.EMPTY;
                         if (isReady) {
                             composerRef.startReplaceGroup(831329212);
                             app.core.StoreUpdateInfo storeUpdateInfo = ((ReadyState) updateState).info;

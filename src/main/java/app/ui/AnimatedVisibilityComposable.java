@@ -103,7 +103,7 @@ public final class AnimatedVisibilityComposable implements U1.f_2 {
         // place.
         composerImpl.V(1849434622);
         Object cached = composerImpl.L();
-        L.U_2 empty = L.l_2.a;
+        Object empty = L.l_2.a;
         if (cached == empty) {
             cached = new IndexedFunction(9);
             composerImpl.e0(cached);

@@ -133,7 +133,7 @@ public final class AppDrawerContent implements U1.e_2 {
             U1.c_2 onQueryChange = this.onQueryChange;
             boolean textCallbackChanged = queryStateChanged | composer.g(onQueryChange);
             Object rememberedTextCallback = composer.L();
-            L.U_2 emptySlot = L.l_2.a;
+            Object emptySlot = L.l_2.a;
             // The text callback is rebuilt and stored only when queryState or onQueryChange
             // changed, or when the slot still holds the empty marker. An unchanged recomposition
             // therefore hands the field the same instance.

@@ -103,7 +103,7 @@ public final class AppItemActionsMenu implements U1.e_2 {
                 A.c0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.V(composer, v0.i_2.c, materializedModifier);
-            L.U_2 emptyMarker = L.l_2.a;
+            Object emptyMarker = L.l_2.a;
             // Held in locals because onDismiss is captured by every entry's handler below.
             String folder = this.folderName;
             U1.a_2 dismiss = this.onDismiss;
@@ -329,7 +329,7 @@ public final class AppItemActionsMenu implements U1.e_2 {
             Object onHideClick = composer.L();
             // Holds the same L.l_2.a marker as emptyMarker; the remaining entries compare against
             // this copy.
-            L.U_2 emptyMarker3 = L.l_2.a;
+            Object emptyMarker3 = L.l_2.a;
             if (hideChanged || onHideClick == emptyMarker3) {
                 onHideClick = new SequentialAction(dismiss, this.onHide, 5);
                 composer.e0(onHideClick);

@@ -113,7 +113,7 @@ public final class AppListItem extends jvm.ArityLambda implements callbacks.Call
             boolean changed3 = changed2 | composerVar.changed(onAppLongClick);
             boolean changed4 = changed3 | composerVar.changedInstance(item);
             Object next = composerVar.rememberedValue();
-            runtime.EmptyMarker emptyMarker = runtime.ComposerEmpty.EMPTY;
+            Object emptyMarker = runtime.ComposerEmpty.EMPTY;
             // The long-press callback captures onSearchClick, onAppLongClick, the item and query,
             // and it is rebuilt when any of them changes.
             if (changed4 || next == emptyMarker) {
@@ -131,7 +131,7 @@ public final class AppListItem extends jvm.ArityLambda implements callbacks.Call
             // The move callback is built from onMove and this item, and it is rebuilt when either
             // of them changes.
             if (changed6 || next2 == emptyMarker) {
-                Object moveLambda = new app.ui.ValueForwarder(onMove, item, 1);
+                Object moveLambda = new app.ui.ValueForwarder(U1.e_2.of(onMove), item, 1);
                 next2 = moveLambda;
                 composerVar.updateRememberedValue(moveLambda);
             }

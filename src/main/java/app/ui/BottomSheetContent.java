@@ -223,7 +223,7 @@ public final class BottomSheetContent implements U1.f_2 {
                     // rebuilds reuse the first one.
                     composer.V(5004770);
                     Object onValueChange = composer.L();
-                    L.U_2 empty = L.l_2.a;
+                    Object empty = L.l_2.a;
                     if (onValueChange == empty) {
                         onValueChange = new ValueChangeHandler(input, 9);
                         composer.e0(onValueChange);

@@ -50,8 +50,8 @@ public final class BottomSheetContent2 implements callbacks.Callback3 {
             // top of them.
             final modifiers.ModifierChain insetModifier = layout.InsetsPadding.apply(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f));
             final float horizontalPadding = 20;
-            final modifiers.ModifierChain baseModifier = androidx.compose.foundation.layout.PaddingKt.padding(insetModifier, horizontalPadding, 0.0f, 2);
-            final modifiers.ModifierChain modifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 0.0f, 0.0f, 0.0f, 22, 7);
+            final modifiers.ModifierChain baseModifier = androidx.compose.foundation.layout.b_2.i(insetModifier, horizontalPadding, 0.0f, 2);
+            final modifiers.ModifierChain modifier = androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 0.0f, 0.0f, 22, 7);
             final layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.measurePolicy(layout.Spacing.spacedBy(10), modifiers.Alignments.columnStart, composerVar, 6);
             final int int0 = composerVar.compoundKeyHash;
             final runtime.LocalsMap compositionContext = composerVar.currentLocals();
@@ -83,12 +83,12 @@ public final class BottomSheetContent2 implements callbacks.Callback3 {
             final runtime.IntStateHolder sheetState = this.sheetState;
             final int stateInt4 = sheetState.getInt();
             final float size = 54;
-            final modifiers.ModifierChain baseModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+            final modifiers.ModifierChain baseModifier2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             // The tab-change callback is remembered with no change keys, so the instance made on
             // first composition is reused for as long as this group lives.
             composerVar.startGroup(5004770);
             java.lang.Object obj1 = composerVar.rememberedValue();
-            final runtime.EmptyMarker componentUpdateCallback = runtime.ComposerEmpty.EMPTY;
+            final Object componentUpdateCallback = runtime.ComposerEmpty.EMPTY;
             if (obj1 == componentUpdateCallback) {
                 obj1 = new app.ui.IntStateLambda(sheetState, 0);
                 composerVar.updateRememberedValue(obj1);
@@ -129,7 +129,7 @@ public final class BottomSheetContent2 implements callbacks.Callback3 {
                     final callbacks.Action clickAction = (callbacks.Action) obj5;
                     composerVar.endGroup(false);
 
-                    final modifiers.ModifierChain clickModifier = androidx.compose.foundation.ClickableKt.clickable(mergedModifier, false, null, clickAction, 7);
+                    final modifiers.ModifierChain clickModifier = androidx.compose.foundation.a_2.f(mergedModifier, false, null, clickAction, 7);
                     // The surface content is a remembered composable lambda that wraps
                     // IndexedLambda for this item.
                     material.Surfaces.surface(clickModifier, shape, onSurfaceColor, 0L, 0.0f, lambdas.ComposableLambdas.remember(-1899356368, new app.ui.IndexedLambda(0, item1), composerVar), composerVar, 12582912, 120);
@@ -140,7 +140,7 @@ public final class BottomSheetContent2 implements callbacks.Callback3 {
                 final runtime.StateHolder titleState = this.titleState;
                 final java.lang.String text = (java.lang.String) titleState.getValue();
                 final shapes.CornerShape defaultShape = shapes.Shapes.DEFAULT;
-                final modifiers.ModifierChain baseModifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                final modifiers.ModifierChain baseModifier3 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                 composerVar.startGroup(5004770);
                 java.lang.Object obj6 = composerVar.rememberedValue();
                 if (obj6 == componentUpdateCallback) {
@@ -156,7 +156,7 @@ public final class BottomSheetContent2 implements callbacks.Callback3 {
                 // from ComposableLambdaCache.
                 material.TextFields.textField(text, stateCallback2, baseModifier3, false, null, null, app.ui.ComposableLambdaCache.labelContent, app.ui.ComposableLambdaCache.placeholderContent, null, null, null, true, 0, 0, defaultShape, null, composerVar, 113246640, 12582912, 6159992);
                 // The list is capped at a height of 360, and its minimum height is left unset.
-                final modifiers.ModifierChain baseModifier4 = androidx.compose.foundation.layout.SizeKt.heightIn(companion, 0.0f, 360, 1);
+                final modifiers.ModifierChain baseModifier4 = androidx.compose.foundation.layout.c_2.h(companion, 0.0f, 360, 1);
                 final layout.SpacedArrangement spacing = layout.Spacing.spacedBy(8);
 
                 composerVar.startGroup(-1746271574);

@@ -11,7 +11,7 @@ import android.graphics.Rect;
 import android.view.View;
 import app.launcher.LauncherViewModel;
 import app.launcher.MoveFolderItem;
-import app.launcher.model.AppFolder;
+import app.launcher.model.FolderItem;
 import app.launcher.model.AppInfo;
 import app.launcher.model.DragSession;
 import app.launcher.model.Folder;
@@ -70,7 +70,7 @@ public final class CallbackDispatcher implements U1.e_2 {
             case 3: {
                 int fromIndex = ((Integer) first).intValue();
                 int toIndex = ((Integer) second).intValue();
-                AppFolder folder = (AppFolder) target;
+                FolderItem folder = (FolderItem) target;
                 // With no folder, nothing is scheduled and the call still returns H1.o_2.a.
                 if (folder != null) {
                     LauncherViewModel viewModel = (LauncherViewModel) payload;
@@ -86,7 +86,7 @@ public final class CallbackDispatcher implements U1.e_2 {
                 AppInfo app = (AppInfo) first;
                 d0.e_2 position = (d0.e_2) second;
                 V1.i_2.e(app, "app");
-                AppFolder folder = (AppFolder) target;
+                FolderItem folder = (FolderItem) target;
                 // A null folder leaves the payload state untouched. Otherwise a new DragSession
                 // replaces whatever session was stored.
                 if (folder != null) {

@@ -29,7 +29,7 @@ public final class ComposableContent implements U1.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         Object obj4 = this.state;
         X.l_2 companion = X.l_2.a;
-        H1.o_2 unit = H1.o_2.a;
+        kotlin.Unit unit = H1.o_2.a;
         switch (this.kind) {
             case 0:
                 L.p_2 composerImpl = (L.p_2) obj2;

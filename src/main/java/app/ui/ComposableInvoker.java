@@ -83,14 +83,14 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                L.p_2 composer = (L.p_2)p1;
+                runtime.Composer composer = (runtime.Composer)p1;
                 ((Integer) p2).getClass();
                 int i = L.d_2.Z(1);
                 LauncherScreensKt.showResetSection(
-                    (Function0)first,
-                    (Function1)second,
-                    (Function2)third,
-                    (Function0)fourth,
+                    functions.Function0.of((Function0)first),
+                    functions.Function1.of((Function1)second),
+                    functions.Function2.of((Function2)third),
+                    functions.Function0.of((Function0)fourth),
                     composer,
                     i
                 );

@@ -123,8 +123,8 @@ public final class ContentLambda implements U1.e_2 {
         // empty is the value that, when found as the remembered object, forces an action to be
         // built; unit is what every branch returns; modifierCompanion is the start of every
         // modifier chain below.
-        L.U_2 empty = L.l_2.a;
-        H1.o_2 unit = H1.o_2.a;
+        Object empty = L.l_2.a;
+        kotlin.Unit unit = H1.o_2.a;
         X.l_2 modifierCompanion = X.l_2.a;
         // Each case casts only the fields its own constructor stored. The cases share nothing
         // except the static icon fields, so a new kind needs both a constructor shape and a case

@@ -22,7 +22,7 @@ internal suspend fun ContentLoader(
     launcherPackage: String,
     targetBounds: u_2,
     canCaptureBitmap: Boolean,
-    renderState: a0_2<h_2?>,
+    renderState: a0_2,
 ) {
     // A stored result that is null leaves this check true, so a later call runs the load again.
     if (renderState.value == null) {

@@ -9,11 +9,11 @@ import m.d_2
 import m.o
 
 internal suspend fun FadeToVisible(
-    alpha: d_2<Float, *>,
+    alpha: d_2,
     durationMs: Int,
-    hidden: a0_2<Boolean>,
+    hidden: a0_2,
 ) {
-    if (hidden.value) return
+    if (hidden.value as Boolean) return
     alpha.c(
         durationMs.toFloat(),
         o(0.64f, 400f),

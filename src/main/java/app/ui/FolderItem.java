@@ -4,12 +4,11 @@
  */
 package app.ui;
 
-import app.launcher.model.AppFolder;
 
 public final class FolderItem implements DrawerEntry {
-    public final AppFolder folder;
+    public final app.launcher.model.FolderItem folder;
 
-    public FolderItem(AppFolder folderItem) {
+    public FolderItem(app.launcher.model.FolderItem folderItem) {
         this.folder = folderItem;
     }
 

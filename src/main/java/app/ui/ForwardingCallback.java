@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ForwardingCallback implements Function1 {
+public final class ForwardingCallback implements U1.Function1 {
 
     /**
      * Any value outside 0 to 13, including negatives, falls to the settings-rewriting default.

@@ -7,7 +7,6 @@
 package app.ui;
 
 import app.launcher.model.AppInfo;
-import app.launcher.model.FolderInfo;
 
 public final class ForwardingCallback2 implements U1.c_2 {
     public final int kind;
@@ -47,7 +46,7 @@ public final class ForwardingCallback2 implements U1.c_2 {
             case 1: {
                 d0.e_2 drawScope = (d0.e_2) obj;
                 Integer position = this.index;
-                FolderInfo folderInfo = ((FolderItem) this.argument).folder;
+                app.launcher.model.FolderItem folderInfo = ((FolderItem) this.argument).folder;
                 ((U1.f_2) this.target).h(position, folderInfo, drawScope);
                 return H1.o_2.a;
             }

@@ -91,7 +91,7 @@ public final class ItemListContent implements U1.e_2 {
                 // runs even when composer.g already reports a change.
                 boolean boundsChanged = composer.g(onAppBounds) | composer.i(appInfo);
                 Object boundsCallback = composer.L();
-                L.U_2 empty = L.l_2.a;
+                Object empty = L.l_2.a;
                 // A new BoundsCallback of kind 0 is stored when either input changed or the slot
                 // still holds the empty marker, as on first composition; otherwise the stored
                 // instance is reused.

@@ -12,7 +12,7 @@ suspend fun ItemListLoader(
     count: Int,
     cache: LinkedHashMap<Any?, Any?>,
     itemState: L.e0_2,
-    stateHolder: L.a0_2<Any?>,
+    stateHolder: L.a0_2,
     pager: u.w_2
 ) {
     p.I_2.e(

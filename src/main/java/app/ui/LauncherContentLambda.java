@@ -638,7 +638,7 @@ public final class LauncherContentLambda implements Function2 {
                         Function1 onChange = (Function1) capturedSecond;
                         boolean changed = composer.g(onChange);
                         Object toggleCallback = composer.L();
-                        EmptySlot empty = ComposerEmpty.instance;
+                        Object empty = ComposerEmpty.instance;
                         // The toggle callback is rebuilt only if composer.g reports a change for
                         // onChange or the slot still holds the empty marker, keeping the same
                         // instance across recompositions otherwise.

@@ -16,7 +16,7 @@ suspend fun LoadWhenNull(
     key: String,
     colorScheme: ColorScheme,
     force: Boolean,
-    result: L.a0_2<e0.h_2?>
+    result: L.a0_2
 ) {
     // When null, stores what e2.x_2.v returns for a LoadIconBlock built from the settings' shape,
     // size and style, plus key, scheme, force and 128.

@@ -120,7 +120,7 @@ public final class ModalSheetContent implements U1.f_2 {
                     X.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     composer.V(5004770);
                     Object findShortcutItem = composer.L();
-                    L.U_2 composerEmpty = L.l_2.a;
+                    Object composerEmpty = L.l_2.a;
                     // The handler is built only when composer.L() returns the empty marker. Later
                     // passes reuse the first ClickHandler, which captures this query state.
                     if (findShortcutItem == composerEmpty) {

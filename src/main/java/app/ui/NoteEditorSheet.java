@@ -89,7 +89,7 @@ public final class NoteEditorSheet implements U1.f_2 {
                         $composer.V(5004770);
                         boolean stateChanged = $composer.g(noteState);
                         Object rememberedValueChange = $composer.L();
-                        L.U_2 empty = L.l_2.a;
+                        Object empty = L.l_2.a;
                         // A new ClickHandler is built when g(noteState) is true or L() yields the
                         // L.l_2.a marker, and is handed to e0; otherwise the value from L() is
                         // reused. The tag 6 here versus 7 in the other branch is the only
@@ -171,7 +171,7 @@ public final class NoteEditorSheet implements U1.f_2 {
                         $composer.V(5004770);
                         boolean stateChanged = $composer.g(noteState);
                         Object rememberedValueChange = $composer.L();
-                        L.U_2 empty = L.l_2.a;
+                        Object empty = L.l_2.a;
                         if (stateChanged || rememberedValueChange == empty) {
                             rememberedValueChange = new ClickHandler(noteState, 7);
                             $composer.e0(rememberedValueChange);

@@ -30,7 +30,7 @@ public final class OffsetEmitter extends N1.i_2 implements U1.e_2 {
         // Builds a new instance bound to the given continuation and runs its body immediately with
         // H1.o_2.a.
         OffsetEmitter offsetEmitter = (OffsetEmitter) d((L1.c_2) obj2, coroutineScope);
-        H1.o_2 unit = H1.o_2.a;
+        kotlin.Unit unit = H1.o_2.a;
         offsetEmitter.n(unit);
         return unit;
     }

@@ -84,7 +84,7 @@ public final class PageBottomSheetContent implements Function3 {
 			// only child emitted here.
 			ColumnPolicy columnPolicy = Column.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
 			int keyHash = composer.compoundKeyHash;
-			CompositionLocalMap localMap = composer.buildContext();
+			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier materialized = BoxKt.materialize(composer, modifier);
 			ComposeNodeHolder.companion.getClass();
 			NodeFactory factory = ComposeNode.constructor;

@@ -91,7 +91,7 @@ public final class PageSettingsPanel implements Function2 {
 			// Children are placed top to bottom and aligned to the start edge.
 			ColumnPolicy columnPolicy = Column.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
 			int keyHash = composer.compoundKeyHash;
-			CompositionLocalMap localMap = composer.buildContext();
+			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier materialized = BoxKt.materialize(composer, modifier);
 			ComposeNodeHolder.companion.getClass();
 			NodeFactory factory = ComposeNode.constructor;
@@ -126,14 +126,14 @@ public final class PageSettingsPanel implements Function2 {
 			// composer's sequence of slot reads the same across recompositions.
 			boolean wallpaperChanged = dismissChanged | composer.changed(onWallpaperClick);
 			Object wallpaperAction = composer.rememberedValue();
-			EmptyMarker empty = ComposerCompanion.empty;
+			Object empty = ComposerCompanion.empty;
 			// The action is rebuilt when either callback changed or the slot still holds the empty
 			// marker, as on first composition. Otherwise the remembered instance is reused, so
 			// menuItem gets a stable action.
 			if (wallpaperChanged || wallpaperAction == empty) {
 				// SequentialAction bundles onDismiss with this item's handler; the trailing int is
 				// different for each item (10 to 15).
-				wallpaperAction = new SequentialAction(onDismiss, onWallpaperClick, 10);
+				wallpaperAction = new SequentialAction(U1.a_2.of(onDismiss), U1.a_2.of(onWallpaperClick), 10);
 				composer.updateRememberedValue(wallpaperAction);
 			}
 			Action0 onWallpaper = (Action0) wallpaperAction;
@@ -148,7 +148,7 @@ public final class PageSettingsPanel implements Function2 {
 			boolean widgetsChanged = dismissChanged1 | composer.changed(onWidgetsClick);
 			Object widgetsAction = composer.rememberedValue();
 			if (widgetsChanged || widgetsAction == empty) {
-				widgetsAction = new SequentialAction(onDismiss, onWidgetsClick, 11);
+				widgetsAction = new SequentialAction(U1.a_2.of(onDismiss), U1.a_2.of(onWidgetsClick), 11);
 				composer.updateRememberedValue(widgetsAction);
 			}
 			Action0 onWidgets = (Action0) widgetsAction;
@@ -220,7 +220,7 @@ public final class PageSettingsPanel implements Function2 {
 			if (lockChanged || lockAction == empty) {
 				// Rebuilt only when onDismiss or onLockToggle changes. A change in locked alone
 				// keeps the remembered action, because locked is not part of the check.
-				lockAction = new SequentialAction(onDismiss, onLockToggle, 12);
+				lockAction = new SequentialAction(U1.a_2.of(onDismiss), U1.a_2.of(onLockToggle), 12);
 				composer.updateRememberedValue(lockAction);
 			}
 			Action0 onLock = (Action0) lockAction;
@@ -277,7 +277,7 @@ public final class PageSettingsPanel implements Function2 {
 			boolean addChanged = dismissChanged3 | composer.changed(onAddPage);
 			Object addAction = composer.rememberedValue();
 			if (addChanged || addAction == empty) {
-				addAction = new SequentialAction(onDismiss, onAddPage, 13);
+				addAction = new SequentialAction(U1.a_2.of(onDismiss), U1.a_2.of(onAddPage), 13);
 				composer.updateRememberedValue(addAction);
 			}
 			Action0 onAdd = (Action0) addAction;
@@ -300,7 +300,7 @@ public final class PageSettingsPanel implements Function2 {
 				boolean deleteChanged = dismissChanged4 | composer.changed(onDeletePage);
 				Object deleteAction = composer.rememberedValue();
 				if (deleteChanged || deleteAction == empty) {
-					deleteAction = new SequentialAction(onDismiss, onDeletePage, 14);
+					deleteAction = new SequentialAction(U1.a_2.of(onDismiss), U1.a_2.of(onDeletePage), 14);
 					composer.updateRememberedValue(deleteAction);
 				}
 				Action0 onDelete = (Action0) deleteAction;
@@ -318,7 +318,7 @@ public final class PageSettingsPanel implements Function2 {
 			boolean settingsChanged = dismissChanged5 | composer.changed(onSettingsClick);
 			Object settingsAction = composer.rememberedValue();
 			if (settingsChanged || settingsAction == empty) {
-				settingsAction = new SequentialAction(onDismiss, onSettingsClick, 15);
+				settingsAction = new SequentialAction(U1.a_2.of(onDismiss), U1.a_2.of(onSettingsClick), 15);
 				composer.updateRememberedValue(settingsAction);
 			}
 			Action0 onSettings = (Action0) settingsAction;

@@ -53,7 +53,7 @@ public final class PageSyncCoroutine extends SuspendLambda implements Function2 
 	public final Object invoke(Object p1, Object p2) {
 		CoroutineScope scope = (CoroutineScope) p1;
 		PageSyncCoroutine coroutine = (PageSyncCoroutine) create((Continuation) p2, scope);
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}

@@ -28,10 +28,10 @@ internal suspend fun PagerDrive(
     coroutineScope: j2.d_2,
     onPageSelected: (Int) -> Unit,
     haptics: l0.a_2,
-    scrolling: a0_2<Boolean>,
+    scrolling: a0_2,
     scrollOffset: d0_2,
     selectedIndex: e0_2,
-    selectedPosition: m.d_2<Float, *>,
+    selectedPosition: m.d_2,
 ) {
     pointerScope.l {
         val chip = c()

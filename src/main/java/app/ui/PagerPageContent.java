@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -184,7 +183,7 @@ public final class PagerPageContent implements Function4 {
             composerActivity.startReplaceGroup(-1633490746);
             boolean itemsChanged = composerActivity.changed(list) | composerActivity.changed(gridPage);
             Object rememberedItems = composerActivity.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             // The filtered list is rebuilt only when the items list or the grid index changes, or
             // on first composition while the slot still holds the EMPTY marker; otherwise the
             // previous list is reused.
@@ -225,7 +224,7 @@ public final class PagerPageContent implements Function4 {
             boolean callbackChanged = ((((changedFlags & 0x70 ^ 0x30) > 32 && composerActivity.changed(page)) || (changedFlags & 0x30) == 32) | composerActivity.changed(pagerState)) | composerActivity.changed(pageCallback);
             Object rememberedCallback = composerActivity.rememberedValue();
             if (callbackChanged || rememberedCallback == emptyMarker) {
-                ForwardingCallback2 forwardingCallback2 = new ForwardingCallback2(page, pagerState, pageCallback);
+                ForwardingCallback2 forwardingCallback2 = new ForwardingCallback2(page, pagerState, U1.c_2.of(pageCallback));
                 composerActivity.updateRememberedValue(forwardingCallback2);
                 rememberedCallback = forwardingCallback2;
             }
@@ -244,7 +243,7 @@ public final class PagerPageContent implements Function4 {
             }
             Function0 actionDispatcher = (Function0) rememberedDispatcher;
             composerActivity.end(false);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             composerActivity.startReplaceGroup(-1633490746);
             // Keyed on scale and alpha, the layer block is recreated in every frame where
             // closeness moves during a swipe and reused while the page is at rest.

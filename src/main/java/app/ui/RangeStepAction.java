@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class RangeStepAction implements Function0 {
+public final class RangeStepAction implements U1.Function0 {
 
     public final int kind;
     public final int start;

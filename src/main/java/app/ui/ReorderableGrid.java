@@ -166,7 +166,7 @@ public final class ReorderableGrid implements U1.f_2 {
             float cellWidthDp2 = density.L(cellWidthPx);
             float cellHeightDp = density.L(cellHeightPx);
             composer.V(-1710432829);
-            L.U_2 empty = L.l_2.a;
+            Object empty = L.l_2.a;
             X.l_2 self2 = X.l_2.a;
             // Highlight for the cell currently hovered during a drag
             if (this.hoverCell != null) {

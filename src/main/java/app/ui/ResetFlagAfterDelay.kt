@@ -4,9 +4,9 @@
 package app.ui
 
 suspend fun ResetFlagAfterDelay(
-    flag: L.a0_2<Boolean>
+    flag: L.a0_2
 ) {
-    if (flag.value) {
+    if (flag.value as Boolean) {
         e2.x_2.e(140L)
         flag.value = false
     }

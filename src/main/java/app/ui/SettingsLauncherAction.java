@@ -15,7 +15,7 @@ import app.util.PathUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SettingsLauncherAction implements Function0 {
+public final class SettingsLauncherAction implements U1.Function0 {
 
     /**
      * Values 9 and above, and negatives, take the default branch.

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-public final class ShortcutHandler implements callbacks.Callback2 {
+public final class ShortcutHandler implements U1.Function2 {
     public final int kind;
 
     public ShortcutHandler(int kind) {

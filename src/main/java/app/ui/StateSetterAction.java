@@ -13,7 +13,7 @@ import app.settings.SettingsSection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements U1.Function0 {
 
     public final int kind;
     /**

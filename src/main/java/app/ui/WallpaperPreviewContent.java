@@ -292,7 +292,7 @@ public final class WallpaperPreviewContent implements U1.e_2 {
                     composer.V(5004770);
                     boolean changed = composer.i(actionA);
                     Object value = composer.L();
-                    L.U_2 companionEmpty = L.l_2.a;
+                    Object companionEmpty = L.l_2.a;
                     if (changed || value == companionEmpty) {
                         m.d_2 navigator = (m.d_2) actionA;
                         ThemeSettingsLambda handler = new ThemeSettingsLambda(4, navigator);
@@ -407,7 +407,7 @@ public final class WallpaperPreviewContent implements U1.e_2 {
                     boolean selectedChanged = composer.g((U1.c_2) actionA);
                     boolean settingsChanged1 = composer.i((LauncherSettings) actionB);
                     Object settingsValue = composer.L();
-                    L.U_2 companionEmpty = L.l_2.a;
+                    Object companionEmpty = L.l_2.a;
 
                     // The single | makes both change checks run on every pass, even when the first
                     // already reports a change.

@@ -20,7 +20,7 @@ import app.core.BiometricCompat;
 import app.core.ThemeSettingsLambda;
 import app.core.TransitionSpecLambda;
 
-import app.launcher.model.AppEntry;
+import app.launcher.model.AppInfo;
 import app.launcher.model.LauncherSettings;
 
 import app.settings.AppMenuSectionContent;
@@ -804,7 +804,7 @@ public abstract class LauncherScreensKt {
         // field supplies the registry used below.
         ComponentActivityOwner componentActivityOwner = (ComponentActivityOwner) registryOwner;
         Object rememberedHolder = composer.L();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // The holder and the launcher are created only when their slots return the EMPTY marker,
         // and nothing replaces them later. That is why the returned launcher keeps its identity
         // across passes. The launcher wraps the holder, and the registration below receives the
@@ -959,7 +959,7 @@ public abstract class LauncherScreensKt {
         } else {
             ColorScheme heroColors = (ColorScheme) k.l(ColorSchemeFactory.localColorScheme);
             Object L = k.L();
-            EmptyMarker a3 = ComposerEmpty.EMPTY;
+            Object a3 = ComposerEmpty.EMPTY;
             // The new scope is wrapped in a CoroutineScopeHolder before it is stored. Every pass
             // then reads the scope back from the holder's scope field.
             if (L == a3) {
@@ -1038,7 +1038,7 @@ public abstract class LauncherScreensKt {
             // the value returned by ComposerHelper.restartReplaceGroup serves as the next slot
             // read.
             Object L = k.L();
-            EmptyMarker a3 = ComposerEmpty.EMPTY;
+            Object a3 = ComposerEmpty.EMPTY;
             EmptyMarker i3 = EmptyMarker.STRUCTURAL;
             if (L == a3) {
                 L = Updater.N(null, i3);
@@ -1241,7 +1241,7 @@ public abstract class LauncherScreensKt {
             boolean appsChanged = k.g(apps);
             boolean listChanged = k.g(hiddenApps) | appsChanged;
             Object L = k.L();
-            EmptyMarker a3 = ComposerEmpty.EMPTY;
+            Object a3 = ComposerEmpty.EMPTY;
             // The hidden list is rebuilt when apps or hiddenApps reports a change. The loop
             // follows the order of apps, not the set's order. A key that is in hiddenApps but not
             // in apps adds nothing.
@@ -1251,7 +1251,7 @@ public abstract class LauncherScreensKt {
                 Iterator iterator = apps.iterator();
                 while (iterator.hasNext()) {
                     Object app = iterator.next();
-                    String appKey = ((AppEntry) app).key;
+                    String appKey = ((AppInfo) app).key;
                     if (settings.hiddenApps.contains(appKey)) {
                         hidden.add(app);
                     }
@@ -1409,7 +1409,7 @@ public abstract class LauncherScreensKt {
             k.V(5004770);
             boolean cityChanged = k.g(weatherCity);
             Object L = k.L();
-            EmptyMarker a3 = ComposerEmpty.EMPTY;
+            Object a3 = ComposerEmpty.EMPTY;
             // cityInput gets a fresh MutableState, seeded from the stored city, whenever
             // weatherCity reports a change. Text held only in cityInput is therefore replaced
             // after the city changes elsewhere. While the city stays the same, the held state is
@@ -1571,7 +1571,7 @@ public abstract class LauncherScreensKt {
             k.q(false);
             settingsPage("Уведомления", onBack,
                     ComposableLambdas.composableLambda(-378079716,
-                            new TemperatureContent(settings, onSetShowNotificationDots, accessEnabled, heroColors, context),
+                            new TemperatureContent(settings, U1.c_2.of(onSetShowNotificationDots), accessEnabled, heroColors, context),
                             k), k, i & 0x70 | 0x186);
         }
         RecomposeScopeImpl qVar = k.u();
@@ -1692,7 +1692,7 @@ public abstract class LauncherScreensKt {
             ColorScheme heroColors = (ColorScheme) k.l(ColorSchemeFactory.localColorScheme);
             k.V(1849434622);
             Object L = k.L();
-            EmptyMarker a3 = ComposerEmpty.EMPTY;
+            Object a3 = ComposerEmpty.EMPTY;
             // The search query starts as an empty string in its own MutableState. HeaderContent
             // receives it, and the filter below reads it.
             if (L == a3) {
@@ -2321,7 +2321,7 @@ public abstract class LauncherScreensKt {
             k.V(5004770);
             int pageChanged = (i & 0xe) == 4 ? 1 : 0;
             Object L = k.L();
-            EmptyMarker a3 = ComposerEmpty.EMPTY;
+            Object a3 = ComposerEmpty.EMPTY;
             // currentPage is recreated from initialPage whenever initialPage's slot reports a
             // change ((i & 0xe) == 4). Otherwise, whatever page the state currently holds is kept.
             if (pageChanged != 0 || L == a3) {

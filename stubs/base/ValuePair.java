@@ -1,0 +1,8 @@
+// Stub: base.ValuePair = kotlin.Pair (kotlin-stdlib); shares H1.h_2 (the R8 name), so a pair made here passes as H1.h_2 too.
+package base;
+
+public class ValuePair extends H1.h_2 {
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+    }
+}

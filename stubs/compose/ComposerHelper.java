@@ -1,0 +1,16 @@
+// Stub: R8 outline holder compose.ComposerHelper (no library class): Layout's key-hash set (compose runtime 1.7.0).
+package compose;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    /** updateRememberedValue(hash) + apply(hash, setter) */
+    public static void applyKeyHash(int hash, Composer composer, int applyHash, Function2 setter) {
+        A.c0_2.n(hash, composer, applyHash, setter);
+    }
+}

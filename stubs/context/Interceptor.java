@@ -1,0 +1,5 @@
+// Stub: context.Interceptor = kotlin.coroutines.ContinuationInterceptor (kotlin-stdlib).
+package context;
+
+public interface Interceptor extends ContextElement, kotlin.coroutines.ContinuationInterceptor {
+}

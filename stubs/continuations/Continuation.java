@@ -1,0 +1,5 @@
+// Stub: continuations.Continuation = kotlin.coroutines.Continuation (kotlin-stdlib); L1.c_2 extends this.
+package continuations;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

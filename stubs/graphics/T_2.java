@@ -1,0 +1,5 @@
+// Stub: R8 name of androidx.compose.ui.graphics.Shape (ui-graphics); values come from graphics.Shape.of.
+package graphics;
+
+public interface T_2 extends androidx.compose.ui.graphics.Shape {
+}

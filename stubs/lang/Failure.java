@@ -1,0 +1,6 @@
+// Stub: lang.Failure = kotlin.Result.Failure (kotlin-stdlib), as the type of instanceof checks. kotlin.Result.Failure is
+// final, so every failure the project makes is one H1.j_2, which implements all the Failure names.
+package lang;
+
+public interface Failure {
+}

@@ -1,0 +1,5 @@
+// Stub: RowMeasurePolicy (foundation-layout), seen as a MeasurePolicy (interface name; the one concrete class is named in the stubs README notes from E).
+package layout;
+
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

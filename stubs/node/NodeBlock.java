@@ -1,0 +1,20 @@
+// Stub: node.NodeBlock (type of ComposeUiNode.Set* blocks) = kotlin.jvm.functions.Function2 (kotlin-stdlib); twin of U1.e_2: invoke is abstract, i(...) defaults to it.
+package node;
+
+public interface NodeBlock extends U1.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    /** Adapter: the real Function2 (e.g. ComposeUiNode.Companion.getSetModifier()) as a NodeBlock. */
+    @SuppressWarnings("unchecked")
+    static NodeBlock of(kotlin.jvm.functions.Function2<?, ?, ?> f) {
+        if (f instanceof NodeBlock) return (NodeBlock) f;
+        kotlin.jvm.functions.Function2<Object, Object, Object> g = (kotlin.jvm.functions.Function2<Object, Object, Object>) f;
+        return (a, b) -> g.invoke(a, b);
+    }
+}

@@ -1,0 +1,12 @@
+// Stub: named form of R8's merged class of the SnapshotMutationPolicy singletons (compose runtime 1.7.0);
+// STRUCTURAL = structuralEqualityPolicy(). See L.U_2. The Composer.Empty marker is runtime.ComposerEmpty.EMPTY.
+package runtime;
+
+public class EmptyMarker extends L.U_2 {
+    public EmptyMarker(androidx.compose.runtime.SnapshotMutationPolicy real) {
+        super(real);
+    }
+
+    /** structuralEqualityPolicy() */
+    public static final EmptyMarker STRUCTURAL = L.U_2.i;
+}

@@ -1,0 +1,8 @@
+// Stub: named form of androidx.compose.runtime.CompositionLocalMap (compose runtime 1.7.0); see L.l0_2.
+package runtime;
+
+public class LocalsMap extends CompositionLocalMap {
+    protected LocalsMap(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

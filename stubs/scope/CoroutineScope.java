@@ -1,0 +1,5 @@
+// Stub: scope.CoroutineScope = kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core); e2.w_2 is the fullest scope name.
+package scope;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

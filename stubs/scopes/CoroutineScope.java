@@ -1,0 +1,5 @@
+// Stub: scopes.CoroutineScope = kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core); e2.w_2 is the fullest scope name.
+package scopes;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

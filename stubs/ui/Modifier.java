@@ -1,0 +1,5 @@
+// Stub: invented name of androidx.compose.ui.Modifier (compose ui); concrete values are modifiers.ModifierChain.
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
