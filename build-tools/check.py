@@ -65,7 +65,9 @@ def javac(srcs, cp, out, log):
 
 def files(d, exts):
     res = []
-    for root, _, fs in os.walk(os.path.join(ROOT, d)):
+    for root, dirs, fs in os.walk(os.path.join(ROOT, d)):
+        if d == 'stubs' and root == os.path.join(ROOT, d):
+            dirs[:] = [x for x in dirs if x != 'host']  # the host driver is built with the tests
         res += [os.path.join(root, f) for f in fs if f.endswith(exts)]
     return sorted(res)
 
@@ -167,7 +169,7 @@ def main():
     jvs = [s for s in srcs if s.endswith('.java')]
     skel = os.path.join(work, 'skel')
     skel_out = os.path.join(work, 'skel-out')
-    pcp = cp + ':' + st_out
+    pcp = st_out + ':' + cp
     kout = os.path.join(work, 'kt-out')
     sh(['rm', '-rf', kout])
     klog = ''

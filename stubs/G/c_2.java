@@ -37,4 +37,12 @@ public final class c_2 {
     public static String T(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    private static k0.e_2 sunny;
+
+    /** The clear-sky weather icon (material-icons-extended, not served): a placeholder, a diamond. */
+    public static k0.e_2 H() {
+        if (sunny == null) sunny = icons.PathUtils.placeholder("WbSunny", new float[] {12f, 2f, 22f, 12f, 12f, 22f, 2f, 12f});
+        return sunny;
+    }
 }

@@ -21,4 +21,12 @@ public final class a_2 {
     public static boolean o(androidx.compose.runtime.State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    private static k0.e_2 cloud;
+
+    /** The cloudy weather icon (material-icons-extended, not served): a placeholder, a wide trapezoid. */
+    public static k0.e_2 v() {
+        if (cloud == null) cloud = icons.PathUtils.placeholder("Cloud", new float[] {6f, 8f, 18f, 8f, 22f, 18f, 2f, 18f});
+        return cloud;
+    }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 
 import app.launcher.ui.CollectionUtils;
 import app.launcher.ui.ContextUtils;
+import app.ui.IndexedLambda;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
@@ -88,7 +89,7 @@ public abstract class AppDataStore {
                     PathProducer pathProducer = new PathProducer(8, applicationContext, dataStoreDelegate);
                     Intrinsics.checkNotNullParameter(list, "migrations");
                     FileStorage fileStorage = new FileStorage(DispatcherHolder.INSTANCE, new ProducerFunction(21, pathProducer));
-                    IndexedLambda corruptionHandler = new IndexedLambda(19);
+                    IndexedLambda corruptionHandler = new IndexedLambda(19, null); // stands for the no-op corruption handler (see datastore.DataStoreImpl)
                     // The migrations from produceMigrations become the store's only init task.
                     List initTasks = CollectionUtils.listOf(new MigrationsBuilder(list, null));
                     DataStoreImpl dataStoreImpl = new DataStoreImpl(fileStorage, initTasks, corruptionHandler, coroutineScope);

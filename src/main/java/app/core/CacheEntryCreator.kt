@@ -3,7 +3,7 @@
  * returns the layout revision as it was before the change. It reads the layout from the store's
  * file, falls back to the in-memory layout and then to an empty `LauncherLayout`, and places the
  * shortcut at the first free cell, scanning page by page. It then saves the new layout and
- * increments `LayoutStore.revision`.
+ * increments `HomeLayoutStore.initialValue` (the layout revision).
  */
 package app.core
 
@@ -13,23 +13,23 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 
 class CacheEntryCreator(
-    val store: LayoutStore,
+    val store: HomeLayoutStore,
     val rows: Int,
     val columns: Int,
     val packageName: String,
     val shortcutId: String,
     val label: String,
-    val iconPackage: String
+    val iconPackage: String?
 ) : suspend (CoroutineScope) -> Int {
 
     override suspend fun invoke(scope: CoroutineScope): Int {
-        val file = store.file
+        val file = store.layoutFile
         // A missing file and a parse failure lead to the same fallback chain.
         val currentVar = (if (file.exists()) {
-            runCatching { LayoutStore.parse(store, file.readText()) }.getOrNull() as LauncherLayout?
+            runCatching { HomeLayoutStore.parseLayout(file.readText()) }.getOrNull() as LauncherLayout?
         } else {
             null
-        }) ?: (store.layout.value as LauncherLayout? ?: LauncherLayout())
+        }) ?: (store.layoutState.value as LauncherLayout? ?: LauncherLayout(null, null, 6))
 
         val items = currentVar.items
         val pages = currentVar.pageCount
@@ -84,13 +84,13 @@ class CacheEntryCreator(
 
         // The page count grows only when a new page was chosen: two full pages give `targetPage` 2
         // and `pageCount` 3.
-        val newLayout = currentVar.copy(
-            pageCount = Math.max(pages, targetPage + 1),
-            items = items + pinned
+        val newLayout = LauncherLayout.copy(
+            currentVar, Math.max(pages, targetPage + 1), items + pinned,
+            null, null, null, null, null, 0x7c
         )
 
-        store.save(newLayout)
-        val lang = LayoutStore.revision
+        store.saveLayout(newLayout)
+        val lang = HomeLayoutStore.initialValue
         val current = (lang.value as Number).toInt()
         lang.value = current + 1
         // Returns the value read before the increment.

@@ -31,11 +31,11 @@ public final class CompoundComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         switch (this.mode) {
-            // base must be a WidgetProviderComparator and both items must be
+            // base must be a SortComparator (mode 2) and both items must be
             // SystemWidgetProviderEntry, or the casts throw ClassCastException.
             case 0:
                 {
-                    int result = ((WidgetProviderComparator) this.base).compare(a, b);
+                    int result = ((SortComparator) this.base).compare(a, b);
                     if (result == 0) {
                         String widgetLabel = ((SystemWidgetProviderEntry) a).widgetLabel;
                         String widgetLabel2 = ((SystemWidgetProviderEntry) b).widgetLabel;

@@ -28,6 +28,6 @@ public final class ControllerCallback extends MediaController.Callback {
 
     @Override
     public final void onSessionDestroyed() {
-        this.owner.startListening();
+        this.owner.refresh();
     }
 }

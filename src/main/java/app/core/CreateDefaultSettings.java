@@ -55,11 +55,11 @@ public final class CreateDefaultSettings extends i_2 implements e_2 {
         G.a_2.J(arg);
         // Nothing is checked before building, so any earlier layout in state or on disk is
         // replaced unconditionally.
-        LauncherLayout layout = HomeLayoutStore.buildDefaultLayout(store, this.initialItems);
+        LauncherLayout layout = HomeLayoutStore.buildDefaultLayout(this.initialItems);
         // The state is updated before the write, so readers of layoutState see the new layout even
         // if writeLayoutFile then fails.
         store.layoutState.j(null, layout);
-        HomeLayoutStore.writeLayoutFile(store, layout);
+        store.writeLayoutFile(layout);
         return layout;
     }
 }

@@ -21,26 +21,26 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class DeviceStateTracker(
-    val context: Context,
+    @JvmField val context: Context,
     type: Int // 1 = torch, anything else = launcher apps and profiles
 ) {
     /**
      * In torch mode this is the `CameraManager`, or null when the service lookup fails or throws.
      * In the other mode it is the value that `launchUpdates` casts to `j2.d_2`.
      */
-    val manager: Any?
-    var target: Any? = null
-        private set
-    val handler: Any?
-    val torchEnabledFlow: MutableStateFlow<Any>
-    val torchEnabled: StateFlow<Any>
-    val torchAvailableFlow: MutableStateFlow<Any>
-    val torchAvailable: StateFlow<Any>
+    @JvmField val manager: Any?
+    @JvmField var target: Any? = null
+    @JvmField val handler: Any?
+    // Writable flows (Java writes them through updateState) and their read-only views
+    @JvmField val torchEnabled: flow.StateFlowImpl
+    @JvmField val torchEnabledFlow: flow.ReadonlyStateFlow<Any>
+    @JvmField val torchAvailable: flow.StateFlowImpl
+    @JvmField val torchAvailableFlow: flow.ReadonlyStateFlow<Any>
     /**
      * Holds the exact listener instance registered in `init`: a `TorchStateListener` or a
      * `PackageChangeCallback`, each built with this tracker.
      */
-    val callback: Any
+    @JvmField val callback: Any
 
     init {
         if (type == 1) {
@@ -51,10 +51,10 @@ class DeviceStateTracker(
             }.getOrNull()
             manager = cameraManager
             handler = Handler(Looper.getMainLooper())
-            torchEnabledFlow = MutableStateFlow<Any>(false)
-            torchEnabled = torchEnabledFlow.asStateFlow()
-            torchAvailableFlow = MutableStateFlow<Any>(false)
-            torchAvailable = torchAvailableFlow.asStateFlow()
+            torchEnabled = flow.StateFlowImpl(false)
+            torchEnabledFlow = flow.ReadonlyStateFlow(torchEnabled)
+            torchAvailable = flow.StateFlowImpl(false)
+            torchAvailableFlow = flow.ReadonlyStateFlow(torchAvailable)
             callback = TorchStateListener(this)
             if (cameraManager != null) {
                 // Any exception from the camera queries is swallowed. `target` then stays null,
@@ -92,7 +92,7 @@ class DeviceStateTracker(
                         }
                     }
                     target = candidate
-                    torchAvailableFlow.value = candidate != null
+                    torchAvailable.value = candidate != null
                     if (candidate != null) {
                         // Torch callbacks are requested only when a flash camera exists, and they
                         // arrive on the main-looper handler.
@@ -110,10 +110,10 @@ class DeviceStateTracker(
             ) as LauncherApps
             target = launcherApps
             handler = context.getSystemService(Context.USER_SERVICE) as UserManager
-            torchEnabledFlow = MutableStateFlow<Any>(I1.u_2.d)
-            torchEnabled = torchEnabledFlow.asStateFlow()
-            torchAvailableFlow = MutableStateFlow<Any>(I1.v_2.d)
-            torchAvailable = torchAvailableFlow.asStateFlow()
+            torchEnabled = flow.StateFlowImpl(I1.u_2.d)
+            torchEnabledFlow = flow.ReadonlyStateFlow(torchEnabled)
+            torchAvailable = flow.StateFlowImpl(I1.v_2.d)
+            torchAvailableFlow = flow.ReadonlyStateFlow(torchAvailable)
             val packageCallback = PackageChangeCallback(this)
             callback = packageCallback
             // The callback is registered before the first load starts, so package changes that

@@ -59,8 +59,8 @@ public final class FetchWeatherTask extends SuspendLambda implements Function2 {
         Object outcome;
         try {
             // Resolve the city name to coordinates, then ask for the current conditions there
-            JSONArray results = UpdateManager.fetchJson(this.client,
-                    "https://geocoding-api.open-meteo.com/v1/search?name=" + URLEncoder.encode(query, "UTF-8")
+            JSONArray results = this.client.fetchJson(
+                    UpdateManager.geocodingBase + "/v1/search?name=" + URLEncoder.encode(query, "UTF-8")
                     + "&count=1&language=ru&format=json").optJSONArray("results");
             if (results == null || results.length() == 0) {
                 return null;
@@ -71,13 +71,13 @@ public final class FetchWeatherTask extends SuspendLambda implements Function2 {
             // The name from the response is preferred; the typed query is used only when the
             // response has none.
             String name = place.optString("name", query);
-            JSONObject current = UpdateManager.fetchJson(this.client,
-                    "https://api.open-meteo.com/v1/forecast?latitude=" + latitude + "&longitude=" + longitude
+            JSONObject current = this.client.fetchJson(
+                    UpdateManager.forecastBase + "/v1/forecast?latitude=" + latitude + "&longitude=" + longitude
                     + "&current=temperature_2m,weather_code&timezone=auto").getJSONObject("current");
             // The cast truncates toward zero: 21.7 becomes 21 and -3.8 becomes -3.
             int temperature = (int) current.getDouble("temperature_2m");
             // A missing weather code is treated as 0.
-            Pair condition = UpdateManager.mapCodeToResult(this.client, current.optInt("weather_code", 0));
+            Pair condition = this.client.mapCodeToResult(current.optInt("weather_code", 0));
             String description = (String) condition.first;
             boolean clearOrSunny = (Boolean) condition.second;
             outcome = new WeatherState(name, temperature, description, clearOrSunny);

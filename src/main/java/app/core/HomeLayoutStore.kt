@@ -4,7 +4,7 @@
  * dispatcher, convert through parseLayout and layoutToJson, and publish the result into a state
  * flow that holds null until one of them has run. Settings travel separately: every DataStore
  * emission is mapped by readLayoutSettings, and updateLayout edits that same DataStore, so its
- * changes reach settingsFlow and never the layout file. The companion can also build a starter
+ * changes reach syncer and never the layout file. The companion can also build a starter
  * layout from an installed-app list by keyword matching.
  */
 package app.core
@@ -26,32 +26,32 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-internal class HomeLayoutStore(private val context: Context) {
+class HomeLayoutStore(private val context: Context) {
 
     /**
      * Single file holding the whole layout; it is read in full by loadLayout and replaced in full
      * by writeLayoutFile.
      */
-    private val layoutFile = File(context.filesDir, "her_layout.json")
+    @JvmField val layoutFile = File(context.filesDir, "her_layout.json")
     /**
      * Null means no layout has been loaded or saved yet in this instance; after that it always
      * mirrors the last layout read or written.
      */
-    private val layoutState = MutableStateFlow<LauncherLayout?>(null)
-    val layoutFlow: StateFlow<LauncherLayout?> = layoutState.asStateFlow()
+    @JvmField val layoutState = flow.StateFlowImpl.of(MutableStateFlow<LauncherLayout?>(null))
+    @Suppress("UNCHECKED_CAST") val layoutFlow: StateFlow<LauncherLayout?> = layoutState.real.asStateFlow() as StateFlow<LauncherLayout?>
 
     /**
      * Re-reads every setting on each DataStore emission, so any edit made through updateLayout
      * produces a fresh LauncherSettings with defaults filled in for absent keys.
      */
-    val settingsFlow: Flow<LauncherSettings> = AppDataStore.getDataStore2(context).data
+    @JvmField val syncer: Flow<LauncherSettings> = AppDataStore.getDataStore2(context).data
         .map { prefs -> readLayoutSettings(prefs) }
 
     /**
      * Any exception thrown while serializing or writing is caught here, so the call always returns
      * normally and callers get no error signal.
      */
-    private fun writeLayoutFile(layout: LauncherLayout) {
+    fun writeLayoutFile(layout: LauncherLayout) {
         // Written to a temp file first, then moved over the real layout file
         runCatching {
             val tmp = File(context.filesDir, "her_layout.tmp")
@@ -67,9 +67,9 @@ internal class HomeLayoutStore(private val context: Context) {
      */
     suspend fun loadLayout(): LauncherLayout = withContext(Dispatchers.IO) {
         val layout = if (layoutFile.exists()) {
-            runCatching { parseLayout(layoutFile.readText()) }.getOrNull() ?: LauncherLayout()
+            runCatching { parseLayout(layoutFile.readText()) }.getOrNull() ?: LauncherLayout(null, null, 6)
         } else {
-            LauncherLayout()
+            LauncherLayout(null, null, 6)
         }
         layoutState.value = layout
         layout
@@ -86,23 +86,35 @@ internal class HomeLayoutStore(private val context: Context) {
 
     /**
      * Runs the transform inside one DataStore edit transaction, so all changes it makes to the
-     * preferences are applied together; observers see them through settingsFlow.
+     * preferences are applied together; observers see them through syncer.
      */
     suspend fun updateLayout(transform: (MutablePreferences) -> Unit) {
         AppDataStore.getDataStore2(context).edit { prefs -> transform(prefs) }
     }
 
-    private companion object {
+    /**
+     * Settings edit: StateWriter reads the stored LauncherSettings, applies transform
+     * (LauncherSettings to LauncherSettings) and writes every key back, in one edit.
+     */
+    suspend fun updateSettings(transform: functions.Function1) = updateLayout { prefs -> StateWriter(this, transform, null).invoke(prefs, null) }
 
-        private val initialValue = MutableStateFlow(0)
+    /** Restores a backup text (SettingsJsonImporter); false when it is not a readable backup. */
+    suspend fun importSettings(json: String): Boolean = SettingsJsonImporter(this, json).importJson()
+
+    /** Launch counts and recents live in the layout, so they are saved with it. */
+    suspend fun saveUsage(layout: LauncherLayout) = saveLayout(layout)
+
+    companion object {
+
+        @JvmField val initialValue = MutableStateFlow(0)
 
         /**
          * Returns an empty layout for an empty app list. Otherwise fills the dock, then row 4 of
          * page 0, then puts a clock and a calendar widget on page 1, using a shared used set so no
          * app key is placed twice.
          */
-        fun buildDefaultLayout(all: List<AppInfo>): LauncherLayout {
-            if (all.isEmpty()) return LauncherLayout()
+        @JvmStatic fun buildDefaultLayout(all: List<AppInfo>): LauncherLayout {
+            if (all.isEmpty()) return LauncherLayout(null, null, 6)
             val used = mutableSetOf<String>()
             val dock = mutableListOf<String>()
             // First unused app whose package name or label contains a needle, needles tried in order
@@ -163,7 +175,7 @@ internal class HomeLayoutStore(private val context: Context) {
             // on page 1, at columns 0 and 2 of row 0.
             items += BuiltInWidget(java.util.UUID.randomUUID().toString(), 1, 0, 0, 2, 2, WidgetType.CLOCK_ANALOG, "")
             items += BuiltInWidget(java.util.UUID.randomUUID().toString(), 1, 0, 2, 2, 2, WidgetType.CALENDAR_COMPACT, "")
-            return LauncherLayout(items = items, dockKeys = dock)
+            return LauncherLayout(ArrayList(items), ArrayList(dock), 0)
         }
 
         /**
@@ -171,7 +183,7 @@ internal class HomeLayoutStore(private val context: Context) {
          * optional and falls back to a default, and entries that fail their checks are dropped one
          * by one instead of failing the whole parse.
          */
-        fun parseLayout(raw: String): LauncherLayout {
+        @JvmStatic fun parseLayout(raw: String): LauncherLayout {
             val json = JSONObject(raw)
             // A missing key gives 2 pages, and a stored 0 or a negative count is raised to 1.
             val pageCount = json.optInt("pageCount", 2).coerceAtLeast(1)
@@ -281,7 +293,7 @@ internal class HomeLayoutStore(private val context: Context) {
             // Each dock folder is stored under its map key, which parseLayout uses to rebuild the
             // map and as the id fallback.
             json.put("dockFolders", JSONObject().apply {
-                layout.dockFolders.forEach { (key, folder) ->
+                @Suppress("UNCHECKED_CAST") (layout.dockFolders as Map<String, FolderItem>).forEach { (key, folder) ->
                     put(key, JSONObject().apply {
                         put("id", folder.id)
                         put("title", folder.title)
@@ -344,7 +356,7 @@ internal class HomeLayoutStore(private val context: Context) {
          * an enum stored under a name that no longer matches any constant also falls back to that
          * default instead of failing.
          */
-        fun readLayoutSettings(prefs: Preferences): app.launcher.model.LauncherSettings {
+        @JvmStatic fun readLayoutSettings(prefs: Preferences): app.launcher.model.LauncherSettings {
             // Older builds stored only a boolean for the swipe-down gesture
             val oldSwipe = prefs[PrefKeys.swipeDownNotifs] ?: true
             // A valid stored action name wins. Otherwise the boolean decides, and since that
@@ -352,71 +364,71 @@ internal class HomeLayoutStore(private val context: Context) {
             val swipeDownAction = prefs[PrefKeys.swipeDownAction]?.let { runCatching { app.launcher.model.SwipeDownAction.valueOf(it) }.getOrNull() }
                 ?: if (oldSwipe) app.launcher.model.SwipeDownAction.NOTIFICATIONS else app.launcher.model.SwipeDownAction.NONE
 
-            // Every argument is named, so the order here is free; only the default chosen for each
-            // missing key matters.
+            // Arguments are passed by position (the Java constructor takes no names), so this order
+            // must match the LauncherSettings constructor.
             return app.launcher.model.LauncherSettings(
-                themeMode = prefs[PrefKeys.themeMode]?.let { runCatching { app.launcher.model.ThemeMode.valueOf(it) }.getOrNull() } ?: app.launcher.model.ThemeMode.SYSTEM,
-                darkStartHour = prefs[PrefKeys.darkStartHour] ?: 21,
-                darkEndHour = prefs[PrefKeys.darkEndHour] ?: 7,
-                paletteSource = prefs[PrefKeys.paletteSource]?.let { runCatching { app.launcher.model.PaletteSource.valueOf(it) }.getOrNull() } ?: app.launcher.model.PaletteSource.WALLPAPER_SYSTEM,
-                paletteStyle = prefs[PrefKeys.paletteStyle]?.let { runCatching { app.launcher.model.PaletteStyle.valueOf(it) }.getOrNull() } ?: app.launcher.model.PaletteStyle.TONAL_SPOT,
-                seedColor = prefs[PrefKeys.seedColor] ?: seedColorPresets.first().color,
-                iconShape = prefs[PrefKeys.iconShape]?.let { runCatching { app.launcher.model.IconShape.valueOf(it) }.getOrNull() } ?: app.launcher.model.IconShape.CIRCLE,
-                iconThemeMode = prefs[PrefKeys.iconThemeMode]?.let { runCatching { app.launcher.model.IconThemeMode.valueOf(it) }.getOrNull() } ?: app.launcher.model.IconThemeMode.FORCE_MATERIAL_YOU,
-                iconScale = prefs[PrefKeys.iconScale] ?: 1.0f,
-                activeIconPack = prefs[PrefKeys.activeIconPack]?.takeIf { it.isNotBlank() },
-                gridColumns = prefs[PrefKeys.gridColumns] ?: 4,
-                gridRows = prefs[PrefKeys.gridRows] ?: 5,
-                drawerColumns = prefs[PrefKeys.drawerColumns] ?: 4,
-                homeMainPage = prefs[PrefKeys.homeMainPage] ?: 0,
-                lockHomeLayout = prefs[PrefKeys.lockHomeLayout] ?: false,
-                showHomeLabels = prefs[PrefKeys.showHomeLabels] ?: true,
-                showDrawerLabels = prefs[PrefKeys.showDrawerLabels] ?: true,
-                showAtAGlance = prefs[PrefKeys.showAtAGlance] ?: true,
-                homeHeaderStyle = prefs[PrefKeys.homeHeaderStyle]?.let { runCatching { app.launcher.model.HomeHeaderStyle.valueOf(it) }.getOrNull() } ?: app.launcher.model.HomeHeaderStyle.EXPRESSIVE_CLOCK,
-                showWeather = prefs[PrefKeys.showWeather] ?: true,
-                showMediaInHeader = prefs[PrefKeys.showMediaInHeader] ?: true,
-                weatherCity = prefs[PrefKeys.weatherCity] ?: "",
-                enableSmartFeed = prefs[PrefKeys.enableSmartFeed] ?: true,
-                smartFeedMedia = prefs[PrefKeys.smartFeedMedia] ?: true,
-                smartFeedControls = prefs[PrefKeys.smartFeedControls] ?: true,
-                smartFeedNote = prefs[PrefKeys.smartFeedNote] ?: true,
-                showSearchInDock = prefs[PrefKeys.showSearchInDock] ?: true,
-                showSuggestedDrawer = prefs[PrefKeys.showSuggestedDrawer] ?: true,
-                showDrawerCategories = prefs[PrefKeys.showDrawerCategories] ?: true,
-                hideHiddenTab = prefs[PrefKeys.hideHiddenTab] ?: false,
-                lockHiddenBiometrics = prefs[PrefKeys.lockHiddenBiometrics] ?: false,
-                searchContacts = prefs[PrefKeys.searchContacts] ?: false,
-                searchSettings = prefs[PrefKeys.searchSettings] ?: true,
-                enterLaunchesFirst = prefs[PrefKeys.enterLaunchesFirst] ?: true,
-                hideKbScroll = prefs[PrefKeys.hideKbScroll] ?: true,
-                swipeDownAction = swipeDownAction,
-                doubleTapLock = prefs[PrefKeys.doubleTapLock] ?: false,
-                showNotifDots = prefs[PrefKeys.showNotifDots] ?: true,
-                folderPreviewStyle = prefs[PrefKeys.folderPreviewStyle]?.let { runCatching { app.launcher.model.FolderPreviewStyle.valueOf(it) }.getOrNull() } ?: app.launcher.model.FolderPreviewStyle.GRID_2X2,
-                appAnimStyle = prefs[PrefKeys.appAnimStyle]?.let { runCatching { app.launcher.model.AppAnimationStyle.valueOf(it) }.getOrNull() } ?: app.launcher.model.AppAnimationStyle.PIXEL_SPRING,
-                animSpeed = prefs[PrefKeys.animSpeed] ?: 1.0f,
-                wallpaperZoomLaunch = prefs[PrefKeys.wallpaperZoomLaunch] ?: true,
-                wallpaperDim = prefs[PrefKeys.wallpaperDim] ?: 0.45f,
-                dimWallpaperDark = prefs[PrefKeys.dimWallpaperDark] ?: true,
-                hideStatusBar = prefs[PrefKeys.hideStatusBar] ?: false,
-                glassWidgets = prefs[PrefKeys.glassWidgets] ?: true,
-                glassDock = app.launcher.model.GlassDockSettings(
-                    enabled = prefs[PrefKeys.glassEnabled] ?: true,
-                    style = prefs[PrefKeys.glassStyle]?.let { runCatching { app.launcher.model.BlurStyle.valueOf(it) }.getOrNull() } ?: app.launcher.model.BlurStyle.LIQUID,
-                    opacity = prefs[PrefKeys.glassOpacity] ?: 0.42f,
-                    blurRadius = prefs[PrefKeys.glassBlur] ?: 22.0f,
-                    cornerRadius = prefs[PrefKeys.glassCorner] ?: 28.0f,
-                    glowEnabled = prefs[PrefKeys.glassBorderGlow] ?: true,
-                    tintAlpha = prefs[PrefKeys.glassTint] ?: 0.35f,
-                    refractSize = prefs[PrefKeys.glassRefraction] ?: 0.72f
+                prefs[PrefKeys.themeMode]?.let { runCatching { app.launcher.model.ThemeMode.valueOf(it) }.getOrNull() } ?: app.launcher.model.ThemeMode.SYSTEM,
+                prefs[PrefKeys.darkStartHour] ?: 21,
+                prefs[PrefKeys.darkEndHour] ?: 7,
+                prefs[PrefKeys.paletteSource]?.let { runCatching { app.launcher.model.PaletteSource.valueOf(it) }.getOrNull() } ?: app.launcher.model.PaletteSource.WALLPAPER_SYSTEM,
+                prefs[PrefKeys.paletteStyle]?.let { runCatching { app.launcher.model.PaletteStyle.valueOf(it) }.getOrNull() } ?: app.launcher.model.PaletteStyle.TONAL_SPOT,
+                prefs[PrefKeys.seedColor] ?: (MonetPresets.presets.first() as MonetPreset).seedArgb,
+                prefs[PrefKeys.iconShape]?.let { runCatching { app.launcher.model.IconShape.valueOf(it) }.getOrNull() } ?: app.launcher.model.IconShape.CIRCLE,
+                prefs[PrefKeys.iconThemeMode]?.let { runCatching { app.launcher.model.IconThemeMode.valueOf(it) }.getOrNull() } ?: app.launcher.model.IconThemeMode.FORCE_MATERIAL_YOU,
+                prefs[PrefKeys.iconScale] ?: 1.0f,
+                prefs[PrefKeys.activeIconPack]?.takeIf { it.isNotBlank() },
+                prefs[PrefKeys.gridColumns] ?: 4,
+                prefs[PrefKeys.gridRows] ?: 5,
+                prefs[PrefKeys.drawerColumns] ?: 4,
+                prefs[PrefKeys.homeMainPage] ?: 0,
+                prefs[PrefKeys.lockHomeLayout] ?: false,
+                prefs[PrefKeys.showHomeLabels] ?: true,
+                prefs[PrefKeys.showDrawerLabels] ?: true,
+                prefs[PrefKeys.showAtAGlance] ?: true,
+                prefs[PrefKeys.homeHeaderStyle]?.let { runCatching { app.launcher.model.HomeHeaderStyle.valueOf(it) }.getOrNull() } ?: app.launcher.model.HomeHeaderStyle.EXPRESSIVE_CLOCK,
+                prefs[PrefKeys.showWeather] ?: true,
+                prefs[PrefKeys.showMediaInHeader] ?: true,
+                prefs[PrefKeys.weatherCity] ?: "",
+                prefs[PrefKeys.enableSmartFeed] ?: true,
+                prefs[PrefKeys.smartFeedMedia] ?: true,
+                prefs[PrefKeys.smartFeedControls] ?: true,
+                prefs[PrefKeys.smartFeedNote] ?: true,
+                prefs[PrefKeys.showSearchInDock] ?: true,
+                prefs[PrefKeys.showSuggestedDrawer] ?: true,
+                prefs[PrefKeys.showDrawerCategories] ?: true,
+                prefs[PrefKeys.hideHiddenTab] ?: false,
+                prefs[PrefKeys.lockHiddenBiometrics] ?: false,
+                prefs[PrefKeys.searchContacts] ?: false,
+                prefs[PrefKeys.searchSettings] ?: true,
+                prefs[PrefKeys.enterLaunchesFirst] ?: true,
+                prefs[PrefKeys.hideKbScroll] ?: true,
+                swipeDownAction,
+                prefs[PrefKeys.doubleTapLock] ?: false,
+                prefs[PrefKeys.showNotifDots] ?: true,
+                prefs[PrefKeys.folderPreviewStyle]?.let { runCatching { app.launcher.model.FolderPreviewStyle.valueOf(it) }.getOrNull() } ?: app.launcher.model.FolderPreviewStyle.GRID_2X2,
+                prefs[PrefKeys.appAnimStyle]?.let { runCatching { app.launcher.model.AppAnimationStyle.valueOf(it) }.getOrNull() } ?: app.launcher.model.AppAnimationStyle.PIXEL_SPRING,
+                prefs[PrefKeys.animSpeed] ?: 1.0f,
+                prefs[PrefKeys.wallpaperZoomLaunch] ?: true,
+                prefs[PrefKeys.wallpaperParallax] ?: 0.45f,
+                prefs[PrefKeys.dimWallpaperDark] ?: true,
+                prefs[PrefKeys.hideStatusBar] ?: false,
+                prefs[PrefKeys.glassWidgets] ?: true,
+                app.launcher.model.GlassDockSettings(
+                    prefs[PrefKeys.glassEnabled] ?: true,
+                    prefs[PrefKeys.glassStyle]?.let { runCatching { app.launcher.model.BlurStyle.valueOf(it) }.getOrNull() } ?: app.launcher.model.BlurStyle.LIQUID,
+                    prefs[PrefKeys.glassOpacity] ?: 0.42f,
+                    prefs[PrefKeys.glassBlur] ?: 22.0f,
+                    prefs[PrefKeys.glassCorner] ?: 28.0f,
+                    prefs[PrefKeys.glassBorderGlow] ?: true,
+                    prefs[PrefKeys.glassTint] ?: 0.35f,
+                    prefs[PrefKeys.glassRefraction] ?: 0.72f
                 ),
-                hiddenApps = prefs[PrefKeys.hiddenApps] ?: emptySet(),
-                customLabels = parseStringMap(prefs[PrefKeys.customLabelsJson]),
-                customIconUri = parseStringMap(prefs[PrefKeys.customIconsJson]),
-                customSwipeUp = parseStringMap(prefs[PrefKeys.customSwipeUpJson]),
-                customWallpaperPath = prefs[PrefKeys.customWallpaperPath]?.takeIf { it.isNotBlank() },
-                useCustomWallpaperBg = prefs[PrefKeys.useCustomWallpaperBg] ?: false
+                prefs[PrefKeys.hiddenApps] ?: emptySet<String>(),
+                parseStringMap(prefs[PrefKeys.customLabelsJson]),
+                parseStringMap(prefs[PrefKeys.customIconsJson]),
+                parseStringMap(prefs[PrefKeys.customSwipeUpJson]),
+                prefs[PrefKeys.customWallpaperPath]?.takeIf { it.isNotBlank() },
+                prefs[PrefKeys.useCustomWallpaperBg] ?: false
             )
         }
 
@@ -424,7 +436,7 @@ internal class HomeLayoutStore(private val context: Context) {
          * Produces the compact JSON object text that parseStringMap reads back. Example: a map of
          * a to b becomes {"a":"b"}.
          */
-        fun mapToJson(map: Map<String, String>) = JSONObject().apply { map.forEach { (key, value) -> put(key, value) } }.toString()
+        @JvmStatic fun mapToJson(map: Map<String, String>) = JSONObject().apply { map.forEach { (key, value) -> put(key, value) } }.toString()
 
         /**
          * Null, blank and malformed input all yield an empty map, so callers never see an

@@ -37,7 +37,7 @@ public final class IndexedFunction implements U1.c_2 {
                 V1.i_2.e(entry, "it");
                 // The key joins the provider component and the user id, so one provider installed
                 // for two users yields distinct keys.
-                return entry.info.provider.flattenToShortString() + "_" + entry.userId;
+                return entry.info.provider.flattenToShortString() + "_" + entry.info.getProfile().hashCode();
             case 2:
                 AppInfo info = (AppInfo) obj;
                 V1.i_2.e(info, "it");
@@ -137,7 +137,7 @@ public final class IndexedFunction implements U1.c_2 {
                 // called with these fixed arguments.
                 LauncherSettings settings = (LauncherSettings) obj;
                 V1.i_2.e(settings, "it");
-                return LauncherSettings.copy(settings, null, 0, 0, null, null, 0, null, null, 0.0f, null, 0, 0, 0, 0, false, false,
+                return LauncherSettings.copy$default(settings, null, 0, 0, null, null, 0, null, null, 0.0f, null, 0, 0, 0, 0, false, false,
                         false, false, null, false, false, null, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, null, false, false, null, null, 0.0f, false, 0.0f,
                         false, false, false, null, null, null, null, null, null, false, -1, 1048575);

@@ -35,9 +35,9 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
      * Holds the CoroutineScope handed to create; invokeSuspend reads it once at the start.
      */
     public Object receiver;
-    public final IconPackSource owner;
+    public final VectorAnimationSpec owner;
 
-    public InstalledAppsLoader(IconPackSource iconPackSource, Continuation continuation) {
+    public InstalledAppsLoader(VectorAnimationSpec iconPackSource, Continuation continuation) {
         super(2, continuation);
         this.owner = iconPackSource;
     }
@@ -55,10 +55,10 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
         // Rethrows if the value this body resumed with is a failure, before any work starts.
         CongestionVarianceController.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-        IconPackSource iconPackSource = this.owner;
-        PackageManager packageManager = ((Context) iconPackSource.context).getPackageManager();
+        VectorAnimationSpec iconPackSource = this.owner;
+        PackageManager packageManager = ((Context) iconPackSource.getAnimations()).getPackageManager();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (String action : (List<String>) iconPackSource.intentActions) {
+        for (String action : (List<String>) iconPackSource.getValueVector()) {
             Object activities;
             try {
                 // Flag 128 is PackageManager.GET_META_DATA, so each resolved activity carries its
@@ -92,7 +92,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
             }
         }
         // A known package already found through an intent keeps its intent-derived label.
-        for (String packageName : (List<String>) iconPackSource.knownPackages) {
+        for (String packageName : (List<String>) iconPackSource.getVelocityVector()) {
             if (!linkedHashMap.containsKey(packageName)) {
                 try {
                     ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);

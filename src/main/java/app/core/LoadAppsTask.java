@@ -81,7 +81,7 @@ public final class LoadAppsTask extends SuspendLambda implements Function2 {
         // If the profiles cannot be read, only the current user is scanned, so apps in other
         // profiles drop out instead of the whole load failing.
         if (Result.exceptionOrNull(userProfiles) != null) {
-            userProfiles = SettingsComposables.singletonListOf(currentUser);
+            userProfiles = app.launcher.ui.CollectionUtils.listOf(currentUser);
         }
         for (UserHandle userHandle : (List<UserHandle>) userProfiles) {
             long serialNumberForUser = userManager.getSerialNumberForUser(userHandle);

@@ -79,7 +79,7 @@ public final class LoadOrCreateSettings extends i_2 implements e_2 {
             // Any Throwable from reading or parsing is caught here and replaced by G.a_2.q(t), so
             // a bad file never escapes n as an exception.
             try {
-                parsed = HomeLayoutStore.parseLayout(store, S1.c_2.j0(file));
+                parsed = HomeLayoutStore.parseLayout(S1.c_2.j0(file));
             } catch (Throwable t) {
                 parsed = G.a_2.q(t);
             }
@@ -92,8 +92,8 @@ public final class LoadOrCreateSettings extends i_2 implements e_2 {
         // Writing the default happens only when nothing usable came from disk, so a readable file
         // is never overwritten here.
         if (layout == null) {
-            layout = HomeLayoutStore.buildDefaultLayout(store, this.initialItems);
-            HomeLayoutStore.writeLayoutFile(store, layout);
+            layout = HomeLayoutStore.buildDefaultLayout(this.initialItems);
+            store.writeLayoutFile(layout);
         }
         // The state is set on both the parsed path and the default path, so the early return above
         // is taken on the next run.

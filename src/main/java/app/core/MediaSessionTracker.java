@@ -1,6 +1,6 @@
 /*
  * Follows the system's active media sessions and publishes what the chosen one is playing as a
- * MediaPlaybackState. startListening checks notification listener access, registers for session
+ * MediaPlaybackState. refresh checks notification listener access, registers for session
  * changes once, and feeds the current sessions to selectActiveController. That method picks one
  * controller, moves the callback registration to it and calls publishState. publishState reads the
  * title, artist, art and playing flag and pushes a new state into stateFlow. ControllerCallback
@@ -53,15 +53,15 @@ public final class MediaSessionTracker {
     public final Handler handler;
     /**
      * Set only after the session listener is added, so a failed add is tried again on the next
-     * startListening; nothing here clears it.
+     * refresh; nothing here clears it.
      */
     public boolean listening;
     public final ComponentName listenerComponent;
     public final MediaSessionManager sessionManager;
     /**
-     * Written by publishState and startListening; stateReader is the read-only view over it.
+     * Written by publishState and refresh; stateReader is the read-only view over it.
      */
-    public final MutableStateFlow stateFlow;
+    public final flow.StateFlowImpl stateFlow;
     public final ReadonlyStateFlow stateReader;
     public final ActiveSessionsListener sessionsListener;
 
@@ -70,7 +70,7 @@ public final class MediaSessionTracker {
         Object sessionManager;
         try {
             // Any error, or a result that is not a MediaSessionManager, leaves sessionManager
-            // null, and startListening then only publishes an empty state.
+            // null, and refresh then only publishes an empty state.
             Object systemService = this.context.getSystemService("media_session");
             if (!(systemService instanceof MediaSessionManager)) {
                 systemService = null;
@@ -145,7 +145,7 @@ public final class MediaSessionTracker {
         String artist;
         Bitmap bitmapAlbumArt;
         MediaController it = this.controller;
-        MutableStateFlow listenerState = HerNotificationListenerService.listenerState;
+        MutableStateFlow listenerState = HerNotificationListenerService.notificationState;
         boolean hasListenerPermission = NotificationAccess.hasListenerPermission(this.context);
         MutableStateFlow mutableStateFlow = this.stateFlow;
         // No controller gives an empty state that still carries the real permission flag; 62 has
@@ -225,8 +225,8 @@ public final class MediaSessionTracker {
         this.controller = null;
     }
 
-    public final void startListening() {
-        MutableStateFlow listenerState = HerNotificationListenerService.listenerState;
+    public final void refresh() {
+        MutableStateFlow listenerState = HerNotificationListenerService.notificationState;
         // Both the listener permission and a session manager are needed; lacking either, the
         // controller is released and an empty state with permission false is published.
         if (NotificationAccess.hasListenerPermission(this.context)) {

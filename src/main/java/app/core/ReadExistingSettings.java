@@ -62,7 +62,7 @@ public final class ReadExistingSettings extends i_2 implements e_2 {
         Object parsed;
         try {
             // Read or parse failures are caught and turned into G.a_2.q(t) rather than thrown.
-            parsed = HomeLayoutStore.parseLayout(store, S1.c_2.j0(store.layoutFile));
+            parsed = HomeLayoutStore.parseLayout(S1.c_2.j0(store.layoutFile));
         } catch (Throwable t) {
             parsed = G.a_2.q(t);
         }

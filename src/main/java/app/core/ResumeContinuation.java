@@ -8,11 +8,11 @@ import continuations.Continuation;
 import suspending.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
-    public final LambdaHolder owner;
+    public final kotlin.jvm.functions.Function2 owner;
     public int owner_id;
     public Object value;
 
-    public ResumeContinuation(LambdaHolder mediaSessionTracker, Continuation continuation) {
+    public ResumeContinuation(kotlin.jvm.functions.Function2 mediaSessionTracker, Continuation continuation) {
         super(continuation);
         this.owner = mediaSessionTracker;
     }

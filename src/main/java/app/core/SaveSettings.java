@@ -55,7 +55,7 @@ public final class SaveSettings extends i_2 implements e_2 {
         // The state is set before the file is written, so an exception from writeLayoutFile leaves
         // the new layout in memory but not on disk.
         store.layoutState.j(null, this.settings);
-        HomeLayoutStore.writeLayoutFile(store, this.settings);
+        store.writeLayoutFile(this.settings);
         // The block returns o_2.a rather than the saved layout, so callers receive no layout from
         // this block.
         return o_2.a;

@@ -19,7 +19,7 @@ class SettingsJsonExporter(private val store: HomeLayoutStore) {
     private val syncer = store.syncer
 
     suspend fun export(): String {
-        val layout = store.getLayoutState().value
+        val layout = store.layoutState.value as app.launcher.model.LauncherLayout?
         // A null layout still writes an empty "layout" object instead of omitting the key, so the
         // importer takes its wrapped path and hands "{}" to parseLayout.
         val layoutJson = if (layout != null) {

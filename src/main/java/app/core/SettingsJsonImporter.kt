@@ -19,29 +19,27 @@ class SettingsJsonImporter(
         // text as a bare layout.
         if (root.has("layout") && root.optJSONObject("layout") != null) {
             val layoutJson = root.optJSONObject("layout")?.toString() ?: return false
-            val newLayout = try { store.parseLayout(layoutJson) } catch (_: Throwable) { return false }
+            val newLayout = try { HomeLayoutStore.parseLayout(layoutJson) } catch (_: Throwable) { return false }
             // The layout is set and written out before the settings merge, so it stays restored
             // even if the merge below throws.
-            store.getLayoutState().value = newLayout
-            store.writeLayoutFileForBackup(newLayout)
+            store.layoutState.value = newLayout
+            store.writeLayoutFile(newLayout)
 
             val settings = root.optJSONObject("settings")
             if (settings != null) {
                 try {
-                    // The merge is given the layout's existing settings along with the JSON. Any
-                    // exception is ignored, and the call still returns true.
-                    store.updateLayout { layout ->
-                        layout.copy(settings = store.ThemeSettingsFromJson(settings, layout.settings))
-                    }
+                    // The merge (ThemeSettingsLambda kind 0) is given the stored settings along with
+                    // the JSON. Any exception is ignored, and the call still returns true.
+                    store.updateSettings(ThemeSettingsLambda(settings, store))
                 } catch (_: Throwable) { /* ignore */ }
             }
             return true
         }
 
         // Older backups hold the bare layout without a wrapper object.
-        val newLayout = try { store.parseLayout(json) } catch (_: Throwable) { return false }
-        store.getLayoutState().value = newLayout
-        store.writeLayoutFileForBackup(newLayout)
+        val newLayout = try { HomeLayoutStore.parseLayout(json) } catch (_: Throwable) { return false }
+        store.layoutState.value = newLayout
+        store.writeLayoutFile(newLayout)
         return true
     }
 }

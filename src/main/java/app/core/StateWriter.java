@@ -78,7 +78,7 @@ public final class StateWriter extends SuspendLambda implements Function2 {
         // Read-modify-write: for example, if flow changes only gridColumns from 4 to 5,
         // gridColumns is stored as 5 and every other key is written again with whatever the
         // transform returned for it.
-        LauncherSettings currentLayoutSettings = HomeLayoutStore.getCurrentLayoutSettings(this.owner, mutablePreferences);
+        LauncherSettings currentLayoutSettings = HomeLayoutStore.readLayoutSettings(mutablePreferences);
         LauncherSettings launcherSettings = (LauncherSettings) this.flow.invoke(currentLayoutSettings);
         // Enum settings are stored by constant name, so renaming a constant changes the string
         // written here; int and float settings are boxed before being passed to set.
@@ -153,9 +153,9 @@ public final class StateWriter extends SuspendLambda implements Function2 {
         mutablePreferences.set(PrefKeys.hiddenApps, launcherSettings.hiddenAppKeys);
         // The three per-app maps are turned into JSON text by HomeLayoutStore.mapToJson, each
         // under its own key.
-        mutablePreferences.set(PrefKeys.customLabelsJson, HomeLayoutStore.mapToJson(this.owner, launcherSettings.customLabels));
-        mutablePreferences.set(PrefKeys.customIconsJson, HomeLayoutStore.mapToJson(this.owner, launcherSettings.customIconUriByKey));
-        mutablePreferences.set(PrefKeys.customSwipeUpJson, HomeLayoutStore.mapToJson(this.owner, launcherSettings.customSwipeUpByKey));
+        mutablePreferences.set(PrefKeys.customLabelsJson, HomeLayoutStore.mapToJson(launcherSettings.customLabels));
+        mutablePreferences.set(PrefKeys.customIconsJson, HomeLayoutStore.mapToJson(launcherSettings.customIconUriByKey));
+        mutablePreferences.set(PrefKeys.customSwipeUpJson, HomeLayoutStore.mapToJson(launcherSettings.customSwipeUpByKey));
         // Both branches pick the same key; the only difference is that a null wallpaper path is
         // stored as an empty string.
         Preferences.Key preferencesKey4 = PrefKeys.customWallpaperPath;

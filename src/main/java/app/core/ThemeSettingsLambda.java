@@ -46,7 +46,6 @@ import L.d0_2;
 import U1.Function0;
 import U1.Function1;
 import V1.Intrinsics;
-import app.compose.layout.f_2;
 import e.b_2;
 import graphics.GraphicsLayerScope;
 import m.d_2;
@@ -71,7 +70,7 @@ public final class ThemeSettingsLambda implements Function1 {
 
     // Always produces kind 0, so the JSON object is later merged into whatever LauncherSettings
     // invoke receives. The owner argument is not stored.
-    public ThemeSettingsLambda(JSONObject json, SettingsStore owner) {
+    public ThemeSettingsLambda(JSONObject json, HomeLayoutStore owner) {
         this.kind = 0;
         this.captured = json;
     }
@@ -268,7 +267,7 @@ public final class ThemeSettingsLambda implements Function1 {
                 // Everything read above is passed in its position. Example:
                 // {"gridColumns":5,"themeMode":"BAD"} yields a copy with 5 columns, the old theme
                 // mode and every other listed field unchanged.
-                return LauncherSettings.copy(launcherSettings, themeMode, darkScheduleStartHour, darkScheduleEndHour, paletteSource, paletteStyle, seedColorArgb, iconShape, iconThemeMode, iconScale, null, gridColumns, gridRows,
+                return LauncherSettings.copy$default(launcherSettings, themeMode, darkScheduleStartHour, darkScheduleEndHour, paletteSource, paletteStyle, seedColorArgb, iconShape, iconThemeMode, iconScale, null, gridColumns, gridRows,
                         drawerColumns, homeMainPage, lockHomeLayout, showHomeLabels, showDrawerLabels, showAtAGlance, homeHeaderStyle, showWeatherInAtAGlance,
                         showMediaInHeader, weatherCity, enableSmartFeedPage, smartFeedShowMedia, smartFeedShowControls, smartFeedShowNote, showSearchInDock,
                         showSuggestedAppsInDrawer, showDrawerCategories, false, false, false, false, false, false, swipeDownAction, doubleTapToLock,
@@ -295,7 +294,7 @@ public final class ThemeSettingsLambda implements Function1 {
                 // works as an out-parameter the code holding that array reads later.
                 p_2 source = (p_2) obj;
                 Intrinsics.checkNotNullParameter(source, "it");
-                ((f_2[]) this.captured)[0] = T_2.e(source);
+                ((Object[]) this.captured)[0] = T_2.e(source);
                 return Unit.INSTANCE;
             case 3:
                 // The argument is only null-checked; the captured Function0 runs once per call,
@@ -319,7 +318,7 @@ public final class ThemeSettingsLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(glassDockSettings2, "it");
                 // Only the blur style comes from `captured`; the other arguments are placeholders
                 // passed alongside it.
-                return GlassDockSettings.copy(glassDockSettings2, false, (BlurStyle) this.captured, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 253);
+                return GlassDockSettings.copy$default(glassDockSettings2, false, (BlurStyle) this.captured, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 253);
             case 6:
                 // Element renderer for a collection's text form: comparing by identity with the
                 // owning collection prints "(this Collection)" instead of calling toString on
@@ -345,12 +344,12 @@ public final class ThemeSettingsLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(appShortcutOption, "it");
                 // The shortcut is started through the repository's LauncherApps service, using the
                 // package, shortcut id and user from the chosen option.
-                AppRepository appRepository = ((LauncherViewModel) this.captured).appRepository;
+                DeviceStateTracker appRepository = ((LauncherViewModel) this.captured).shortcutController;
                 Object launched;
                 // Any throwable from startShortcut is caught and turned into a Failure, so a
                 // failed launch never escapes this lambda; the caller gets Unit either way.
                 try {
-                    ((LauncherApps) appRepository.launcherApps).startShortcut(appShortcutOption.packageName, appShortcutOption.shortcutId, null, null, appShortcutOption.user);
+                    ((LauncherApps) appRepository.target).startShortcut(appShortcutOption.packageName, appShortcutOption.id, null, null, appShortcutOption.userHandle);
                     launched = Boolean.TRUE;
                 } catch (Throwable th) {
                     launched = a_2.q(th);
@@ -363,7 +362,7 @@ public final class ThemeSettingsLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(launcherSettings2, "it");
                 // Sets the folder preview style from `captured`; every other argument is a blank
                 // placeholder.
-                return LauncherSettings.copy(launcherSettings2, null, 0, 0, null, null, 0, null, null, 0.0f, null, 0, 0, 0, 0, false, false,
+                return LauncherSettings.copy$default(launcherSettings2, null, 0, 0, null, null, 0, null, null, 0.0f, null, 0, 0, 0, 0, false, false,
                         false, false, null, false, false, null, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, null, false, false, (FolderPreviewStyle) this.captured, null, 0.0f, false,
                         0.0f, false, false, false, null, null, null, null, null, null, false, -1, 2097087);
@@ -372,7 +371,7 @@ public final class ThemeSettingsLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(launcherSettings3, "it");
                 // Sets the icon shape from `captured`, with the same placeholder pattern as the
                 // other single-field setters.
-                return LauncherSettings.copy(launcherSettings3, null, 0, 0, null, null, 0, (IconShape) this.captured, null, 0.0f, null, 0, 0, 0, 0, false,
+                return LauncherSettings.copy$default(launcherSettings3, null, 0, 0, null, null, 0, (IconShape) this.captured, null, 0.0f, null, 0, 0, 0, 0, false,
                         false, false, false, null, false, false, null, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, null, false, false, null, null, 0.0f,
                         false, 0.0f, false, false, false, null, null, null, null, null, null, false, -65, 2097151);
@@ -380,7 +379,7 @@ public final class ThemeSettingsLambda implements Function1 {
                 LauncherSettings launcherSettings4 = (LauncherSettings) obj;
                 Intrinsics.checkNotNullParameter(launcherSettings4, "it");
                 // Sets the home header style from `captured`.
-                return LauncherSettings.copy(launcherSettings4, null, 0, 0, null, null, 0, null, null, 0.0f, null, 0, 0, 0, 0, false, false,
+                return LauncherSettings.copy$default(launcherSettings4, null, 0, 0, null, null, 0, null, null, 0.0f, null, 0, 0, 0, 0, false, false,
                         false, false, (HomeHeaderStyle) this.captured, false, false, null, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, null, false, false, null, null, 0.0f,
                         false, 0.0f, false, false, false, null, null, null, null, null, null, false, -262145,
@@ -389,7 +388,7 @@ public final class ThemeSettingsLambda implements Function1 {
                 LauncherSettings launcherSettings5 = (LauncherSettings) obj;
                 Intrinsics.checkNotNullParameter(launcherSettings5, "it");
                 // Sets the app animation style from `captured`.
-                return LauncherSettings.copy(launcherSettings5, null, 0, 0, null, null, 0, null, null, 0.0f, null, 0, 0, 0, 0, false, false,
+                return LauncherSettings.copy$default(launcherSettings5, null, 0, 0, null, null, 0, null, null, 0.0f, null, 0, 0, 0, 0, false, false,
                         false, false, null, false, false, null, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, null, false, false, null, (AppAnimationStyle) this.captured, 0.0f, false,
                         0.0f, false, false, false, null, null, null, null, null, null, false, -1, 2097023);
@@ -397,7 +396,7 @@ public final class ThemeSettingsLambda implements Function1 {
                 LauncherSettings launcherSettings6 = (LauncherSettings) obj;
                 Intrinsics.checkNotNullParameter(launcherSettings6, "it");
                 // Sets the palette source from `captured`.
-                return LauncherSettings.copy(launcherSettings6, null, 0, 0, (PaletteSource) this.captured, null, 0, null, null, 0.0f, null, 0, 0, 0, 0, false,
+                return LauncherSettings.copy$default(launcherSettings6, null, 0, 0, (PaletteSource) this.captured, null, 0, null, null, 0.0f, null, 0, 0, 0, 0, false,
                         false, false, false, null, false, false, null, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, null, false, false, null, null, 0.0f,
                         false, 0.0f, false, false, false, null, null, null, null, null, null, false, -9, 2097151);
@@ -405,7 +404,7 @@ public final class ThemeSettingsLambda implements Function1 {
                 LauncherSettings launcherSettings7 = (LauncherSettings) obj;
                 Intrinsics.checkNotNullParameter(launcherSettings7, "it");
                 // Sets the palette style from `captured`.
-                return LauncherSettings.copy(launcherSettings7, null, 0, 0, null, (PaletteStyle) this.captured, 0, null, null, 0.0f, null, 0, 0, 0, 0, false,
+                return LauncherSettings.copy$default(launcherSettings7, null, 0, 0, null, (PaletteStyle) this.captured, 0, null, null, 0.0f, null, 0, 0, 0, 0, false,
                         false, false, false, null, false, false, null, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, null, false, false, null, null, 0.0f,
                         false, 0.0f, false, false, false, null, null, null, null, null, null, false, -17, 2097151);
@@ -426,7 +425,7 @@ public final class ThemeSettingsLambda implements Function1 {
                     // Android 13 themed icons at scale 1.0, 2x2 folder previews, the spring
                     // animation and a freshly built frosted dock. Current dock values are not
                     // reused.
-                    return LauncherSettings.copy(launcherSettings8, null, 0, 0, PaletteSource.WALLPAPER_SYSTEM, PaletteStyle.TONAL_SPOT, 0, circle,
+                    return LauncherSettings.copy$default(launcherSettings8, null, 0, 0, PaletteSource.WALLPAPER_SYSTEM, PaletteStyle.TONAL_SPOT, 0, circle,
                             IconThemeMode.ANDROID_13_THEMED, 1.0f, null, 0, 0, 0, 0, false, true, false, true, null, false,
                             false, null, false, false, false, false, true, false, false, false, false, false, false,
                             false, false, null, false, false, gridPreview, pixelSpring, 0.0f, false, 0.0f, false, false, false,
@@ -442,7 +441,7 @@ public final class ThemeSettingsLambda implements Function1 {
                     // Ordinal 1 passes null for the palette source while setting the vibrant
                     // style, squircle icons, forced Material You icons at 1.02 scale, cover folder
                     // previews, fluid zoom and a new liquid dock.
-                    return LauncherSettings.copy(launcherSettings8, null, 0, 0, null, PaletteStyle.VIBRANT, 0, squircle, forceMaterialYou, 1.02f, null, 0, 0, 0, 0,
+                    return LauncherSettings.copy$default(launcherSettings8, null, 0, 0, null, PaletteStyle.VIBRANT, 0, squircle, forceMaterialYou, 1.02f, null, 0, 0, 0, 0,
                             false, true, false, false, null, false, false, null, false, false, false, false,
                             true, false, false, false, false, false, false, false, false, null, false, false,
                             coverPreview, AppAnimationStyle.FLUID_ZOOM, 0.0f, false, 0.0f, false, false, false,
@@ -453,11 +452,11 @@ public final class ThemeSettingsLambda implements Function1 {
                     // Ordinal 2 is the only preset that starts from the current dock. It copies it
                     // with frosted blur and 0.26 opacity, and it sets monochrome colours, 0.94
                     // icon scale and snappy animation.
-                    return LauncherSettings.copy(launcherSettings8, null, 0, 0, null, PaletteStyle.MONOCHROME, 0, circle, forceMaterialYou, 0.94f, null, 0, 0, 0, 0,
+                    return LauncherSettings.copy$default(launcherSettings8, null, 0, 0, null, PaletteStyle.MONOCHROME, 0, circle, forceMaterialYou, 0.94f, null, 0, 0, 0, 0,
                             false, false, true, false, null, false, false, null, false, false, false, false,
                             false, false, false, false, false, false, false, false, false, null, false, false,
                             gridPreview, AppAnimationStyle.SNAPPY, 0.0f, false, 0.0f, false, false, false,
-                            GlassDockSettings.copy(launcherSettings8.glassDock, true, frosted, 0.26f, 0.0f, 0.0f, false, 0.0f, 0.0f, 216), null, null,
+                            GlassDockSettings.copy$default(launcherSettings8.glassDock, true, frosted, 0.26f, 0.0f, 0.0f, false, 0.0f, 0.0f, 216), null, null,
                             null, null, null, false, -67207633, 2080575);
                 }
                 // Any ordinal past 3 throws, so adding a ThemeSource constant without a branch
@@ -485,7 +484,7 @@ public final class ThemeSettingsLambda implements Function1 {
                 // Uses the found preset's seed colour, or the fixed literal when no preset with
                 // that id exists. Palette source is PRESET with the expressive style, and a new
                 // liquid dock is built.
-                return LauncherSettings.copy(launcherSettings8, null, 0, 0, presetSource, expressive, monetPreset != null ? monetPreset.seedArgb : -9744641, squircle, forceMaterialYou, 1.0f,
+                return LauncherSettings.copy$default(launcherSettings8, null, 0, 0, presetSource, expressive, monetPreset != null ? monetPreset.seedArgb : -9744641, squircle, forceMaterialYou, 1.0f,
                         null, 0, 0, 0, 0, false, true, false, false, null, false, false, null, false,
                         false, false, false, true, false, false, false, false, false, false, false,
                         false, null, false, false, coverPreview, pixelSpring, 0.0f, false, 0.0f, false, false, false,
@@ -495,7 +494,7 @@ public final class ThemeSettingsLambda implements Function1 {
                 LauncherSettings launcherSettings9 = (LauncherSettings) obj;
                 Intrinsics.checkNotNullParameter(launcherSettings9, "it");
                 // Sets the icon theme mode from `captured`.
-                return LauncherSettings.copy(launcherSettings9, null, 0, 0, null, null, 0, null, (IconThemeMode) this.captured, 0.0f, null, 0, 0, 0, 0, false, false,
+                return LauncherSettings.copy$default(launcherSettings9, null, 0, 0, null, null, 0, null, (IconThemeMode) this.captured, 0.0f, null, 0, 0, 0, 0, false, false,
                         false, false, null, false, false, null, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, null, false, false, null, null, 0.0f, false, 0.0f,
                         false, false, false, null, null, null, null, null, null, false, -129, 2097151);
@@ -503,7 +502,7 @@ public final class ThemeSettingsLambda implements Function1 {
                 LauncherSettings launcherSettings10 = (LauncherSettings) obj;
                 Intrinsics.checkNotNullParameter(launcherSettings10, "it");
                 // Sets the swipe-down action from `captured`.
-                return LauncherSettings.copy(launcherSettings10, null, 0, 0, null, null, 0, null, null, 0.0f, null, 0, 0, 0, 0, false, false,
+                return LauncherSettings.copy$default(launcherSettings10, null, 0, 0, null, null, 0, null, null, 0.0f, null, 0, 0, 0, 0, false, false,
                         false, false, null, false, false, null, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, (SwipeDownAction) this.captured, false, false, null, null, 0.0f, false,
                         0.0f, false, false, false, null, null, null, null, null, null, false, -1, 2097143);
@@ -512,7 +511,7 @@ public final class ThemeSettingsLambda implements Function1 {
                 // from `captured`.
                 LauncherSettings launcherSettings11 = (LauncherSettings) obj;
                 Intrinsics.checkNotNullParameter(launcherSettings11, "it");
-                return LauncherSettings.copy(launcherSettings11, (ThemeMode) this.captured, 0, 0, null, null, 0, null, null, 0.0f, null, 0, 0, 0, 0, false,
+                return LauncherSettings.copy$default(launcherSettings11, (ThemeMode) this.captured, 0, 0, null, null, 0, null, null, 0.0f, null, 0, 0, 0, 0, false,
                         false, false, false, null, false, false, null, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, null, false, false, null, null, 0.0f,
                         false, 0.0f, false, false, false, null, null, null, null, null, null, false, -2, 2097151);

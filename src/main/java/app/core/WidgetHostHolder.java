@@ -27,6 +27,12 @@ public final class WidgetHostHolder {
         Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         this.manager = instance;
         this.host = new AppWidgetHost(context, 4736338);
+        // Without listening the host's views never receive their providers' updates.
+        try {
+            ((AppWidgetHost) this.host).startListening();
+        } catch (Throwable e) {
+            ResultUtils.createFailure(e);
+        }
     }
 
     public WidgetHostHolder() {

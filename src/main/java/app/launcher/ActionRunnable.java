@@ -45,15 +45,15 @@ public final class ActionRunnable implements U1.a_2 {
                 String appKey = appInfo.key;
                 V1.i_2.e(appKey, "appKey");
                 ((LruCache) launcherViewModel.widgetController.lruCache).evictAll();
-                launcherViewModel.mapPrefs(new AppPrefsEditor(appKey, 0));
+                launcherViewModel.updatePrefs(new PrefsEditor(appKey, 0));
                 return H1.o_2.a;
             case 3:
-                // Reads the current toggleEnabled value and passes its negation, so each run flips
+                // Reads the current lockHomeLayout value and passes its negation, so each run flips
                 // the stored setting; for example, true is written back as false.
-                boolean enabled = !((LauncherSettings) ((L.a0_2) this.source).getValue()).toggleEnabled;
+                boolean enabled = !((LauncherSettings) ((L.a0_2) this.source).getValue()).lockHomeLayout;
                 LauncherViewModel launcherViewModel2 = (LauncherViewModel) this.target;
                 launcherViewModel2.getClass();
-                launcherViewModel2.mapPrefs(new TogglePrefsEditor(0, enabled));
+                launcherViewModel2.updatePrefs(new ItemFlagTransform(0, enabled));
                 return H1.o_2.a;
             default:
                 // Any kind of 4 or above lands here. The page is read once, when a() runs, and

@@ -12,7 +12,10 @@ class AddBlockAction(
     private val store: LauncherViewModel,
     private val widgetType: WidgetType,
     private val size: Int,
-) {
+    completion: Any? = null,
+) : SuspendJob() {
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         val layout = store.pageFlow.value
         val prefs = store.prefsState.value
@@ -21,7 +24,7 @@ class AddBlockAction(
         val spanY = widgetType.defaultSpanY.coerceAtMost(prefs.gridRows)
         val maxP = layout.pageCount
         // The size value is passed as the page index to search.
-        val spot = LauncherViewModel.findFreeSpot(layout, size, prefs.gridColumns, prefs.gridRows, spanX, spanY)
+        val spot = LauncherViewModel.findFreeCell(layout, size, prefs.gridColumns, prefs.gridRows, spanX, spanY)
         // Without room on the requested page the widget goes to a new page at (0, 0).
         val targetPage = if (spot != null) size else maxP
         val (cellX, cellY) = spot ?: (0 to 0)
@@ -31,9 +34,9 @@ class AddBlockAction(
         val updated = layout.copy(
             pageCount = newPageCount,
             items = layout.items + BuiltInWidget(
-                id = UUID.randomUUID().toString(),
-                page = targetPage, cellX = cellX, cellY = cellY,
-                spanX = spanX, spanY = spanY, type = widgetType,
+                UUID.randomUUID().toString(),
+                targetPage, cellX, cellY,
+                spanX, spanY, widgetType,
                 "",
             ),
         )

@@ -12,7 +12,10 @@ class AddPageAction(
     private val store: LauncherViewModel,
     private val startIndex: Int,
     private val source: AppInfo,
-) {
+    completion: Any? = null,
+) : SuspendJob() {
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         val layout = store.pageFlow.value
         val prefs = store.prefsState.value
@@ -24,7 +27,7 @@ class AddPageAction(
             // pageCount 3 and startIndex 1 it scans pages 1 and 2; with startIndex 5 it scans page
             // 5 only.
             val startPage = maxOf(layout.pageCount, startIndex + 1)
-            startIndex.until(startPage).firstNotNullOfOrNull { it to (LauncherViewModel.findFreeSpot(layout, it, prefs.gridColumns, prefs.gridRows, 1, 1) ?: return@firstNotNullOfOrNull null) }
+            startIndex.until(startPage).firstNotNullOfOrNull { it to (LauncherViewModel.findFreeCell(layout, it, prefs.gridColumns, prefs.gridRows, 1, 1) ?: return@firstNotNullOfOrNull null) }
         }
         // If no page in the range had room, the shortcut goes to the page just past pageCount.
         if (found != null) { placedPage = found.first; cellX = found.second.first; cellY = found.second.second }

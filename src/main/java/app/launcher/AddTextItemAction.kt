@@ -24,7 +24,7 @@ class AddTextItemAction(
         val spanX = widthInput.coerceIn(1, prefs.gridColumns)
         val spanY = heightInput.coerceIn(1, prefs.gridRows)
         val maxP = layout.pageCount
-        val spot = LauncherViewModel.findFreeSpot(layout, pageIndex, prefs.gridColumns, prefs.gridRows, spanX, spanY)
+        val spot = LauncherViewModel.findFreeCell(layout, pageIndex, prefs.gridColumns, prefs.gridRows, spanX, spanY)
         // Without room on the requested page the item goes to a new page at (0, 0).
         val targetPage = if (spot != null) pageIndex else maxP
         val (cellX, cellY) = spot ?: (0 to 0)
@@ -33,10 +33,10 @@ class AddTextItemAction(
         val updated = layout.copy(
             pageCount = newPageCount,
             items = layout.items + SystemWidget(
-                id = UUID.randomUUID().toString(),
-                page = targetPage, cellX = cellX, cellY = cellY,
-                spanX = spanX, spanY = spanY,
-                type = itemType, text = text,
+                UUID.randomUUID().toString(),
+                targetPage, cellX, cellY,
+                spanX, spanY,
+                itemType, text,
             ),
         )
         store.pageFlow.value = updated

@@ -26,3 +26,7 @@ private suspend fun animateOffsetAlpha(
     if (target == 0f) visibility.value = false
     alpha.animateTo(target, spring(dampingRatio = 0.85f, stiffness = 400f))
 }
+
+/** The coroutine class FloatActionInvoker launches (named after the function it was lowered from). */
+class `LauncherViewModel$handleGestureAction$animateOffsetAndAlpha$1`(offset: Float, alpha: Any?, visible: Any?, completion: Any?) :
+    SuspendJob({ animateOffsetAlpha(offset, animOf(alpha), flagOf(visible)) })

@@ -4,12 +4,12 @@
  * view model. Each call to h reads the current values from those holders and builds about sixty
  * callbacks, one for each view-model action. Each callback is remembered through the composer so
  * it is rebuilt only when needed. Everything is then passed in one call to
- * LauncherScreensKt.showSettingsContent. The view model is the single target of every action
+ * LauncherScreensKt.settingsScreen. The view model is the single target of every action
  * callback, and two extra callbacks write back into the dock and settings holders.
  */
 package app.launcher;
 
-import app.common.ComposerHelper;
+import common.ComposerHelper;
 import app.common.OneArgReflection;
 import app.launcher.model.LauncherLayout;
 import app.launcher.model.LauncherSettings;
@@ -39,7 +39,7 @@ import l.s_2;
  */
 public final class AnimatedSettingsContent implements f_2 {
     /**
-     * Passed unchanged to showSettingsContent as its third argument; h never reads or changes it
+     * Passed unchanged to settingsScreen as its third argument; h never reads or changes it
      * otherwise.
      */
     public final boolean expanded;
@@ -64,11 +64,11 @@ public final class AnimatedSettingsContent implements f_2 {
     public final a0_2 paletteState;
     /**
      * Holds the selected SettingsSection, where null means render nothing; it is also captured by
-     * the settings LambdaHolder built at the end of h.
+     * the settings ResetStateAction built at the end of h.
      */
     public final a0_2 settingsState;
     /**
-     * Never read directly in h; it is only captured by the LambdaHolder built with tag 11 for the
+     * Never read directly in h; it is only captured by the ResetStateAction built with tag 11 for the
      * dock callback.
      */
     public final a0_2 dockState;
@@ -94,7 +94,7 @@ public final class AnimatedSettingsContent implements f_2 {
     }
     /**
      * Reads the state, builds or reuses every callback through the composer, then delegates
-     * drawing to showSettingsContent. Each callback block follows the same steps: open a group
+     * drawing to settingsScreen. Each callback block follows the same steps: open a group
      * with V(5004770), check the view model with i, load the remembered slot with L, and create
      * and store a new reference through e0 only when needed. It then closes the group with
      * q(false). The blocks must keep their order and count, because each one reads back with L
@@ -125,9 +125,9 @@ public final class AnimatedSettingsContent implements f_2 {
             // Only pageCount is taken from the LauncherLayout; the rest of the layout is not
             // passed on.
             int pageCount = ((LauncherLayout) gridState.getValue()).pageCount;
-            PaletteSettings paletteSettings = (PaletteSettings) paletteState.getValue();
+            UpdateState paletteSettings = (UpdateState) paletteState.getValue();
             // The three lists are cast to raw List, so their element types are not checked here; a
-            // wrong element type would only surface inside showSettingsContent.
+            // wrong element type would only surface inside settingsScreen.
             List pinnedApps = (List) pinnedList.getValue();
             List hiddenApps = (List) hiddenList.getValue();
             List recentApps = (List) recentList.getValue();
@@ -208,9 +208,9 @@ public final class AnimatedSettingsContent implements f_2 {
             boolean stylePresetChanged = composer.i(launcherViewModel);
             Object stylePresetCached = composer.L();
             if (stylePresetChanged || stylePresetCached == emptyMarker) {
-                // Built with OneArgFunctionReference rather than OneArgReflection; both end up
+                // Built with LauncherStateAction rather than OneArgReflection; both end up
                 // cast to c_2, so the screen treats them alike.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "applyStylePreset", "applyStylePreset(Lcom/solvatra/app/model/StylePreset;)V", 0, 21);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "applyStylePreset", "applyStylePreset(Lcom/solvatra/app/model/StylePreset;)V", 0, 21);
                 composer.e0(created);
                 stylePresetCached = created;
             }
@@ -223,7 +223,7 @@ public final class AnimatedSettingsContent implements f_2 {
             if (themeModeChanged || themeModeCached == emptyMarker) {
                 // setThemeMode takes a single ThemeMode model value and is handed to the screen as
                 // a one-argument c_2.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setThemeMode", "setThemeMode(Lcom/solvatra/app/model/ThemeMode;)V", 0, 27);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setThemeMode", "setThemeMode(Lcom/solvatra/app/model/ThemeMode;)V", 0, 27);
                 composer.e0(created);
                 themeModeCached = created;
             }
@@ -250,7 +250,7 @@ public final class AnimatedSettingsContent implements f_2 {
             if (paletteSourceChanged || paletteSourceCached == emptyMarker) {
                 // setPaletteSource takes a PaletteSource model value; together with the next three
                 // blocks it covers the palette controls that paletteSettings describes.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setPaletteSource", "setPaletteSource(Lcom/solvatra/app/model/PaletteSource;)V", 0, 28);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setPaletteSource", "setPaletteSource(Lcom/solvatra/app/model/PaletteSource;)V", 0, 28);
                 composer.e0(created);
                 paletteSourceCached = created;
             }
@@ -262,7 +262,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object paletteStyleCached = composer.L();
             if (paletteStyleChanged || paletteStyleCached == emptyMarker) {
                 // setPaletteStyle takes a PaletteStyle model value.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setPaletteStyle", "setPaletteStyle(Lcom/solvatra/app/model/PaletteStyle;)V", 0, 29);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setPaletteStyle", "setPaletteStyle(Lcom/solvatra/app/model/PaletteStyle;)V", 0, 29);
                 composer.e0(created);
                 paletteStyleCached = created;
             }
@@ -505,9 +505,9 @@ public final class AnimatedSettingsContent implements f_2 {
             boolean feedControlsChanged = composer.i(launcherViewModel);
             Object feedControlsCached = composer.L();
             if (feedControlsChanged || feedControlsCached == emptyMarker) {
-                // From here on the callbacks use OneArgFunctionReference again; they are still
+                // From here on the callbacks use LauncherStateAction again; they are still
                 // cast to c_2 below, the same as the OneArgReflection ones.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setSmartFeedShowControls", "setSmartFeedShowControls(Z)V", 0, 0);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setSmartFeedShowControls", "setSmartFeedShowControls(Z)V", 0, 0);
                 composer.e0(created);
                 feedControlsCached = created;
             }
@@ -519,7 +519,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object feedNoteCached = composer.L();
             if (feedNoteChanged || feedNoteCached == emptyMarker) {
                 // setSmartFeedShowNote takes a boolean.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setSmartFeedShowNote", "setSmartFeedShowNote(Z)V", 0, 1);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setSmartFeedShowNote", "setSmartFeedShowNote(Z)V", 0, 1);
                 composer.e0(created);
                 feedNoteCached = created;
             }
@@ -531,7 +531,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object searchInDockCached = composer.L();
             if (searchInDockChanged || searchInDockCached == emptyMarker) {
                 // setShowSearchInDock takes a boolean.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setShowSearchInDock", "setShowSearchInDock(Z)V", 0, 2);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setShowSearchInDock", "setShowSearchInDock(Z)V", 0, 2);
                 composer.e0(created);
                 searchInDockCached = created;
             }
@@ -543,7 +543,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object suggestedAppsCached = composer.L();
             if (suggestedAppsChanged || suggestedAppsCached == emptyMarker) {
                 // setShowSuggestedApps takes a boolean.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setShowSuggestedApps", "setShowSuggestedApps(Z)V", 0, 3);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setShowSuggestedApps", "setShowSuggestedApps(Z)V", 0, 3);
                 composer.e0(created);
                 suggestedAppsCached = created;
             }
@@ -555,7 +555,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object drawerCategoriesCached = composer.L();
             if (drawerCategoriesChanged || drawerCategoriesCached == emptyMarker) {
                 // setShowDrawerCategories takes a boolean.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setShowDrawerCategories", "setShowDrawerCategories(Z)V", 0, 4);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setShowDrawerCategories", "setShowDrawerCategories(Z)V", 0, 4);
                 composer.e0(created);
                 drawerCategoriesCached = created;
             }
@@ -568,7 +568,7 @@ public final class AnimatedSettingsContent implements f_2 {
             if (hideHiddenTabChanged || hideHiddenTabCached == emptyMarker) {
                 // setHideHiddenTabCompletely takes a boolean; hiddenApps, read above, is passed to
                 // the same screen.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setHideHiddenTabCompletely", "setHideHiddenTabCompletely(Z)V", 0, 5);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setHideHiddenTabCompletely", "setHideHiddenTabCompletely(Z)V", 0, 5);
                 composer.e0(created);
                 hideHiddenTabCached = created;
             }
@@ -580,7 +580,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object biometricLockCached = composer.L();
             if (biometricLockChanged || biometricLockCached == emptyMarker) {
                 // setLockHiddenWithBiometrics takes a boolean.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setLockHiddenWithBiometrics", "setLockHiddenWithBiometrics(Z)V", 0, 6);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setLockHiddenWithBiometrics", "setLockHiddenWithBiometrics(Z)V", 0, 6);
                 composer.e0(created);
                 biometricLockCached = created;
             }
@@ -592,7 +592,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object searchContactsCached = composer.L();
             if (searchContactsChanged || searchContactsCached == emptyMarker) {
                 // setSearchContactsEnabled takes a boolean.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setSearchContactsEnabled", "setSearchContactsEnabled(Z)V", 0, 7);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setSearchContactsEnabled", "setSearchContactsEnabled(Z)V", 0, 7);
                 composer.e0(created);
                 searchContactsCached = created;
             }
@@ -604,7 +604,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object searchSettingsCached = composer.L();
             if (searchSettingsChanged || searchSettingsCached == emptyMarker) {
                 // setSearchSettingsEnabled takes a boolean.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setSearchSettingsEnabled", "setSearchSettingsEnabled(Z)V", 0, 8);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setSearchSettingsEnabled", "setSearchSettingsEnabled(Z)V", 0, 8);
                 composer.e0(created);
                 searchSettingsCached = created;
             }
@@ -616,7 +616,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object enterLaunchesCached = composer.L();
             if (enterLaunchesChanged || enterLaunchesCached == emptyMarker) {
                 // setEnterLaunchesFirstResult takes a boolean.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setEnterLaunchesFirstResult", "setEnterLaunchesFirstResult(Z)V", 0, 9);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setEnterLaunchesFirstResult", "setEnterLaunchesFirstResult(Z)V", 0, 9);
                 composer.e0(created);
                 enterLaunchesCached = created;
             }
@@ -628,7 +628,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object hideKeyboardCached = composer.L();
             if (hideKeyboardChanged || hideKeyboardCached == emptyMarker) {
                 // setHideKeyboardOnScroll takes a boolean.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setHideKeyboardOnScroll", "setHideKeyboardOnScroll(Z)V", 0, 10);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setHideKeyboardOnScroll", "setHideKeyboardOnScroll(Z)V", 0, 10);
                 composer.e0(created);
                 hideKeyboardCached = created;
             }
@@ -640,7 +640,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object swipeDownCached = composer.L();
             if (swipeDownChanged || swipeDownCached == emptyMarker) {
                 // setSwipeDownAction takes a SwipeDownAction model value.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setSwipeDownAction", "setSwipeDownAction(Lcom/solvatra/app/model/SwipeDownAction;)V", 0, 11);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setSwipeDownAction", "setSwipeDownAction(Lcom/solvatra/app/model/SwipeDownAction;)V", 0, 11);
                 composer.e0(created);
                 swipeDownCached = created;
             }
@@ -652,7 +652,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object doubleTapCached = composer.L();
             if (doubleTapChanged || doubleTapCached == emptyMarker) {
                 // setDoubleTapToLock takes a boolean.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setDoubleTapToLock", "setDoubleTapToLock(Z)V", 0, 12);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setDoubleTapToLock", "setDoubleTapToLock(Z)V", 0, 12);
                 composer.e0(created);
                 doubleTapCached = created;
             }
@@ -664,7 +664,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object notificationDotsCached = composer.L();
             if (notificationDotsChanged || notificationDotsCached == emptyMarker) {
                 // setShowNotificationDots takes a boolean.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setShowNotificationDots", "setShowNotificationDots(Z)V", 0, 13);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setShowNotificationDots", "setShowNotificationDots(Z)V", 0, 13);
                 composer.e0(created);
                 notificationDotsCached = created;
             }
@@ -676,7 +676,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object appAnimationCached = composer.L();
             if (appAnimationChanged || appAnimationCached == emptyMarker) {
                 // setAppAnimationStyle takes an AppAnimationStyle model value.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setAppAnimationStyle", "setAppAnimationStyle(Lcom/solvatra/app/model/AppAnimationStyle;)V", 0, 14);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setAppAnimationStyle", "setAppAnimationStyle(Lcom/solvatra/app/model/AppAnimationStyle;)V", 0, 14);
                 composer.e0(created);
                 appAnimationCached = created;
             }
@@ -688,7 +688,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object animationSpeedCached = composer.L();
             if (animationSpeedChanged || animationSpeedCached == emptyMarker) {
                 // setAnimationSpeed takes a float.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setAnimationSpeed", "setAnimationSpeed(F)V", 0, 15);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setAnimationSpeed", "setAnimationSpeed(F)V", 0, 15);
                 composer.e0(created);
                 animationSpeedCached = created;
             }
@@ -700,7 +700,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object zoomOnLaunchCached = composer.L();
             if (zoomOnLaunchChanged || zoomOnLaunchCached == emptyMarker) {
                 // setWallpaperZoomOnLaunch takes a boolean.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setWallpaperZoomOnLaunch", "setWallpaperZoomOnLaunch(Z)V", 0, 16);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setWallpaperZoomOnLaunch", "setWallpaperZoomOnLaunch(Z)V", 0, 16);
                 composer.e0(created);
                 zoomOnLaunchCached = created;
             }
@@ -712,7 +712,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object parallaxCached = composer.L();
             if (parallaxChanged || parallaxCached == emptyMarker) {
                 // setWallpaperParallax takes a float.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setWallpaperParallax", "setWallpaperParallax(F)V", 0, 17);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setWallpaperParallax", "setWallpaperParallax(F)V", 0, 17);
                 composer.e0(created);
                 parallaxCached = created;
             }
@@ -724,7 +724,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object dimWallpaperCached = composer.L();
             if (dimWallpaperChanged || dimWallpaperCached == emptyMarker) {
                 // setDimWallpaperInDark takes a boolean.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setDimWallpaperInDark", "setDimWallpaperInDark(Z)V", 0, 18);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setDimWallpaperInDark", "setDimWallpaperInDark(Z)V", 0, 18);
                 composer.e0(created);
                 dimWallpaperCached = created;
             }
@@ -736,7 +736,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object hideStatusBarCached = composer.L();
             if (hideStatusBarChanged || hideStatusBarCached == emptyMarker) {
                 // setHideStatusBar takes a boolean.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setHideStatusBar", "setHideStatusBar(Z)V", 0, 19);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setHideStatusBar", "setHideStatusBar(Z)V", 0, 19);
                 composer.e0(created);
                 hideStatusBarCached = created;
             }
@@ -748,7 +748,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object glassWidgetsCached = composer.L();
             if (glassWidgetsChanged || glassWidgetsCached == emptyMarker) {
                 // setGlassWidgets takes a boolean.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "setGlassWidgets", "setGlassWidgets(Z)V", 0, 20);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "setGlassWidgets", "setGlassWidgets(Z)V", 0, 20);
                 composer.e0(created);
                 glassWidgetsCached = created;
             }
@@ -761,7 +761,7 @@ public final class AnimatedSettingsContent implements f_2 {
             if (glassDockChanged || glassDockCached == emptyMarker) {
                 // updateGlassDock takes a Function1 rather than a plain value, so the screen
                 // passes it a function instead of a setting value.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "updateGlassDock", "updateGlassDock(Lkotlin/jvm/functions/Function1;)V", 0, 22);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "updateGlassDock", "updateGlassDock(Lkotlin/jvm/functions/Function1;)V", 0, 22);
                 composer.e0(created);
                 glassDockCached = created;
             }
@@ -799,7 +799,7 @@ public final class AnimatedSettingsContent implements f_2 {
             Object toggleHiddenCached = composer.L();
             if (toggleHiddenChanged || toggleHiddenCached == emptyMarker) {
                 // toggleHiddenApp takes a String, per its descriptor.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "toggleHiddenApp", "toggleHiddenApp(Ljava/lang/String;)V", 0, 23);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "toggleHiddenApp", "toggleHiddenApp(Ljava/lang/String;)V", 0, 23);
                 composer.e0(created);
                 toggleHiddenCached = created;
             }
@@ -812,7 +812,7 @@ public final class AnimatedSettingsContent implements f_2 {
             if (exportBackupChanged || exportBackupCached == emptyMarker) {
                 // exportFullBackupJson takes a Function1, so the screen passes a function as its
                 // one argument.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "exportFullBackupJson", "exportFullBackupJson(Lkotlin/jvm/functions/Function1;)V", 0, 24);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "exportFullBackupJson", "exportFullBackupJson(Lkotlin/jvm/functions/Function1;)V", 0, 24);
                 composer.e0(created);
                 exportBackupCached = created;
             }
@@ -862,7 +862,7 @@ public final class AnimatedSettingsContent implements f_2 {
             if (downloadUpdateChanged || downloadUpdateCached == emptyMarker) {
                 // downloadAndInstallUpdate takes a single update-info object from the data
                 // package, per its descriptor.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "downloadAndInstallUpdate", "downloadAndInstallUpdate(Lcom/solvatra/app/data/HerStoreUpdateInfo;)V", 0, 25);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "downloadAndInstallUpdate", "downloadAndInstallUpdate(Lcom/solvatra/app/data/HerStoreUpdateInfo;)V", 0, 25);
                 composer.e0(created);
                 downloadUpdateCached = created;
             }
@@ -874,14 +874,14 @@ public final class AnimatedSettingsContent implements f_2 {
             Object installUpdateCached = composer.L();
             if (installUpdateChanged || installUpdateCached == emptyMarker) {
                 // installDownloadedUpdate takes a java.io.File.
-                OneArgFunctionReference created = new OneArgFunctionReference(1, launcherViewModel, LauncherViewModel.class, "installDownloadedUpdate", "installDownloadedUpdate(Ljava/io/File;)V", 0, 26);
+                LauncherStateAction created = new LauncherStateAction(1, launcherViewModel, LauncherViewModel.class, "installDownloadedUpdate", "installDownloadedUpdate(Ljava/io/File;)V", 0, 26);
                 composer.e0(created);
                 installUpdateCached = created;
             }
             g_2 installUpdateReference = (g_2) installUpdateCached;
             composer.q(false);
             c_2 onInstallUpdate = (c_2) installUpdateReference;
-            // Unlike the blocks above, this one does not call i, so the dock LambdaHolder is
+            // Unlike the blocks above, this one does not call i, so the dock ResetStateAction is
             // created once, when the slot still holds the marker, and then reused for as long as
             // that slot keeps its value.
             composer.V(5004770);
@@ -889,27 +889,27 @@ public final class AnimatedSettingsContent implements f_2 {
             if (dockCached == emptyMarker) {
                 // Captures the dockState holder with tag 11; since it is not rebuilt when this
                 // object changes, the holder captured on the first run is the one it keeps.
-                dockCached = new LambdaHolder(this.dockState, 11);
+                dockCached = new ResetStateAction(this.dockState, 11);
                 composer.e0(dockCached);
             }
             a_2 dockCallback = (a_2) dockCached;
             // closes the previous group, opens the next one and returns its remembered value
-            Object settingsCached = ComposerHelper.restartGroup(composer, false, 5004770);
+            Object settingsCached = ComposerHelper.restartReplaceGroup(composer, false, 5004770);
             // Same create-once rule as the dock callback: the settingsState holder with tag 12 is
             // captured only when the slot is still empty.
             if (settingsCached == emptyMarker) {
-                settingsCached = new LambdaHolder(this.settingsState, 12);
+                settingsCached = new ResetStateAction(this.settingsState, 12);
                 composer.e0(settingsCached);
             }
             a_2 settingsCallback = (a_2) settingsCached;
-            // Closes the group that restartGroup opened, which keeps the final V and q pair
+            // Closes the group that restartReplaceGroup opened, which keeps the final V and q pair
             // balanced.
             composer.q(false);
             boolean isExpanded = this.expanded;
             // The callbacks are passed by position. Many of them share the types c_2, a_2 or e_2,
             // so swapping two of the same type compiles but wires a control to the wrong
             // view-model action. The composer and a trailing 0 come last.
-            LauncherScreensKt.showSettingsContent(settingsSection, theme, isExpanded, darkMode, version, pageCount, paletteSettings, pinnedApps, hiddenApps, recentApps, iconPackValue, shortcutValue, onDisplayLabel, onHomeSelector, onHomeStatus, onIconPacks, onStylePreset, onThemeMode, onDarkSchedule, onPaletteSource, onPaletteStyle, onSeedColor, onIconShape, onIconThemeMode, onIconScale, onFolderPreview, onActiveIconPack, onGridSize, onDrawerColumns, onHomeMainPage, onLockHomeLayout, onHomeLabels, onDrawerLabels, onAtAGlance, onHeaderStyle, onWeather, onMediaInHeader, onWeatherCity, onSmartFeedPage, onFeedMedia, onFeedControls, onFeedNote, onSearchInDock, onSuggestedApps, onDrawerCategories, onHideHiddenTab, onBiometricLock, onSearchContacts, onSearchSettings, onEnterLaunches, onHideKeyboard, onSwipeDown, onDoubleTap, onNotificationDots, onAppAnimation, onAnimationSpeed, onZoomOnLaunch, onParallax, onDimWallpaper, onHideStatusBar, onGlassWidgets, onGlassDock, onPickWallpaper, onClearWallpaper, onToggleHidden, onExportBackup, onImportLayout, onResetLayout, onCheckUpdate, onDownloadUpdate, onInstallUpdate, dockCallback, settingsCallback, composer, 0);
+            LauncherScreensKt.settingsScreen(settingsSection, theme, isExpanded, darkMode, version, pageCount, paletteSettings, pinnedApps, hiddenApps, recentApps, iconPackValue, shortcutValue, onDisplayLabel, onHomeSelector, onHomeStatus, onIconPacks, onStylePreset, onThemeMode, onDarkSchedule, onPaletteSource, onPaletteStyle, onSeedColor, onIconShape, onIconThemeMode, onIconScale, onFolderPreview, onActiveIconPack, onGridSize, onDrawerColumns, onHomeMainPage, onLockHomeLayout, onHomeLabels, onDrawerLabels, onAtAGlance, onHeaderStyle, onWeather, onMediaInHeader, onWeatherCity, onSmartFeedPage, onFeedMedia, onFeedControls, onFeedNote, onSearchInDock, onSuggestedApps, onDrawerCategories, onHideHiddenTab, onBiometricLock, onSearchContacts, onSearchSettings, onEnterLaunches, onHideKeyboard, onSwipeDown, onDoubleTap, onNotificationDots, onAppAnimation, onAnimationSpeed, onZoomOnLaunch, onParallax, onDimWallpaper, onHideStatusBar, onGlassWidgets, onGlassDock, onPickWallpaper, onClearWallpaper, onToggleHidden, onExportBackup, onImportLayout, onResetLayout, onCheckUpdate, onDownloadUpdate, onInstallUpdate, dockCallback, settingsCallback, (runtime.Composer) composer, 0);
         }
         // Both the null-section path and the render path return the same o_2.a value, so callers
         // get nothing from h beyond its side effects on the composer.

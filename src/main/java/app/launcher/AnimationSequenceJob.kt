@@ -25,7 +25,7 @@ private class AnimationSequenceJob(
         // Nothing happens while count is zero or negative, not even the data refresh.
         if (count.value <= 0) return
         owner.refreshData()
-        owner.mediaSessionWatcher.update()
+        owner.mediaSessionWatcher.refresh()
         val style = settings.value.appAnimationStyle
         val speed = settings.value.animationSpeed
         if (style == AppAnimationStyle.OFF) {

@@ -26,7 +26,7 @@ public final class AppActionTask implements U1.a_2 {
         // unexpected value, removes the shortcut by its id.
         switch (mode) {
             case 0:
-                launcherViewModel.launchShortcut(pinnedShortcut, null);
+                launcherViewModel.startShortcut(pinnedShortcut, null);
                 return H1.o_2.a;
             default:
                 launcherViewModel.removeItem(pinnedShortcut.id);

@@ -72,7 +72,7 @@ public final class AppSetupAction implements Function0 {
                 launcherViewModel3.updatePrefs(new PrefsEditor(str5, 3));
                 return Unit.INSTANCE;
             case 4:
-                this.viewModel.openAppDetails(appContextRequest.app);
+                this.viewModel.openAppInfo(appContextRequest.app);
                 return Unit.INSTANCE;
             default:
                 this.viewModel.uninstallApp(appContextRequest.app);

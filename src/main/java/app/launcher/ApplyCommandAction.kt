@@ -3,6 +3,6 @@
  */
 package app.launcher
 
-suspend fun LauncherViewModel.ApplyCommandAction(op: () -> Unit) {
+suspend fun LauncherViewModel.ApplyCommandAction(op: (androidx.datastore.preferences.core.MutablePreferences) -> Unit) {
         shortcutStore.updateLayout(op)
     }

@@ -46,13 +46,13 @@ suspend fun LauncherViewModel.ArrangeBlocksAction(w: Int, h: Int) {
             val tmpLayout = layout.copy(items = placed)
             // Tries the item's own page, then page pageCount; if both are full, the item falls
             // back to row 0, col 0.
-            val spot = findFreeSpot(tmpLayout, item.page, w, h, sx, sy)
-                ?: findFreeSpot(tmpLayout, layout.pageCount, w, h, sx, sy)
+            val spot = LauncherViewModel.findFreeCell(tmpLayout, item.page, w, h, sx, sy)
+                ?: LauncherViewModel.findFreeCell(tmpLayout, layout.pageCount, w, h, sx, sy)
                 ?: (0 to 0)
             val (row, col) = spot
             // The own-page search is repeated to choose the page, so when both searches fail the
             // item still lands on page pageCount.
-            val newPage = if (findFreeSpot(tmpLayout, item.page, w, h, sx, sy) != null) {
+            val newPage = if (LauncherViewModel.findFreeCell(tmpLayout, item.page, w, h, sx, sy) != null) {
                 item.page
             } else {
                 layout.pageCount
@@ -63,6 +63,7 @@ suspend fun LauncherViewModel.ArrangeBlocksAction(w: Int, h: Int) {
                 is FolderItem -> item.copy(row = row, col = col, page = newPage)
                 is BuiltInWidget -> item.copy(row = row, col = col, page = newPage, spanX = sx, spanY = sy)
                 is SystemWidget -> item.copy(row = row, col = col, page = newPage, spanX = sx, spanY = sy)
+                else -> item
             }
             placed.add(moved)
             changed = true

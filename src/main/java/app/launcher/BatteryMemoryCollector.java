@@ -18,8 +18,8 @@ public final class BatteryMemoryCollector extends N1.i_2 implements U1.e_2 {
     public final LauncherViewModel repository;
 
     public BatteryMemoryCollector(LauncherViewModel launcherViewModel, L1.c_2 continuation) {
-        this.repository = launcherViewModel;
         super(2, continuation);
+        this.repository = launcherViewModel;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class BatteryMemoryCollector extends N1.i_2 implements U1.e_2 {
     public final Object n(Object obj) {
         G.a_2.J(obj);
         LauncherViewModel launcherViewModel = this.repository;
-        h2.O_2 healthFlow = launcherViewModel.deviceHealthFlow;
+        h2.O_2 healthFlow = launcherViewModel.gridConfigFlow;
         Context context = launcherViewModel.cameraController.context;
         Object batteryResult;
         try {

@@ -1,6 +1,6 @@
 /*
  * Loads an icon for an item on Dispatchers.Default; when a URI comes back, it clears the widget
- * controller's LRU cache and passes an edit for that id and URI to shortcutStore.updateLayout.
+ * controller's LRU cache and passes an edit for that id and URI to shortcutStore.updateSettings.
  */
 package app.launcher
 
@@ -14,7 +14,10 @@ suspend fun LauncherViewModel.CacheImageAction(id: String, uri: Uri) {
             widgetController.LoadIconAction(id, uri)
         }
         if (bgUri != null) {
-            (widgetController.minIntrinsicWidth as LruCache<*, *>).evictAll()
-            shortcutStore.updateLayout(PrefsEditor(2, id, bgUri))
+            widgetController.lruCache.evictAll()
+            shortcutStore.updateSettings(PrefsEditor2(2, bgUri.toString(), id))
         }
     }
+
+/** The coroutine class ItemEventHandler launches: CacheImageAction(viewModel, id, uri, continuation). */
+class CacheImageAction(vm: LauncherViewModel, id: String, uri: Uri, completion: Any?) : SuspendJob({ vm.CacheImageAction(id, uri) })

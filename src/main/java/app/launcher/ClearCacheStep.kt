@@ -11,3 +11,8 @@ private suspend fun LauncherViewModel.clearCacheStep(key: String) {
         portraitLayout.fetchWeather(key)
     }
 }
+
+/** The step as EventHandler runs it: ClearCacheStep(owner, city).run(). */
+class ClearCacheStep(private val owner: LauncherViewModel, private val key: String) {
+    suspend fun run() = owner.clearCacheStep(key)
+}

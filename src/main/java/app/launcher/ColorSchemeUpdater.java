@@ -16,11 +16,11 @@ public final class ColorSchemeUpdater extends N1.i_2 implements U1.e_2 {
     public final LauncherViewModel repository;
 
     public ColorSchemeUpdater(LauncherViewModel launcherViewModel, I.u_2 colorScheme, boolean dark, L.a0_2 mutableState, L1.c_2 continuation) {
+        super(2, continuation);
         this.repository = launcherViewModel;
         this.$colorScheme = colorScheme;
         this.$dark = dark;
         this.$thumbnailProcess = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class ColorSchemeUpdater extends N1.i_2 implements U1.e_2 {
             V1.i_2.e(colorScheme, "colorScheme");
             // Both values are read once here and passed by value into the step, so later emissions
             // from either flow do not reach this batch.
-            List list = (List) ((h2.O_2) launcherViewModel.gridConfigFlow.d).getValue();
-            LauncherSettings launcherSettings = (LauncherSettings) ((h2.O_2) launcherViewModel.settingsFlow.d).getValue();
+            List list = (List) launcherViewModel.hostState.getValue();
+            LauncherSettings launcherSettings = launcherViewModel.prefsState.getValue();
             if (!list.isEmpty()) {
                 e2.c0_2 job = launcherViewModel.scope;
                 // Only one batch job is tracked. A previous job, if any, receives a(null) before

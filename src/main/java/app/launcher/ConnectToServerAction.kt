@@ -8,7 +8,7 @@ class ConnectToServerAction(private val store: LauncherViewModel) {
     suspend operator fun invoke() {
         store.appsFlow.value = IdleState.INSTANCE
         val result = store.landscapeLayout.checkLatestVersion(store.version)
-        val newState = if (result.isSuccess) ConnectedState(result.getOrThrow())
+        val newState = if (result.isSuccess) ReadyState(result.getOrThrow())
                        else ErrorState("Не удалось подключиться к AppHub")
         store.appsFlow.value = newState
     }

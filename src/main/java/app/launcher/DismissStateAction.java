@@ -89,7 +89,7 @@ public final class DismissStateAction implements U1.a_2 {
                         mutableState4.setValue(null);
                     } else {
                         L.a0_2 mutableState5 = this.$quickActionAppState$delegate;
-                        if (((QuickActionTarget) mutableState5.getValue()) != null) {
+                        if (mutableState5.getValue() != null) {
                             mutableState5.setValue(null);
                         } else {
                             L.a0_2 mutableState6 = this.$searchQueryState$delegate;

@@ -10,7 +10,10 @@ import app.core.StoreUpdateInfo
 class DownloadFileAction(
     private val store: LauncherViewModel,
     private val item: StoreUpdateInfo,
-) {
+    completion: Any? = null,
+) : SuspendJob() {
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // Shows zero progress before the download call begins.
         store.appsFlow.value = DownloadingState(item, 0f)

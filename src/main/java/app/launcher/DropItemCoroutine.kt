@@ -24,14 +24,14 @@ suspend fun dropItemCoroutine(store: LauncherViewModel, posX: Int, posY: Int, fr
     if (fromKey == folderKey) return
     val dockKey = "folder:$folderKey"
     var dockKeys = page.dockKeys
-    var dockFolders = page.dockFolders
+    var dockFolders: Map<String, FolderItem> = page.folders
     val pageItems: MutableList<LauncherItem>
     // Dock folders are stored under the key "folder:" plus the folder id, and this key is how a
     // dock folder is told apart from a grid folder.
     if (dockFolders.containsKey(dockKey)) {
         val folder = dockFolders[dockKey]
         if (folder != null) {
-            val folderApps = folder.appKeys.filterNot { it == itemId }.toMutableList()
+            val folderApps = folder.keys.filterNot { it == itemId }.toMutableList()
             val newDockFolders = dockFolders.toMutableMap()
             val newDock = dockKeys.toMutableList()
             // A dock folder with no apps left is removed. If one app is left, that app's key takes
@@ -50,10 +50,10 @@ suspend fun dropItemCoroutine(store: LauncherViewModel, posX: Int, posY: Int, fr
         pageItems = mutableListOf()
         page.items.forEach { item ->
             if (item is FolderItem && item.id == folderKey) {
-                val apps = item.appKeys.filterNot { it == itemId }.toMutableList()
+                val apps = item.keys.filterNot { it == itemId }.toMutableList()
                 // A grid folder left with one app becomes a plain shortcut with a new id in the
                 // folder's cell. A folder left with no apps is dropped.
-                if (apps.size == 1) pageItems.add(AppShortcut(UUID.randomUUID().toString(), item.page, item.row, item.col, apps.single())) else if (apps.isNotEmpty()) pageItems.add(item.copy(appKeys = apps))
+                if (apps.size == 1) pageItems.add(AppShortcut(item.page, item.row, item.col, UUID.randomUUID().toString(), apps.single() as String)) else if (apps.isNotEmpty()) pageItems.add(item.copy(appKeys = apps))
             } else pageItems.add(item)
         }
     }
@@ -61,7 +61,7 @@ suspend fun dropItemCoroutine(store: LauncherViewModel, posX: Int, posY: Int, fr
     if (fromKey != null) {
         // The app is appended to the end of the fromKey folder's list. The same dropped item is
         // also removed from its source folder.
-        val updates = pageItems.map { if (it is FolderItem && it.id == fromKey) it.copy(appKeys = (it.appKeys + itemId).toList()) else it }
+        val updates = pageItems.map { if (it is FolderItem && it.id == fromKey) it.copy(appKeys = (it.keys + itemId).toList()) else it }
         val updated = cleanPage.copy(items = updates)
         store.pageFlow.value = updated; store.shortcutStore.saveLayout(updated); return
     }
@@ -82,10 +82,10 @@ suspend fun dropItemCoroutine(store: LauncherViewModel, posX: Int, posY: Int, fr
     if (occupied) {
         // If no free 1×1 spot exists, nothing is published, so the removal from the folder is
         // discarded as well.
-        val free = LauncherViewModel.findFreeSpot(cleanPage, type, prefs.gridColumns, prefs.gridRows, 1, 1) ?: return
+        val free = LauncherViewModel.findFreeCell(cleanPage, type, prefs.gridColumns, prefs.gridRows, 1, 1) ?: return
         row = free.first; col = free.second
     }
-    val item = AppShortcut(UUID.randomUUID().toString(), type, row, col, itemId)
+    val item = AppShortcut(type, row, col, UUID.randomUUID().toString(), itemId)
     // pageCount grows so that page index type exists. For example, type 3 with pageCount 2 gives
     // 4.
     val newpage = cleanPage.copy(pageCount = max(cleanPage.pageCount, type + 1), items = pageItems + item)

@@ -8,14 +8,16 @@ package app.launcher
 
 import app.core.LoadOrCreateSettings
 import app.core.ReadExistingSettings
+import app.launcher.model.LauncherLayout
 import app.launcher.model.LauncherSettings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-private class EventHandler(
+class EventHandler(
     private val owner: LauncherViewModel,
     variant: Int
 ) : FlowCollector<Any?> {
@@ -44,19 +46,18 @@ private class EventHandler(
         }
     }
 
-    private suspend fun delayedRefresh(revision: Int) {
+    suspend fun delayedRefresh(revision: Int) {
         if (revision <= 0) return
-        val layout = withContext(Dispatchers.IO) {
-            ReadExistingSettings(owner.shortcutStore)
-        }
+        // ReadExistingSettings is the block itself (a Java coroutine class), adapted for withContext.
+        val layout = withContext(Dispatchers.IO,
+            L1.c_2.adapt(ReadExistingSettings(owner.shortcutStore, null)) as suspend CoroutineScope.() -> LauncherLayout?)
         // A null read leaves the current page unchanged.
         if (layout != null) owner.pageFlow.value = layout
     }
 
-    private suspend fun applyList(layout: List<*>) {
+    suspend fun applyList(layout: List<*>) {
         if (layout.isEmpty()) return
-        owner.pageFlow.value = withContext(Dispatchers.IO) {
-            LoadOrCreateSettings(owner.shortcutStore, layout)
-        }
+        owner.pageFlow.value = withContext(Dispatchers.IO,
+            L1.c_2.adapt(LoadOrCreateSettings(owner.shortcutStore, layout, null)) as suspend CoroutineScope.() -> LauncherLayout)
     }
 }

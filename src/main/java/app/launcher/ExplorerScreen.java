@@ -9,8 +9,25 @@
  */
 package app.launcher;
 
-import F1.t2;
-import F1.w1_2;
+import app.core.DeviceHealthSnapshot;
+import app.core.MediaPlaybackState;
+import app.core.WeatherState;
+import app.core.WidgetHostHolder;
+import app.icons.IconRenderer;
+import app.launcher.model.AppInfo;
+import app.launcher.model.BuiltInWidget;
+import app.launcher.model.DragSession;
+import app.launcher.model.Drawer;
+import app.launcher.model.DropPosition;
+import app.launcher.model.FolderItem;
+import app.launcher.model.IconThemeMode;
+import app.launcher.model.LauncherItem;
+import app.launcher.model.LauncherLayout;
+import app.launcher.model.LauncherSettings;
+import app.launcher.model.PinnedShortcut;
+import app.launcher.model.SystemWidget;
+import app.settings.SettingsSection;
+import model.NotificationInfo;
 
 import android.content.Context;
 import android.view.View;
@@ -27,7 +44,7 @@ import java.util.Map;
 public final class ExplorerScreen implements U1.g_2 {
     /**
      * Holds a List. Its size is the first effect key, and the list itself is passed to
-     * ColorSchemeUpdater, OverlayContent, the details dialog and the name dialog.
+     * ColorSchemeUpdater, AnimatedSettingsContent, the details dialog and the name dialog.
      */
     public final L.a0_2 itemsState;
     public final LauncherViewModel viewModel;
@@ -41,7 +58,7 @@ public final class ExplorerScreen implements U1.g_2 {
      * May be null. Any non-null value enables back handling. Changes to it rebuild the back,
      * folder item, folder move, folder drag and folder rename callbacks.
      */
-    public final C1.z_2 openFolder;
+    public final FolderItem openFolder;
     public final j2.d_2 scope;
     /**
      * Shared by the five derived states, the back callback, the scroll callbacks and the page
@@ -49,25 +66,25 @@ public final class ExplorerScreen implements U1.g_2 {
      */
     public final m.d_2 progress;
     /**
-     * Both result launchers are used only by WidgetPickCallback, which is rebuilt when either of
+     * Both result launchers are used only by WidgetBindHandler, which is rebuilt when either of
      * them reports a change.
      */
     public final c.h_2 firstResultLauncher;
     public final c.h_2 secondResultLauncher;
     public final L.a0_2 pageIndexState;
     /**
-     * Holds a C1.e_2 or null. Non-null enables back handling, and its fields a, b, d and g decide
+     * Holds a DragSession or null. Non-null enables back handling, and its fields a, b, d and g decide
      * draggingFolder and whether and where the drag label is drawn.
      */
     public final L.a0_2 dragState;
     /**
-     * Holds a G1.e_2 or null. Non-null sets barsHidden, enables back handling and makes the
+     * Holds a SettingsSection or null. Non-null sets barsHidden, enables back handling and makes the
      * animated overlay visible.
      */
     public final L.a0_2 overlayState;
     /**
      * The app, item, entry and folder dialog holders and the app menu holder each show their
-     * dialog while non-null. The matching DismissAction or F1.d_2 object built around the same
+     * dialog while non-null. The matching ResetStateAction or StateSetterAction object built around the same
      * holder is passed as that dialog's close callback.
      */
     public final L.a0_2 appDialogState;
@@ -90,22 +107,22 @@ public final class ExplorerScreen implements U1.g_2 {
     public final L.a0_2 editModeState;
     public final L.a0_2 drawerOpenState;
     /**
-     * Passed to the F1.m_2 object attached to the root modifier, and read through d0.c_2.v to
+     * Passed to the F1.m_2 object attached to the root modifier, and read as a d0.e_2 box to
      * position the drag label.
      */
     public final L.a0_2 rootOffsetState;
     /**
-     * Holds a C1.G_2. Its field c is searched for the menu app's key to compute the app menu's
+     * Holds a LauncherLayout. Its field c is searched for the menu app's key to compute the app menu's
      * contains flag, and the whole value goes to the page grid and the drawer.
      */
     public final L.a0_2 layoutState;
     public final m.d_2 scaleAnimatable;
     /**
-     * screenWidth and screenHeight feed every DropHandler and DropTargetCallback and the scroll-by
+     * screenWidth and screenHeight feed every LaunchAppSmoothRef and ShortcutLauncher and the scroll-by
      * callbacks. A changed value rebuilds each of them on the next pass.
      */
     public final float screenWidth;
-    public final C1.s_2 gridSpec;
+    public final DropPosition gridSpec;
     /**
      * onItemClick, onPrimaryAction and onSecondaryAction are passed unchanged to the page grid,
      * the drawer and the folder view, so all three share the same handlers.
@@ -125,15 +142,15 @@ public final class ExplorerScreen implements U1.g_2 {
     public final List extraItems;
     public final boolean folderOption;
     /**
-     * dragOffsetX and dragOffsetY go into DragLabelOffset together with the computed label
+     * dragOffsetX and dragOffsetY go into OffsetLambda together with the computed label
      * position. Changing either one rebuilds that offset object.
      */
     public final float dragOffsetX;
     public final float dragOffsetY;
     public final L.a0_2 wallpaperState;
     /**
-     * Unlike the other holders this is an L.d0_2. It is handed to WallpaperLayerBlock and to the
-     * A1.q_2 variant 8 callback given to the page grid.
+     * Unlike the other holders this is an L.d0_2. It is handed to CarouselGraphicsLayer and to the
+     * ThemeSettingsLambda variant 8 callback given to the page grid.
      */
     public final L.d0_2 wallpaperValue;
     /**
@@ -180,12 +197,12 @@ public final class ExplorerScreen implements U1.g_2 {
      * and fail only later, when content casts or unboxes them.
      */
     public ExplorerScreen(L.a0_2 itemsState, LauncherViewModel viewModel, boolean dragPreviewEnabled, View hostView,
-            L.a0_2 settingsState, C1.z_2 openFolder, j2.d_2 scope, m.d_2 progress, c.h_2 firstResultLauncher,
+            L.a0_2 settingsState, FolderItem openFolder, j2.d_2 scope, m.d_2 progress, c.h_2 firstResultLauncher,
             c.h_2 secondResultLauncher, L.a0_2 pageIndexState, L.a0_2 dragState, L.a0_2 overlayState,
             L.a0_2 appDialogState, L.a0_2 itemDialogState, L.a0_2 entryDialogState, L.a0_2 folderDialogState,
             L.a0_2 appMenuState, L.a0_2 pendingNameState, L.a0_2 textState, L.a0_2 widgetPickerVisible,
             L.a0_2 settingsMenuVisible, L.a0_2 editModeState, L.a0_2 drawerOpenState, L.a0_2 rootOffsetState,
-            L.a0_2 layoutState, m.d_2 scaleAnimatable, float screenWidth, C1.s_2 gridSpec, U1.c_2 onItemClick,
+            L.a0_2 layoutState, m.d_2 scaleAnimatable, float screenWidth, DropPosition gridSpec, U1.c_2 onItemClick,
             U1.a_2 onPrimaryAction, U1.a_2 onSecondaryAction, float screenHeight, m.d_2 offsetXAnimatable,
             m.d_2 offsetYAnimatable, L.a0_2 appsState, Context context, List extraItems, boolean folderOption,
             float dragOffsetX, float dragOffsetY, L.a0_2 wallpaperState, L.d0_2 wallpaperValue, L.a0_2 badgesState,
@@ -317,9 +334,9 @@ public final class ExplorerScreen implements U1.g_2 {
         L.a0_2 items = itemsState;
         effectKeys[0] = ((List) items.getValue()).size();
         L.a0_2 settings = settingsState;
-        effectKeys[1] = d0.c_2.i(settings).e();
-        C1.F iconMode = d0.c_2.i(settings).h;
-        String iconPack = d0.c_2.i(settings).j;
+        effectKeys[1] = ((LauncherSettings) settings.getValue()).getIconShape();
+        IconThemeMode iconMode = ((LauncherSettings) settings.getValue()).iconThemeMode;
+        String iconPack = ((LauncherSettings) settings.getValue()).activeIconPackPackage;
         Integer pageIndex = d0.c_2.w(this.pageIndexState);
         Boolean darkKey = darkTheme;
         effectKeys[2] = iconMode;
@@ -356,11 +373,11 @@ public final class ExplorerScreen implements U1.g_2 {
         L.a0_2 drag = dragState;
         boolean draggingFolder;
         // draggingFolder is true only when previews are enabled, a drag value exists, and its
-        // field a is a C1.h_2. A null drag value yields null before the instanceof test, so no
+        // source is a Drawer. A null drag value yields null before the instanceof test, so no
         // exception is thrown.
         if (this.dragPreviewEnabled) {
-            C1.e_2 dragNow = (C1.e_2) drag.getValue();
-            if ((dragNow != null ? dragNow.a : null) instanceof C1.h_2) {
+            DragSession dragNow = (DragSession) drag.getValue();
+            if ((dragNow != null ? dragNow.source : null) instanceof Drawer) {
                 draggingFolder = true;
             } else {
                 draggingFolder = false;
@@ -373,7 +390,7 @@ public final class ExplorerScreen implements U1.g_2 {
         m.d_2 progressAnim = progress;
         // These five derived states are created only when their slot is empty, with no input
         // checks. They therefore keep the progress, drag and draggingFolder values seen on the
-        // first pass. The DragStateCondition variants 0 and 1 and the ProgressLambda variants 0
+        // first pass. The VisibilityCondition variants 0 and 1 and the ProgressCheck variants 0
         // and 2 decide which condition each state computes.
         if (menuOpenSlot == empty) {
             menuOpenSlot = L.d_2.E(new G1.l_2(1, progressAnim, draggingFolder));
@@ -384,25 +401,25 @@ public final class ExplorerScreen implements U1.g_2 {
         // with empty and, when empty, replaced through composer.e0.
         Object loadingSlot = GroupHelpers.nextSlot(1849434622, composer);
         if (loadingSlot == empty) {
-            loadingSlot = L.d_2.E(new DragStateCondition(progressAnim, drag, 0));
+            loadingSlot = L.d_2.E(new VisibilityCondition(progressAnim, drag, 0));
             composer.e0(loadingSlot);
         }
         L.T0_2 loading = (L.T0_2) loadingSlot;
         Object selectionModeSlot = GroupHelpers.nextSlot(1849434622, composer);
         if (selectionModeSlot == empty) {
-            selectionModeSlot = L.d_2.E(new ProgressLambda(progressAnim, 0));
+            selectionModeSlot = L.d_2.E(new ProgressCheck(progressAnim, 0));
             composer.e0(selectionModeSlot);
         }
         L.T0_2 selectionMode = (L.T0_2) selectionModeSlot;
         Object dialogOpenSlot = GroupHelpers.nextSlot(1849434622, composer);
         if (dialogOpenSlot == empty) {
-            dialogOpenSlot = L.d_2.E(new DragStateCondition(progressAnim, drag, 1));
+            dialogOpenSlot = L.d_2.E(new VisibilityCondition(progressAnim, drag, 1));
             composer.e0(dialogOpenSlot);
         }
         L.T0_2 dialogOpen = (L.T0_2) dialogOpenSlot;
         Object progressActiveSlot = GroupHelpers.nextSlot(1849434622, composer);
         if (progressActiveSlot == empty) {
-            progressActiveSlot = L.d_2.E(new ProgressLambda(progressAnim, 2));
+            progressActiveSlot = L.d_2.E(new ProgressCheck(progressAnim, 2));
             composer.e0(progressActiveSlot);
         }
         L.T0_2 progressActive = (L.T0_2) progressActiveSlot;
@@ -411,7 +428,7 @@ public final class ExplorerScreen implements U1.g_2 {
         boolean barsHidden;
         // barsHidden is true whenever the overlay holds a value or the derived menuOpen state is
         // true. With neither, it stays false and SystemBarsAction receives false.
-        if ((G1.e_2) overlay.getValue() == null && !readMenuOpen(menuOpen)) {
+        if ((SettingsSection) overlay.getValue() == null && !readMenuOpen(menuOpen)) {
             barsHidden = false;
         } else {
             barsHidden = true;
@@ -431,9 +448,9 @@ public final class ExplorerScreen implements U1.g_2 {
         composer.t();
         L.d_2.h(barsEffect, composer);
         L.a0_2 appDialog = this.appDialogState;
-        C1.b_2 dialogApp = (C1.b_2) appDialog.getValue();
+        AppInfo dialogApp = (AppInfo) appDialog.getValue();
         L.a0_2 widgetPicker = this.widgetPickerVisible;
-        C1.z_2 folder = openFolder;
+        FolderItem folder = openFolder;
         L.a0_2 text = this.textState;
         L.a0_2 appMenu = this.appMenuState;
         L.a0_2 folderDialog = this.folderDialogState;
@@ -445,12 +462,12 @@ public final class ExplorerScreen implements U1.g_2 {
         // dialog, the app menu, a pending name, text, an open folder, the widget picker, the
         // settings menu, a drag, the overlay, or the derived progressActive state. The Boolean
         // holders are unboxed, so none may hold null.
-        boolean backEnabled = dialogApp != null || (C1.C_2) itemDialog.getValue() != null
-                || (C1.A_2) entryDialog.getValue() != null || (H1.h_2) folderDialog.getValue() != null
-                || (AppMenuRequest) appMenu.getValue() != null || (String) pendingName.getValue() != null
+        boolean backEnabled = dialogApp != null || (LauncherItem) itemDialog.getValue() != null
+                || (PinnedShortcut) entryDialog.getValue() != null || (H1.h_2) folderDialog.getValue() != null
+                || (AppContextRequest) appMenu.getValue() != null || (String) pendingName.getValue() != null
                 || (String) text.getValue() != null || folder != null || (Boolean) widgetPicker.getValue()
-                || (Boolean) settingsMenu.getValue() || (C1.e_2) drag.getValue() != null
-                || (G1.e_2) overlay.getValue() != null || (Boolean) progressActive.getValue();
+                || (Boolean) settingsMenu.getValue() || (DragSession) drag.getValue() != null
+                || (SettingsSection) overlay.getValue() != null || (Boolean) progressActive.getValue();
         composer.V(-1224400529);
         boolean folderChanged = composer.i(folder);
         j2.d_2 coroutineScope = this.scope;
@@ -463,7 +480,7 @@ public final class ExplorerScreen implements U1.g_2 {
         if (backInvalid || backSlot == empty) {
             m.d_2 backProgress = progress;
             L.a0_2 backDrawerOpen = drawerOpenState;
-            C1.z_2 backFolder = openFolder;
+            FolderItem backFolder = openFolder;
             L.a0_2 backAppDialog = this.appDialogState;
             L.a0_2 backItemDialog = this.itemDialogState;
             L.a0_2 backEntryDialog = this.entryDialogState;
@@ -554,7 +571,7 @@ public final class ExplorerScreen implements U1.g_2 {
         // the code after this block reads them on every pass.
         if (showPages) {
             composer.V(658014121);
-            boolean wallpaperEnabled = d0.c_2.i(settings).l();
+            boolean wallpaperEnabled = ((LauncherSettings) settings.getValue()).useCustomWallpaperBackground;
             L.d0_2 wallpaperParam = wallpaperValue;
             // The wallpaper layer needs both settings l() and a non-null image. The image is read
             // from the holder twice, once to test and once to draw.
@@ -564,14 +581,14 @@ public final class ExplorerScreen implements U1.g_2 {
                 t0.I_2 contentScale = t0.i_2.a;
                 X.o_2 wallpaperModifier = androidx.compose.foundation.layout.c_2.c(modifier);
                 composer.V(-1224400529);
-                // WallpaperLayerBlock depends on settings, layout, the scale animatable and width.
+                // CarouselGraphicsLayer depends on settings, layout, the scale animatable and width.
                 // Height is not one of its inputs, so a height change alone keeps the stored
                 // block.
                 boolean layerInvalid = composer.g(settings) | composer.g(layout) | composer.i(scaleAnim)
                         | composer.d(width);
                 Object layerSlot = composer.L();
                 if (layerInvalid || layerSlot == empty) {
-                    layerSlot = new WallpaperLayerBlock(scaleAnim, width, settings, layout, wallpaperParam);
+                    layerSlot = new CarouselGraphicsLayer(scaleAnim, width, settings, layout, wallpaperParam);
                     composer.e0(layerSlot);
                 }
                 U1.c_2 wallpaperLayer = (U1.c_2) layerSlot;
@@ -584,7 +601,7 @@ public final class ExplorerScreen implements U1.g_2 {
             // three values passed to e0.w_2.c are 0.40, 0.204 and 0.38. With dim = 0 they are
             // 0.16, 0 and 0.14, so the middle value drops to zero.
             float dim;
-            if (darkTheme && d0.c_2.i(settings).b()) {
+            if (darkTheme && ((LauncherSettings) settings.getValue()).getDimWallpaperInDark()) {
                 dim = 0.24F;
             } else {
                 dim = 0.0F;
@@ -598,28 +615,28 @@ public final class ExplorerScreen implements U1.g_2 {
                     0.0F, 14)), composer, 0);
             // These values are read from their holders once for this pass and passed to n0.c_2.m
             // together with the callbacks built below.
-            C1.G_2 layoutValue = (C1.G_2) layout.getValue();
+            LauncherLayout layoutValue = (LauncherLayout) layout.getValue();
             Map appsValue = (Map) apps.getValue();
             Map badgesValue = (Map) badges.getValue();
-            A1.N_2 iconState = model.iconState();
-            C1.H_2 settingsValue = d0.c_2.i(settings);
-            A1.e0_2 theme = d0.c_2.k(themeState);
-            A1.I_2 iconShape = d0.c_2.l(iconShapeState);
+            WidgetHostHolder iconState = model.getIconCache();
+            LauncherSettings settingsValue = (LauncherSettings) settings.getValue();
+            WeatherState theme = (WeatherState) themeState.getValue();
+            MediaPlaybackState iconShape = (MediaPlaybackState) iconShapeState.getValue();
             boolean flag = d0.c_2.m(flagState);
             boolean secondFlag = d0.c_2.n(secondFlagState);
-            A1.k_2 grid = d0.c_2.o(gridState);
+            DeviceHealthSnapshot grid = (DeviceHealthSnapshot) gridState.getValue();
             e0.h_2 background = d0.c_2.j(backgroundImage);
-            C1.e_2 dragValue = (C1.e_2) drag.getValue();
+            DragSession dragValue = (DragSession) drag.getValue();
             String textValue = (String) text.getValue();
             int columns = d0.c_2.t(columnsState);
             composer.V(5004770);
             // Rebuilt only when composer.i(model) reports a change. The stored object is cast to
-            // V1.g_2 and then to U1.f_2, so MoveItemReference must implement both types or the
+            // V1.g_2 and then to U1.f_2, so ResizeWidgetRef must implement both types or the
             // cast throws.
             boolean moveChanged = composer.i(model);
             Object moveSlot = composer.L();
             if (moveChanged || moveSlot == empty) {
-                moveSlot = new MoveItemReference(model);
+                moveSlot = new ResizeWidgetRef(model);
                 composer.e0(moveSlot);
             }
             V1.g_2 moveReference = (V1.g_2) moveSlot;
@@ -627,11 +644,11 @@ public final class ExplorerScreen implements U1.g_2 {
             U1.f_2 onMove = (U1.f_2) moveReference;
             composer.V(5004770);
             Object clearTextSlot = composer.L();
-            // Callbacks that close over a single holder, such as DismissAction variant 10 on text
+            // Callbacks that close over a single holder, such as ResetStateAction variant 10 on text
             // and the F1.m_2 objects on selection and scroll, are created only once. Their one
             // input is a final field that never changes for this instance.
             if (clearTextSlot == empty) {
-                clearTextSlot = new DismissAction(text, 10);
+                clearTextSlot = new ResetStateAction(text, 10);
                 composer.e0(clearTextSlot);
             }
             U1.a_2 onClearText = (U1.a_2) clearTextSlot;
@@ -663,21 +680,21 @@ public final class ExplorerScreen implements U1.g_2 {
             U1.f_2 onDragUpdate = (U1.f_2) dragUpdateSlot;
             Object dragStartSlot = GroupHelpers.nextSlot(5004770, composer);
             if (dragStartSlot == empty) {
-                // The three QuickActions share the drag holder and differ only by variants 0, 1
+                // The three ItemStateFactory share the drag holder and differ only by variants 0, 1
                 // and 2. The grid receives them as its separate start, move and end callbacks.
-                dragStartSlot = new QuickActions(drag, 0);
+                dragStartSlot = new ItemStateFactory(drag, 0);
                 composer.e0(dragStartSlot);
             }
             U1.f_2 onDragStart = (U1.f_2) dragStartSlot;
             Object dragMoveSlot = GroupHelpers.nextSlot(5004770, composer);
             if (dragMoveSlot == empty) {
-                dragMoveSlot = new QuickActions(drag, 1);
+                dragMoveSlot = new ItemStateFactory(drag, 1);
                 composer.e0(dragMoveSlot);
             }
             U1.f_2 onDragMove = (U1.f_2) dragMoveSlot;
             Object dragEndSlot = GroupHelpers.nextSlot(5004770, composer);
             if (dragEndSlot == empty) {
-                dragEndSlot = new QuickActions(drag, 2);
+                dragEndSlot = new ItemStateFactory(drag, 2);
                 composer.e0(dragEndSlot);
             }
             U1.f_2 onDragEnd = (U1.f_2) dragEndSlot;
@@ -693,19 +710,19 @@ public final class ExplorerScreen implements U1.g_2 {
             composer.t();
             U1.c_2 onLongPress = (U1.c_2) longPressReference;
             composer.V(-1224400529);
-            // The page DropHandler is rebuilt when width, height, model, settings, scope or any of
+            // The page LaunchAppSmoothRef is rebuilt when width, height, model, settings, scope or any of
             // the three animatables reports a change. dropTarget is captured but not checked
             // because, as a final field, its reference cannot change.
             boolean dropInvalid = composer.d(width) | composer.d(height) | composer.i(model) | composer.g(settings)
                     | composer.i(coroutineScope) | composer.i(offsetXAnim) | composer.i(offsetYAnim)
                     | composer.i(scaleAnim);
             Object dropSlot = composer.L();
-            // Both branches set dragRef to drag. The branch only decides whether a new DropHandler
+            // Both branches set dragRef to drag. The branch only decides whether a new LaunchAppSmoothRef
             // with variant 0 replaces the stored one.
             if (!dropInvalid && dropSlot != empty) {
                 dragRef = drag;
             } else {
-                DropHandler dropHandler = new DropHandler(width, height, model, coroutineScope, dropTarget, settings,
+                LaunchAppSmoothRef dropHandler = new LaunchAppSmoothRef(width, height, model, coroutineScope, dropTarget, settings,
                         offsetXAnim, offsetYAnim, scaleAnim, 0);
                 dragRef = drag;
                 dropSlot = dropHandler;
@@ -718,13 +735,13 @@ public final class ExplorerScreen implements U1.g_2 {
             boolean reorderChanged = composer.i(model);
             Object reorderSlot = composer.L();
             if (reorderChanged || reorderSlot == empty) {
-                reorderSlot = new t2(3, model);
+                reorderSlot = U1.e_2.of(new app.ui.ShortcutAction(3, model));
                 composer.e0(reorderSlot);
             }
             U1.e_2 onReorder = (U1.e_2) reorderSlot;
             composer.t();
             composer.V(-1224400529);
-            // DropTargetCallback adds apps to the DropHandler inputs, so a new apps holder
+            // ShortcutLauncher adds apps to the LaunchAppSmoothRef inputs, so a new apps holder
             // rebuilds it. Both branches assign appsRef, which the folder view reads later.
             boolean dropTargetInvalid = composer.g(settings) | composer.g(apps) | composer.d(width)
                     | composer.d(height) | composer.i(model) | composer.i(coroutineScope) | composer.i(offsetXAnim)
@@ -733,7 +750,7 @@ public final class ExplorerScreen implements U1.g_2 {
             if (!dropTargetInvalid && dropTargetSlot != empty) {
                 appsRef = apps;
             } else {
-                dropTargetSlot = new DropTargetCallback(settings, apps, width, height, model, coroutineScope,
+                dropTargetSlot = new ShortcutLauncher(settings, apps, width, height, model, coroutineScope,
                         dropTarget, offsetXAnim, offsetYAnim, scaleAnim);
                 appsRef = apps;
                 composer.e0(dropTargetSlot);
@@ -764,70 +781,70 @@ public final class ExplorerScreen implements U1.g_2 {
             V1.g_2 removeReference = (V1.g_2) removeSlot;
             composer.t();
             U1.c_2 onRemove = (U1.c_2) removeReference;
-            // Eight OneArgDispatch objects with variants 0 to 7 are built the same way, and each
+            // Eight QuickActions objects with variants 0 to 7 are built the same way, and each
             // is rebuilt when the model changes. Their order here is the order in which n0.c_2.m
             // receives them as its eight command arguments.
             composer.V(5004770);
             boolean command0Changed = composer.i(model);
             Object command0Slot = composer.L();
             if (command0Changed || command0Slot == empty) {
-                command0Slot = new OneArgDispatch(model, 0);
+                command0Slot = new QuickActions(model, 0);
                 composer.e0(command0Slot);
             }
             U1.a_2 onCommand0 = (U1.a_2) command0Slot;
             boolean command1Changed = GroupHelpers.changedInGroup(composer, 5004770, model);
             Object command1Slot = composer.L();
             if (command1Changed || command1Slot == empty) {
-                command1Slot = new OneArgDispatch(model, 1);
+                command1Slot = new QuickActions(model, 1);
                 composer.e0(command1Slot);
             }
             U1.a_2 onCommand1 = (U1.a_2) command1Slot;
             boolean command2Changed = GroupHelpers.changedInGroup(composer, 5004770, model);
             Object command2Slot = composer.L();
             if (command2Changed || command2Slot == empty) {
-                command2Slot = new OneArgDispatch(model, 2);
+                command2Slot = new QuickActions(model, 2);
                 composer.e0(command2Slot);
             }
             U1.a_2 onCommand2 = (U1.a_2) command2Slot;
             boolean command3Changed = GroupHelpers.changedInGroup(composer, 5004770, model);
             Object command3Slot = composer.L();
             if (command3Changed || command3Slot == empty) {
-                command3Slot = new OneArgDispatch(model, 3);
+                command3Slot = new QuickActions(model, 3);
                 composer.e0(command3Slot);
             }
             U1.a_2 onCommand3 = (U1.a_2) command3Slot;
             boolean command4Changed = GroupHelpers.changedInGroup(composer, 5004770, model);
             Object command4Slot = composer.L();
             if (command4Changed || command4Slot == empty) {
-                command4Slot = new OneArgDispatch(model, 4);
+                command4Slot = new QuickActions(model, 4);
                 composer.e0(command4Slot);
             }
             U1.a_2 onCommand4 = (U1.a_2) command4Slot;
             boolean command5Changed = GroupHelpers.changedInGroup(composer, 5004770, model);
             Object command5Slot = composer.L();
             if (command5Changed || command5Slot == empty) {
-                command5Slot = new OneArgDispatch(model, 5);
+                command5Slot = new QuickActions(model, 5);
                 composer.e0(command5Slot);
             }
             U1.a_2 onCommand5 = (U1.a_2) command5Slot;
             boolean command6Changed = GroupHelpers.changedInGroup(composer, 5004770, model);
             Object command6Slot = composer.L();
             if (command6Changed || command6Slot == empty) {
-                command6Slot = new OneArgDispatch(model, 6);
+                command6Slot = new QuickActions(model, 6);
                 composer.e0(command6Slot);
             }
             U1.a_2 onCommand6 = (U1.a_2) command6Slot;
             boolean command7Changed = GroupHelpers.changedInGroup(composer, 5004770, model);
             Object command7Slot = composer.L();
             if (command7Changed || command7Slot == empty) {
-                command7Slot = new OneArgDispatch(model, 7);
+                command7Slot = new QuickActions(model, 7);
                 composer.e0(command7Slot);
             }
             U1.a_2 onCommand7 = (U1.a_2) command7Slot;
-            // F1.d_2 variant 24 closes over settingsMenu only, so it is created once.
+            // StateSetterAction variant 24 closes over settingsMenu only, so it is created once.
             Object showMenuSlot = GroupHelpers.nextSlot(5004770, composer);
             if (showMenuSlot == empty) {
-                showMenuSlot = new F1.d_2(settingsMenu, 24);
+                showMenuSlot = new app.ui.StateSetterAction(settingsMenu, 24);
                 composer.e0(showMenuSlot);
             }
             U1.a_2 onShowSettingsMenu = (U1.a_2) showMenuSlot;
@@ -844,12 +861,12 @@ public final class ExplorerScreen implements U1.g_2 {
             U1.a_2 onContextAction = (U1.a_2) contextSlot;
             composer.t();
             composer.V(-1746271574);
-            // ScrollAction variant 0 depends on scope and pageProgress. drawerOpen is captured
+            // LaunchCoroutine variant 0 depends on scope and pageProgress. drawerOpen is captured
             // without a check because it is a final field.
             boolean scrollPageInvalid = composer.i(coroutineScope) | composer.i(pageProgress);
             Object scrollPageSlot = composer.L();
             if (scrollPageInvalid || scrollPageSlot == empty) {
-                scrollPageSlot = new ScrollAction(coroutineScope, pageProgress, drawerOpen, 0);
+                scrollPageSlot = new LaunchCoroutine(coroutineScope, pageProgress, drawerOpen, 0);
                 composer.e0(scrollPageSlot);
             }
             U1.a_2 onScrollPage = (U1.a_2) scrollPageSlot;
@@ -865,28 +882,28 @@ public final class ExplorerScreen implements U1.g_2 {
                 composer.e0(contextScrollSlot);
             }
             U1.a_2 onContextScroll = (U1.a_2) contextScrollSlot;
-            // The show and hide overlay callbacks are F1.d_2 variants 25 and 26 on the same
+            // The show and hide overlay callbacks are StateSetterAction variants 25 and 26 on the same
             // overlay holder, and each is built once.
             Object showOverlaySlot = GroupHelpers.nextSlot(5004770, composer);
             if (showOverlaySlot == empty) {
-                showOverlaySlot = new F1.d_2(overlay, 25);
+                showOverlaySlot = new app.ui.StateSetterAction(overlay, 25);
                 composer.e0(showOverlaySlot);
             }
             U1.a_2 onShowOverlay = (U1.a_2) showOverlaySlot;
             Object hideOverlaySlot = GroupHelpers.nextSlot(5004770, composer);
             if (hideOverlaySlot == empty) {
-                hideOverlaySlot = new F1.d_2(overlay, 26);
+                hideOverlaySlot = new app.ui.StateSetterAction(overlay, 26);
                 composer.e0(hideOverlaySlot);
             }
             U1.a_2 onHideOverlay = (U1.a_2) hideOverlaySlot;
             composer.t();
             composer.V(-1746271574);
-            // ScrollByCallback also depends on height, so a screen-height change rebuilds it.
-            // ScrollToCallback, which has no height input, is kept.
+            // StateUpdater also depends on height, so a screen-height change rebuilds it.
+            // FloatActionInvoker, which has no height input, is kept.
             boolean scrollByInvalid = composer.i(coroutineScope) | composer.i(pageProgress) | composer.d(height);
             Object scrollBySlot = composer.L();
             if (scrollByInvalid || scrollBySlot == empty) {
-                scrollBySlot = new ScrollByCallback(coroutineScope, pageProgress, height, 0);
+                scrollBySlot = new StateUpdater(coroutineScope, pageProgress, height, 0);
                 composer.e0(scrollBySlot);
             }
             U1.c_2 onScrollBy = (U1.c_2) scrollBySlot;
@@ -895,33 +912,34 @@ public final class ExplorerScreen implements U1.g_2 {
             boolean scrollToInvalid = composer.i(coroutineScope) | composer.i(pageProgress);
             Object scrollToSlot = composer.L();
             if (scrollToInvalid || scrollToSlot == empty) {
-                scrollToSlot = new ScrollToCallback(coroutineScope, pageProgress, drawerOpen, 0);
+                scrollToSlot = U1.c_2.of(new FloatActionInvoker(coroutineScope, pageProgress, drawerOpen, 0));
                 composer.e0(scrollToSlot);
             }
             U1.c_2 onScrollTo = (U1.c_2) scrollToSlot;
             composer.t();
             composer.V(-1224400529);
-            // G1.q_2 for the page action is rebuilt on settings, model, scope or progress changes.
-            // The app menu builds a different G1.q_2 that takes the menu request and a trailing 2.
+            // UpdateActionRunner for the page action is rebuilt on settings, model, scope or progress changes.
+            // The app menu builds a different UpdateActionRunner that takes the menu request and a trailing 2.
             boolean pageActionInvalid = composer.g(settings) | composer.i(model) | composer.i(coroutineScope)
                     | composer.i(pageProgress);
             Object pageActionSlot = composer.L();
             if (pageActionInvalid || pageActionSlot == empty) {
-                pageActionSlot = new G1.q_2(model, coroutineScope, settings, pageProgress, drawerOpen);
+                pageActionSlot = U1.a_2.of(new app.settings.UpdateActionRunner(model, coroutineScope, (runtime.MutableState) settings,
+                        (navigation.Navigator) pageProgress, (runtime.MutableState) drawerOpen));
                 composer.e0(pageActionSlot);
             }
             U1.a_2 onPageAction = (U1.a_2) pageActionSlot;
             Object pageNumberSlot = GroupHelpers.nextSlot(5004770, composer);
             if (pageNumberSlot == empty) {
                 // The pageNumber and wallpaperParam holders are final, so the F1.k_2 variant 3 and
-                // A1.q_2 variant 8 callbacks around them are built once.
+                // ThemeSettingsLambda variant 8 callbacks around them are built once.
                 pageNumberSlot = new F1.k_2(pageNumber, 3);
                 composer.e0(pageNumberSlot);
             }
             U1.c_2 onPageNumber = (U1.c_2) pageNumberSlot;
             Object wallpaperValueSlot = GroupHelpers.nextSlot(5004770, composer);
             if (wallpaperValueSlot == empty) {
-                wallpaperValueSlot = new A1.q_2(8, wallpaperParam);
+                wallpaperValueSlot = new app.core.ThemeSettingsLambda(8, wallpaperParam);
                 composer.e0(wallpaperValueSlot);
             }
             U1.c_2 onWallpaperValue = (U1.c_2) wallpaperValueSlot;
@@ -941,12 +959,12 @@ public final class ExplorerScreen implements U1.g_2 {
             U1.c_2 pageLayer = (U1.c_2) pageLayerSlot;
             composer.t();
             X.o_2 pageModifier = androidx.compose.ui.graphics.a_2.a(pagesModifier, pageLayer);
-            C1.s_2 spec = gridSpec;
+            DropPosition spec = gridSpec;
             // All values and callbacks go to n0.c_2.m. The flag word dirty << 12 & 0x70000 moves
             // darkTheme's bits into that range: 0x20 becomes 0x20000 and 0x10 becomes 0x10000.
             // Scheme's bits land in 0xe000 and are masked away.
             n0.c_2.m(layoutValue, appsValue, badgesValue, iconState, settingsValue, darkTheme, theme, iconShape, flag,
-                    secondFlag, grid, background, model.icons, dragValue, spec, textValue, columns, onMove,
+                    secondFlag, grid, background, model.widgetController, dragValue, spec, textValue, columns, onMove,
                     onClearText, onSelection, onScroll, onDragUpdate, onDragStart, onDragMove, onDragEnd, itemClick,
                     primaryAction, secondaryAction, onLongPress, onDrop, onReorder, onDropTarget, onEditMode, onSwap,
                     onRemove, onCommand0, onCommand1, onCommand2, onCommand3, onCommand4, onCommand5, onCommand6,
@@ -966,21 +984,21 @@ public final class ExplorerScreen implements U1.g_2 {
         boolean cancelChanged = composer.i(pageProgress);
         Object cancelSlot = composer.L();
         if (cancelChanged || cancelSlot == empty) {
-            // ProgressLambda variant 1 is rebuilt whenever pageProgress reports a change, unlike
-            // the derived ProgressLambda states above, which are never rebuilt.
-            cancelSlot = new ProgressLambda(pageProgress, 1);
+            // ProgressCheck variant 1 is rebuilt whenever pageProgress reports a change, unlike
+            // the derived ProgressCheck states above, which are never rebuilt.
+            cancelSlot = new ProgressCheck(pageProgress, 1);
             composer.e0(cancelSlot);
         }
         U1.a_2 onCancel = (U1.a_2) cancelSlot;
         composer.t();
-        // Drawer inputs are read fresh on each pass. model.icons is the same field that the page
+        // Drawer inputs are read fresh on each pass. model.widgetController is the same field that the page
         // grid, folder view, app menu and drag label receive.
         boolean drawerOpenValue = d0.c_2.q(drawerOpen);
         List pages = d0.c_2.p(pagesState);
         Map badgeMap = (Map) badges.getValue();
-        C1.G_2 layoutNow = (C1.G_2) layout.getValue();
-        C1.H_2 settingsNow = d0.c_2.i(settings);
-        B1.e_2 icons = model.icons;
+        LauncherLayout layoutNow = (LauncherLayout) layout.getValue();
+        LauncherSettings settingsNow = (LauncherSettings) settings.getValue();
+        IconRenderer icons = model.widgetController;
         composer.V(5004770);
         boolean drawerLongPressChanged = composer.i(model);
         Object drawerLongPressSlot = composer.L();
@@ -997,9 +1015,9 @@ public final class ExplorerScreen implements U1.g_2 {
                 | composer.i(scaleAnim);
         Object drawerDropSlot = composer.L();
         if (drawerDropInvalid || drawerDropSlot == empty) {
-            // The drawer's DropHandler uses the same inputs and checks as the page one but with
+            // The drawer's LaunchAppSmoothRef uses the same inputs and checks as the page one but with
             // variant 1. The folder view builds a third with variant 2.
-            drawerDropSlot = new DropHandler(width, height, model, coroutineScope, dropTarget, settings, offsetXAnim,
+            drawerDropSlot = new LaunchAppSmoothRef(width, height, model, coroutineScope, dropTarget, settings, offsetXAnim,
                     offsetYAnim, scaleAnim, 1);
             composer.e0(drawerDropSlot);
         }
@@ -1009,14 +1027,14 @@ public final class ExplorerScreen implements U1.g_2 {
         composer.V(5004770);
         Object drawerDragSlot = composer.L();
         if (drawerDragSlot == empty) {
-            // t2 variant 2 wraps dragRef, which equals drag on every path, and is built once.
-            drawerDragSlot = new t2(2, dragRef);
+            // ShortcutAction variant 2 wraps dragRef, which equals drag on every path, and is built once.
+            drawerDragSlot = U1.e_2.of(new app.ui.ShortcutAction(2, dragRef));
             composer.e0(drawerDragSlot);
         }
         U1.e_2 onDrawerDrag = (U1.e_2) drawerDragSlot;
         Object drawerOverlaySlot = GroupHelpers.nextSlot(5004770, composer);
         if (drawerOverlaySlot == empty) {
-            drawerOverlaySlot = new F1.d_2(overlay, 27);
+            drawerOverlaySlot = new app.ui.StateSetterAction(overlay, 27);
             composer.e0(drawerOverlaySlot);
         }
         U1.a_2 onDrawerOverlay = (U1.a_2) drawerOverlaySlot;
@@ -1025,7 +1043,7 @@ public final class ExplorerScreen implements U1.g_2 {
         boolean drawerScrollInvalid = composer.i(coroutineScope) | composer.i(pageProgress);
         Object drawerScrollSlot = composer.L();
         if (drawerScrollInvalid || drawerScrollSlot == empty) {
-            drawerScrollSlot = new ScrollAction(coroutineScope, pageProgress, drawerOpen, 1);
+            drawerScrollSlot = new LaunchCoroutine(coroutineScope, pageProgress, drawerOpen, 1);
             composer.e0(drawerScrollSlot);
         }
         U1.a_2 onDrawerScroll = (U1.a_2) drawerScrollSlot;
@@ -1034,7 +1052,7 @@ public final class ExplorerScreen implements U1.g_2 {
         boolean drawerScrollByInvalid = composer.i(coroutineScope) | composer.i(pageProgress) | composer.d(height);
         Object drawerScrollBySlot = composer.L();
         if (drawerScrollByInvalid || drawerScrollBySlot == empty) {
-            drawerScrollBySlot = new ScrollByCallback(coroutineScope, pageProgress, height, 1);
+            drawerScrollBySlot = new StateUpdater(coroutineScope, pageProgress, height, 1);
             composer.e0(drawerScrollBySlot);
         }
         U1.c_2 onDrawerScrollBy = (U1.c_2) drawerScrollBySlot;
@@ -1043,7 +1061,7 @@ public final class ExplorerScreen implements U1.g_2 {
         boolean drawerScrollToInvalid = composer.i(coroutineScope) | composer.i(pageProgress);
         Object drawerScrollToSlot = composer.L();
         if (drawerScrollToInvalid || drawerScrollToSlot == empty) {
-            drawerScrollToSlot = new ScrollToCallback(coroutineScope, pageProgress, drawerOpen, 1);
+            drawerScrollToSlot = U1.c_2.of(new FloatActionInvoker(coroutineScope, pageProgress, drawerOpen, 1));
             composer.e0(drawerScrollToSlot);
         }
         U1.c_2 onDrawerScrollTo = (U1.c_2) drawerScrollToSlot;
@@ -1059,7 +1077,7 @@ public final class ExplorerScreen implements U1.g_2 {
         // null.
         Map folderApps = (Map) appsRef.getValue();
         Map folderBadges = (Map) badges.getValue();
-        C1.H_2 folderSettings = d0.c_2.i(settings);
+        LauncherSettings folderSettings = (LauncherSettings) settings.getValue();
         composer.V(5004770);
         boolean folderLongPressChanged = composer.i(model);
         Object folderLongPressSlot = composer.L();
@@ -1080,20 +1098,20 @@ public final class ExplorerScreen implements U1.g_2 {
         U1.c_2 onHover = (U1.c_2) hoverSlot;
         Object folderEditSlot = GroupHelpers.nextSlot(5004770, composer);
         if (folderEditSlot == empty) {
-            folderEditSlot = new F1.d_2(editMode, 28);
+            folderEditSlot = new app.ui.StateSetterAction(editMode, 28);
             composer.e0(folderEditSlot);
         }
         U1.a_2 onFolderEdit = (U1.a_2) folderEditSlot;
         composer.t();
         composer.V(-1633490746);
-        C1.z_2 folderNow = openFolder;
-        // FolderCallback and w1_2 variant 3 are rebuilt when openFolder or the model reports a
-        // change. w1_2 variant 4 pairs the folder with dragRef and is rebuilt only on folder
+        FolderItem folderNow = openFolder;
+        // RenameAction and CallbackDispatcher variant 3 are rebuilt when openFolder or the model reports a
+        // change. CallbackDispatcher variant 4 pairs the folder with dragRef and is rebuilt only on folder
         // changes.
         boolean folderItemInvalid = composer.i(folderNow) | composer.i(model);
         Object folderItemSlot = composer.L();
         if (folderItemInvalid || folderItemSlot == empty) {
-            folderItemSlot = new FolderCallback(folderNow, model);
+            folderItemSlot = U1.c_2.of(new RenameAction(folderNow, model));
             composer.e0(folderItemSlot);
         }
         U1.c_2 onFolderItem = (U1.c_2) folderItemSlot;
@@ -1102,7 +1120,7 @@ public final class ExplorerScreen implements U1.g_2 {
         boolean folderMoveInvalid = composer.i(folderNow) | composer.i(model);
         Object folderMoveSlot = composer.L();
         if (folderMoveInvalid || folderMoveSlot == empty) {
-            folderMoveSlot = new w1_2(3, folderNow, model);
+            folderMoveSlot = new app.ui.CallbackDispatcher(3, folderNow, model);
             composer.e0(folderMoveSlot);
         }
         U1.e_2 onFolderMove = (U1.e_2) folderMoveSlot;
@@ -1113,7 +1131,7 @@ public final class ExplorerScreen implements U1.g_2 {
                 | composer.i(scaleAnim);
         Object folderDropSlot = composer.L();
         if (folderDropInvalid || folderDropSlot == empty) {
-            folderDropSlot = new DropHandler(width, height, model, coroutineScope, dropTarget, settings, offsetXAnim,
+            folderDropSlot = new LaunchAppSmoothRef(width, height, model, coroutineScope, dropTarget, settings, offsetXAnim,
                     offsetYAnim, scaleAnim, 2);
             composer.e0(folderDropSlot);
         }
@@ -1124,7 +1142,7 @@ public final class ExplorerScreen implements U1.g_2 {
         boolean folderDragChanged = composer.i(folderNow);
         Object folderDragSlot = composer.L();
         if (folderDragChanged || folderDragSlot == empty) {
-            folderDragSlot = new w1_2(4, folderNow, dragRef);
+            folderDragSlot = new app.ui.CallbackDispatcher(4, folderNow, dragRef);
             composer.e0(folderDragSlot);
         }
         U1.e_2 onFolderDrag = (U1.e_2) folderDragSlot;
@@ -1133,31 +1151,31 @@ public final class ExplorerScreen implements U1.g_2 {
         boolean folderRenameChanged = composer.i(folderNow);
         Object folderRenameSlot = composer.L();
         if (folderRenameChanged || folderRenameSlot == empty) {
-            // FolderAction variant 0 pairs the open folder with pendingName. The folder dialog
+            // StateSyncAction variant 0 pairs the open folder with pendingName. The folder dialog
             // later uses variant 1 with editMode.
-            folderRenameSlot = new FolderAction(folderNow, pendingName, 0);
+            folderRenameSlot = U1.a_2.of(new StateSyncAction(folderNow, pendingName, 0));
             composer.e0(folderRenameSlot);
         }
         U1.a_2 onFolderRename = (U1.a_2) folderRenameSlot;
         composer.t();
         // The flag word dirty << 15 & 0x380000 | 0x36000000 carries darkTheme: 0x20 becomes
         // 0x100000 and 0x10 becomes 0x80000, while scheme's bits fall below the mask.
-        X1.a_2.d(folderNow, folderOption, folderApps, folderBadges, model.icons, folderSettings, darkTheme,
+        app.launcher.ui2.LauncherComposablesKt.FolderPopup(folderNow, folderOption, folderApps, folderBadges, model.widgetController, folderSettings, darkTheme,
                 onFolderLongPress, onHover, onFolderEdit, onFolderItem, onFolderMove, onFolderDrop, onFolderDrag,
                 itemClick, primaryAction, secondaryAction, onFolderRename, composer,
                 dirty << 15 & 0x380000 | 0x36000000);
         // The overlay is visible exactly when its holder is non-null; the same test earlier set
         // barsHidden and fed backEnabled.
-        boolean overlayVisible = (G1.e_2) overlay.getValue() != null;
+        boolean overlayVisible = (SettingsSection) overlay.getValue() != null;
         // m.e_2.o receives 0.85 and 400, and the result is used only by the enter slide. The exit
         // uses l.B_2.g with its own offset object.
         m.U_2 spring = m.e_2.o(0.85F, 400.0F, null, 4);
         composer.V(1849434622);
         Object enterOffsetSlot = composer.L();
-        // A1.V_2 variants 21 and 22 give the enter and exit offsets and are created once. The
+        // IndexedFunction variants 21 and 22 give the enter and exit offsets and are created once. The
         // transition objects around them are built anew on every pass.
         if (enterOffsetSlot == empty) {
-            enterOffsetSlot = new A1.V_2(21);
+            enterOffsetSlot = new app.core.IndexedFunction(21);
             composer.e0(enterOffsetSlot);
         }
         U1.c_2 enterOffset = (U1.c_2) enterOffsetSlot;
@@ -1173,7 +1191,7 @@ public final class ExplorerScreen implements U1.g_2 {
         composer.V(1849434622);
         Object exitOffsetSlot = composer.L();
         if (exitOffsetSlot == empty) {
-            exitOffsetSlot = new A1.V_2(22);
+            exitOffsetSlot = new app.core.IndexedFunction(22);
             composer.e0(exitOffsetSlot);
         }
         U1.c_2 exitOffset = (U1.c_2) exitOffsetSlot;
@@ -1183,47 +1201,47 @@ public final class ExplorerScreen implements U1.g_2 {
         L.a0_2 overlayQuery = this.overlayQueryState;
         L.a0_2 overlayResults = this.overlayResultsState;
         L.a0_2 overlayScroll = this.overlayScrollState;
-        // OverlayContent is not cached: a new instance is built on every pass with the current
+        // AnimatedSettingsContent is not cached: a new instance is built on every pass with the current
         // darkTheme and holders, then wrapped by T.f_2.b under key -2146659145.
-        OverlayContent overlayContent = new OverlayContent(overlay, darkTheme, model, settings, overlayQuery, layout,
+        AnimatedSettingsContent overlayContent = new AnimatedSettingsContent(overlay, darkTheme, model, settings, overlayQuery, layout,
                 overlayResults, items, overlayScroll, overlayFocus, wallpaper, backgroundImage, widgetPicker);
         L.T0_2 layoutRef = layout;
         androidx.compose.animation.a_2.d(overlayVisible, null, enter, exit, null,
                 T.f_2.b(-2146659145, overlayContent, composer), composer, 199680, 18);
-        C1.e_2 dragInfo = (C1.e_2) dragRef.getValue();
+        DragSession dragInfo = (DragSession) dragRef.getValue();
         composer.V(658689464);
         // The drag label appears only when a drag value exists and its g field is true. Its
         // position comes from the drag's d field combined with the root offset through d0.e_2.g.
-        if (dragInfo != null && dragInfo.g) {
-            long rootPosition = d0.c_2.v(rootOffset);
-            long labelPosition = d0.e_2.g(dragInfo.d, rootPosition);
-            C1.b_2 dragApp = dragInfo.b;
+        if (dragInfo != null && dragInfo.hasEnteredDrag) {
+            long rootPosition = ((d0.e_2) rootOffset.getValue()).a;
+            long labelPosition = d0.e_2.g(dragInfo.pointerRootOffset, rootPosition);
+            AppInfo dragApp = dragInfo.app;
             String label;
-            // The label is chosen in this order. An attached app in field b wins and uses
-            // model.label. Otherwise the type of a() decides: C1.A_2 uses h(), C1.z_2 uses its e
-            // field, C1.y_2 uses h().a(), C1.B_2 uses a fixed string, and any other type gets an
-            // empty label.
+            // The label is chosen in this order. An attached app wins and uses getAppLabel.
+            // Otherwise the home item's type decides: PinnedShortcut uses its label, FolderItem its
+            // title, BuiltInWidget its widget type's title, SystemWidget a fixed string, and any
+            // other type gets an empty label.
             if (dragApp != null) {
-                label = model.label(dragApp);
-            } else if (dragInfo.a() instanceof C1.A_2) {
-                label = ((C1.A_2) dragInfo.a()).h();
-            } else if (dragInfo.a() instanceof C1.z_2) {
-                label = ((C1.z_2) dragInfo.a()).e;
+                label = model.getAppLabel(dragApp);
+            } else if (dragInfo.getHomeItem() instanceof PinnedShortcut) {
+                label = ((PinnedShortcut) dragInfo.getHomeItem()).getLabel();
+            } else if (dragInfo.getHomeItem() instanceof FolderItem) {
+                label = ((FolderItem) dragInfo.getHomeItem()).title;
                 // When d2.d_2.e0 returns true for the folder's e value, a fixed string replaces
                 // it.
                 if (d2.d_2.e0(label)) {
                     label = "\u041f\u0430\u043f\u043a\u0430";
                 }
-            } else if (dragInfo.a() instanceof C1.y_2) {
-                label = ((C1.y_2) dragInfo.a()).h().a();
-            } else if (dragInfo.a() instanceof C1.B_2) {
+            } else if (dragInfo.getHomeItem() instanceof BuiltInWidget) {
+                label = app.ui.IndexedLambda.label(((BuiltInWidget) dragInfo.getHomeItem()).getWidgetType());
+            } else if (dragInfo.getHomeItem() instanceof SystemWidget) {
                 label = "\u0412\u0438\u0434\u0436\u0435\u0442";
             } else {
                 label = "";
             }
-            C1.H_2 labelSettings = d0.c_2.i(settings);
+            LauncherSettings labelSettings = (LauncherSettings) settings.getValue();
             composer.V(-1746271574);
-            // DragLabelOffset is rebuilt when the computed position or either drag offset reports
+            // OffsetLambda is rebuilt when the computed position or either drag offset reports
             // a change. The position is a long, checked through composer.f; the offsets are
             // floats, checked through composer.d.
             boolean positionChanged = composer.f(labelPosition);
@@ -1233,15 +1251,15 @@ public final class ExplorerScreen implements U1.g_2 {
             boolean labelOffsetInvalid = offsetXChanged | composer.d(offsetY);
             Object labelOffsetSlot = composer.L();
             if (labelOffsetInvalid || labelOffsetSlot == empty) {
-                labelOffsetSlot = new DragLabelOffset(offsetX, offsetY, labelPosition);
+                labelOffsetSlot = U1.c_2.of(new OffsetLambda(offsetX, offsetY, labelPosition));
                 composer.e0(labelOffsetSlot);
             }
             U1.c_2 labelOffset = (U1.c_2) labelOffsetSlot;
             composer.t();
             X.o_2 labelModifier = androidx.compose.foundation.layout.b_2.e(modifier, labelOffset);
-            // X1.a_2.b receives the app from field b, which may be null for non-app drags. Its
+            // AppLabel receives the app from field b, which may be null for non-app drags. Its
             // flag word is dirty << 9 & 0xe000: 0x20 becomes 0x4000 and 0x10 becomes 0x2000.
-            X1.a_2.b(dragInfo.b, label, model.icons, labelSettings, darkTheme, labelModifier, composer,
+            app.launcher.ui2.LauncherComposablesKt.AppLabel(dragInfo.app, label, model.widgetController, labelSettings, darkTheme, labelModifier, composer,
                     dirty << 9 & 0xe000);
         }
         composer.t();
@@ -1249,53 +1267,53 @@ public final class ExplorerScreen implements U1.g_2 {
         // The dialogs below come after composer.s(). Each has its own group that opens before the
         // null or Boolean test and closes after it, so a dialog that is not shown still balances
         // its group.
-        AppMenuRequest menuRequest = (AppMenuRequest) appMenu.getValue();
+        AppContextRequest menuRequest = (AppContextRequest) appMenu.getValue();
         composer.V(457817198);
         if (menuRequest != null) {
             // Shortcuts are fetched through model.shortcuts only when the app key string reports a
             // change or the slot is empty. Reopening the menu for the same key reuses the stored
             // list, even for a new request object.
-            String appKey = menuRequest.app().a();
+            String appKey = menuRequest.getApp().getKey();
             composer.V(5004770);
             boolean appKeyChanged = composer.g(appKey);
             Object shortcutsSlot = composer.L();
             if (appKeyChanged || shortcutsSlot == empty) {
-                shortcutsSlot = model.shortcuts(menuRequest.app());
+                shortcutsSlot = model.getShortcuts(menuRequest.getApp());
                 composer.e0(shortcutsSlot);
             }
             List shortcuts = (List) shortcutsSlot;
             composer.t();
-            C1.b_2 menuApp = menuRequest.app();
-            String menuLabel = model.label(menuRequest.app());
-            D1.a_2 badge;
+            AppInfo menuApp = menuRequest.getApp();
+            String menuLabel = model.getAppLabel(menuRequest.getApp());
+            NotificationInfo badge;
             // A badge is looked up by the app's c field only when settings L is true. Otherwise,
             // and when the map has no entry for that field, badge is null.
-            if (d0.c_2.i(settings).L) {
-                badge = (D1.a_2) ((Map) badges.getValue()).get(menuRequest.app().c);
+            if (((LauncherSettings) settings.getValue()).showNotificationDots) {
+                badge = (NotificationInfo) ((Map) badges.getValue()).get(menuRequest.getApp().packageName);
             } else {
                 badge = null;
             }
-            boolean hasExtra = menuRequest.extra() != null;
+            boolean hasExtra = menuRequest.getHomeItem() != null;
             // contains is true when the layout's c collection includes the app key. hasExtra is
             // true when the request carries a non-null extra value.
-            boolean contains = ((C1.G_2) layoutRef.getValue()).c.contains(menuRequest.app().a());
-            String menuTitle = menuRequest.title();
-            C1.H_2 menuSettings = d0.c_2.i(settings);
+            boolean contains = ((LauncherLayout) layoutRef.getValue()).dockKeys.contains(menuRequest.getApp().getKey());
+            String menuTitle = menuRequest.getFolderId();
+            LauncherSettings menuSettings = (LauncherSettings) settings.getValue();
             composer.V(5004770);
             Object closeMenuSlot = composer.L();
             if (closeMenuSlot == empty) {
-                closeMenuSlot = new F1.d_2(appMenu, 29);
+                closeMenuSlot = new app.ui.StateSetterAction(appMenu, 29);
                 composer.e0(closeMenuSlot);
             }
             U1.a_2 onCloseMenu = (U1.a_2) closeMenuSlot;
             boolean shortcutModelChanged = GroupHelpers.changedInGroup(composer, 5004770, model);
             Object shortcutSlot = composer.L();
             if (shortcutModelChanged || shortcutSlot == empty) {
-                shortcutSlot = new A1.q_2(9, model);
+                shortcutSlot = new app.core.ThemeSettingsLambda(9, model);
                 composer.e0(shortcutSlot);
             }
             U1.c_2 onShortcut = (U1.c_2) shortcutSlot;
-            // G1.q_2 with variant 2 depends on the model, the request, scope and progress.
+            // UpdateActionRunner with variant 2 depends on the model, the request, scope and progress.
             // pageNumberState is captured but, being final, is not checked.
             boolean menuPageChanged = GroupHelpers.changedInGroup(composer, -1224400529, model)
                     | composer.i(menuRequest) | composer.i(coroutineScope);
@@ -1304,18 +1322,19 @@ public final class ExplorerScreen implements U1.g_2 {
             Object menuPageSlot = composer.L();
             if (menuPageInvalid || menuPageSlot == empty) {
                 L.e0_2 menuPageNumber = this.pageNumberState;
-                menuPageSlot = new G1.q_2(model, menuRequest, coroutineScope, menuPageNumber, menuProgress, 2);
+                menuPageSlot = U1.a_2.of(new app.settings.UpdateActionRunner(model, menuRequest, coroutineScope, menuPageNumber,
+                        (navigation.Navigator) menuProgress, 2));
                 composer.e0(menuPageSlot);
             }
             U1.a_2 onAddToPage = (U1.a_2) menuPageSlot;
             composer.t();
             composer.V(-1633490746);
-            // AppMenuAction variants 0 and 1 take (request, model) and variants 2 to 5 take
+            // AppSetupAction variants 0 and 1 take (request, model) and variants 2 to 5 take
             // (model, request). Each is rebuilt when either input reports a change.
             boolean firstMenuInvalid = composer.i(menuRequest) | composer.i(model);
             Object firstMenuSlot = composer.L();
             if (firstMenuInvalid || firstMenuSlot == empty) {
-                firstMenuSlot = new AppMenuAction(menuRequest, model, 0);
+                firstMenuSlot = U1.a_2.of(new AppSetupAction(menuRequest, model, 0));
                 composer.e0(firstMenuSlot);
             }
             U1.a_2 onMenuAction0 = (U1.a_2) firstMenuSlot;
@@ -1324,7 +1343,7 @@ public final class ExplorerScreen implements U1.g_2 {
             boolean secondMenuInvalid = composer.i(menuRequest) | composer.i(model);
             Object secondMenuSlot = composer.L();
             if (secondMenuInvalid || secondMenuSlot == empty) {
-                secondMenuSlot = new AppMenuAction(menuRequest, model, 1);
+                secondMenuSlot = U1.a_2.of(new AppSetupAction(menuRequest, model, 1));
                 composer.e0(secondMenuSlot);
             }
             U1.a_2 onMenuAction1 = (U1.a_2) secondMenuSlot;
@@ -1332,7 +1351,7 @@ public final class ExplorerScreen implements U1.g_2 {
                     | composer.i(menuRequest);
             Object thirdMenuSlot = composer.L();
             if (thirdMenuInvalid || thirdMenuSlot == empty) {
-                thirdMenuSlot = new AppMenuAction(model, menuRequest, 2);
+                thirdMenuSlot = U1.a_2.of(new AppSetupAction(model, menuRequest, 2));
                 composer.e0(thirdMenuSlot);
             }
             U1.a_2 onMenuAction2 = (U1.a_2) thirdMenuSlot;
@@ -1351,7 +1370,7 @@ public final class ExplorerScreen implements U1.g_2 {
                     | composer.i(menuRequest);
             Object fourthMenuSlot = composer.L();
             if (fourthMenuInvalid || fourthMenuSlot == empty) {
-                fourthMenuSlot = new AppMenuAction(model, menuRequest, 3);
+                fourthMenuSlot = U1.a_2.of(new AppSetupAction(model, menuRequest, 3));
                 composer.e0(fourthMenuSlot);
             }
             U1.a_2 onMenuAction3 = (U1.a_2) fourthMenuSlot;
@@ -1359,7 +1378,7 @@ public final class ExplorerScreen implements U1.g_2 {
                     | composer.i(menuRequest);
             Object fifthMenuSlot = composer.L();
             if (fifthMenuInvalid || fifthMenuSlot == empty) {
-                fifthMenuSlot = new AppMenuAction(model, menuRequest, 4);
+                fifthMenuSlot = U1.a_2.of(new AppSetupAction(model, menuRequest, 4));
                 composer.e0(fifthMenuSlot);
             }
             U1.a_2 onMenuAction4 = (U1.a_2) fifthMenuSlot;
@@ -1367,14 +1386,14 @@ public final class ExplorerScreen implements U1.g_2 {
                     | composer.i(menuRequest);
             Object sixthMenuSlot = composer.L();
             if (sixthMenuInvalid || sixthMenuSlot == empty) {
-                sixthMenuSlot = new AppMenuAction(model, menuRequest, 5);
+                sixthMenuSlot = U1.a_2.of(new AppSetupAction(model, menuRequest, 5));
                 composer.e0(sixthMenuSlot);
             }
             U1.a_2 onMenuAction5 = (U1.a_2) sixthMenuSlot;
             composer.t();
             // The flag word dirty << 24 & 0x70000000 keeps darkTheme's bits: 0x20 becomes
             // 0x20000000 and 0x10 becomes 0x10000000.
-            n0.c_2.b(menuApp, menuLabel, shortcuts, badge, hasExtra, contains, menuTitle, model.icons, menuSettings,
+            app.screens.ScreensKt.AppScreen(menuApp, menuLabel, shortcuts, badge, hasExtra, contains, menuTitle, model.widgetController, menuSettings,
                     darkTheme, onCloseMenu, onShortcut, onAddToPage, onMenuAction0, onMenuAction1, onMenuAction2,
                     onShowDetails, onMenuAction3, onMenuAction4, onMenuAction5, composer, dirty << 24 & 0x70000000);
         }
@@ -1384,12 +1403,12 @@ public final class ExplorerScreen implements U1.g_2 {
         if (folderRequest != null) {
             // The folder dialog request carries the folder in d and an Integer position in e. Both
             // are cast without checks, so values of other types throw ClassCastException.
-            C1.z_2 dialogFolder = (C1.z_2) folderRequest.d;
+            FolderItem dialogFolder = (FolderItem) folderRequest.d;
             Integer folderPosition = (Integer) folderRequest.e;
             composer.V(5004770);
             Object closeFolderSlot = composer.L();
             if (closeFolderSlot == empty) {
-                closeFolderSlot = new DismissAction(folderDialog, 0);
+                closeFolderSlot = new ResetStateAction(folderDialog, 0);
                 composer.e0(closeFolderSlot);
             }
             U1.a_2 onCloseFolder = (U1.a_2) closeFolderSlot;
@@ -1398,9 +1417,9 @@ public final class ExplorerScreen implements U1.g_2 {
             boolean folderEditChanged = composer.i(dialogFolder);
             Object editFolderSlot = composer.L();
             if (folderEditChanged || editFolderSlot == empty) {
-                // FolderAction variant 1 pairs the dialog's folder with editMode, and a new folder
+                // StateSyncAction variant 1 pairs the dialog's folder with editMode, and a new folder
                 // rebuilds it.
-                editFolderSlot = new FolderAction(dialogFolder, editMode, 1);
+                editFolderSlot = U1.a_2.of(new StateSyncAction(dialogFolder, editMode, 1));
                 composer.e0(editFolderSlot);
             }
             U1.a_2 onEditFolder = (U1.a_2) editFolderSlot;
@@ -1408,7 +1427,7 @@ public final class ExplorerScreen implements U1.g_2 {
             boolean folderCallbackInvalid = composer.i(dialogFolder) | folderModelChanged;
             Object folderCallbackSlot = composer.L();
             if (folderCallbackInvalid || folderCallbackSlot == empty) {
-                folderCallbackSlot = new FolderCallback(model, dialogFolder);
+                folderCallbackSlot = U1.c_2.of(new RenameAction(model, dialogFolder));
                 composer.e0(folderCallbackSlot);
             }
             U1.c_2 onFolderChange = (U1.c_2) folderCallbackSlot;
@@ -1424,26 +1443,26 @@ public final class ExplorerScreen implements U1.g_2 {
             }
             U1.a_2 onFolderRemove = (U1.a_2) folderRemoveSlot;
             composer.t();
-            n0.c_2.j(dialogFolder, onCloseFolder, onEditFolder, onFolderChange, onFolderRemove, composer, 48);
+            app.screens.ScreensKt.FolderScreen(dialogFolder, onCloseFolder, onEditFolder, onFolderChange, onFolderRemove, composer, 48);
         }
         composer.t();
-        C1.A_2 entry = (C1.A_2) entryDialog.getValue();
+        PinnedShortcut entry = (PinnedShortcut) entryDialog.getValue();
         composer.V(457884100);
         if (entry != null) {
             composer.V(5004770);
             Object closeEntrySlot = composer.L();
             if (closeEntrySlot == empty) {
-                closeEntrySlot = new DismissAction(entryDialog, 1);
+                closeEntrySlot = new ResetStateAction(entryDialog, 1);
                 composer.e0(closeEntrySlot);
             }
             U1.a_2 onCloseEntry = (U1.a_2) closeEntrySlot;
-            // Both EntryAction variants depend on the model and the entry. The entry is compared
+            // Both AppActionTask variants depend on the model and the entry. The entry is compared
             // through composer.g rather than composer.i.
             boolean firstEntryInvalid = GroupHelpers.changedInGroup(composer, -1633490746, model)
                     | composer.g(entry);
             Object firstEntrySlot = composer.L();
             if (firstEntryInvalid || firstEntrySlot == empty) {
-                firstEntrySlot = new EntryAction(model, entry, 0);
+                firstEntrySlot = new AppActionTask(model, entry, 0);
                 composer.e0(firstEntrySlot);
             }
             U1.a_2 onEntryAction0 = (U1.a_2) firstEntrySlot;
@@ -1451,21 +1470,21 @@ public final class ExplorerScreen implements U1.g_2 {
             boolean secondEntryInvalid = composer.g(entry) | entryModelChanged;
             Object secondEntrySlot = composer.L();
             if (secondEntryInvalid || secondEntrySlot == empty) {
-                secondEntrySlot = new EntryAction(model, entry, 1);
+                secondEntrySlot = new AppActionTask(model, entry, 1);
                 composer.e0(secondEntrySlot);
             }
             U1.a_2 onEntryAction1 = (U1.a_2) secondEntrySlot;
             composer.t();
-            n0.c_2.n(entry, onCloseEntry, onEntryAction0, onEntryAction1, composer, 48);
+            app.launcher.components.ComponentsKt.PinnedShortcutContent(entry, onCloseEntry, onEntryAction0, onEntryAction1, composer, 48);
         }
         composer.t();
-        C1.C_2 dialogItem = (C1.C_2) itemDialog.getValue();
+        LauncherItem dialogItem = (LauncherItem) itemDialog.getValue();
         composer.V(457895647);
         if (dialogItem != null) {
             composer.V(5004770);
             Object closeItemSlot = composer.L();
             if (closeItemSlot == empty) {
-                closeItemSlot = new DismissAction(itemDialog, 2);
+                closeItemSlot = new ResetStateAction(itemDialog, 2);
                 composer.e0(closeItemSlot);
             }
             U1.a_2 onCloseItem = (U1.a_2) closeItemSlot;
@@ -1474,9 +1493,9 @@ public final class ExplorerScreen implements U1.g_2 {
             boolean itemChanged = composer.i(dialogItem);
             Object itemTextSlot = composer.L();
             if (itemChanged || itemTextSlot == empty) {
-                // DialogAction variant 0 links the item to the text holder. The two-argument
-                // DialogAction(model, item) below is rebuilt on model or item changes.
-                itemTextSlot = new DialogAction(0, dialogItem, text);
+                // ActionRunnable variant 0 links the item to the text holder. The two-argument
+                // ActionRunnable(model, item) below is rebuilt on model or item changes.
+                itemTextSlot = new ActionRunnable(0, dialogItem, text);
                 composer.e0(itemTextSlot);
             }
             U1.a_2 onItemText = (U1.a_2) itemTextSlot;
@@ -1484,27 +1503,27 @@ public final class ExplorerScreen implements U1.g_2 {
             boolean itemActionInvalid = composer.i(dialogItem) | itemModelChanged;
             Object itemActionSlot = composer.L();
             if (itemActionInvalid || itemActionSlot == empty) {
-                itemActionSlot = new DialogAction(model, dialogItem);
+                itemActionSlot = new ActionRunnable(model, dialogItem);
                 composer.e0(itemActionSlot);
             }
             U1.a_2 onItemAction = (U1.a_2) itemActionSlot;
             composer.t();
-            n0.c_2.v(dialogItem, onCloseItem, onItemText, onItemAction, composer, 48);
+            app.launcher.components.ComponentsKt.LauncherItemContent(dialogItem, onCloseItem, onItemText, onItemAction, composer, 48);
         }
         composer.t();
-        C1.b_2 detailsApp = (C1.b_2) appDialog.getValue();
+        AppInfo detailsApp = (AppInfo) appDialog.getValue();
         composer.V(457906630);
         if (detailsApp != null) {
-            String detailsLabel = model.label(detailsApp);
+            String detailsLabel = model.getAppLabel(detailsApp);
             // hasOverride tests settings X for the app key, and linkedKey comes from settings Y. A
             // linked label exists only when that key is present and maps to an app in the apps
             // map; for example, a key missing from apps leaves linkedLabel null.
-            boolean hasOverride = d0.c_2.i(settings).X.containsKey(detailsApp.a());
-            String linkedKey = (String) d0.c_2.i(settings).Y.get(detailsApp.a());
-            C1.b_2 linkedApp;
+            boolean hasOverride = ((LauncherSettings) settings.getValue()).customIconUriByKey.containsKey(detailsApp.getKey());
+            String linkedKey = (String) ((LauncherSettings) settings.getValue()).customSwipeUpByKey.get(detailsApp.getKey());
+            AppInfo linkedApp;
             String linkedLabel;
-            if (linkedKey != null && (linkedApp = (C1.b_2) ((Map) apps.getValue()).get(linkedKey)) != null) {
-                linkedLabel = model.label(linkedApp);
+            if (linkedKey != null && (linkedApp = (AppInfo) ((Map) apps.getValue()).get(linkedKey)) != null) {
+                linkedLabel = model.getAppLabel(linkedApp);
             } else {
                 linkedLabel = null;
             }
@@ -1524,7 +1543,7 @@ public final class ExplorerScreen implements U1.g_2 {
             composer.V(5004770);
             Object closeDetailsSlot = composer.L();
             if (closeDetailsSlot == empty) {
-                closeDetailsSlot = new DismissAction(appDialog, 3);
+                closeDetailsSlot = new ResetStateAction(appDialog, 3);
                 composer.e0(closeDetailsSlot);
             }
             U1.a_2 onCloseDetails = (U1.a_2) closeDetailsSlot;
@@ -1532,9 +1551,9 @@ public final class ExplorerScreen implements U1.g_2 {
             boolean firstDetailsInvalid = composer.i(detailsApp) | firstDetailsChanged;
             Object firstDetailsSlot = composer.L();
             if (firstDetailsInvalid || firstDetailsSlot == empty) {
-                // AppDialogCallback variants 0, 1 and 2 and DialogAction variant 2 are all rebuilt
+                // ItemEventHandler variants 0, 1 and 2 and ActionRunnable variant 2 are all rebuilt
                 // when the model or the app reports a change.
-                firstDetailsSlot = new AppDialogCallback(model, detailsApp, 0);
+                firstDetailsSlot = new ItemEventHandler(model, detailsApp, 0);
                 composer.e0(firstDetailsSlot);
             }
             U1.c_2 onDetails0 = (U1.c_2) firstDetailsSlot;
@@ -1542,7 +1561,7 @@ public final class ExplorerScreen implements U1.g_2 {
             boolean secondDetailsInvalid = composer.i(detailsApp) | secondDetailsChanged;
             Object secondDetailsSlot = composer.L();
             if (secondDetailsInvalid || secondDetailsSlot == empty) {
-                secondDetailsSlot = new AppDialogCallback(model, detailsApp, 1);
+                secondDetailsSlot = new ItemEventHandler(model, detailsApp, 1);
                 composer.e0(secondDetailsSlot);
             }
             U1.c_2 onDetails1 = (U1.c_2) secondDetailsSlot;
@@ -1550,7 +1569,7 @@ public final class ExplorerScreen implements U1.g_2 {
             boolean detailsActionInvalid = composer.i(detailsApp) | detailsActionChanged;
             Object detailsActionSlot = composer.L();
             if (detailsActionInvalid || detailsActionSlot == empty) {
-                detailsActionSlot = new DialogAction(2, model, detailsApp);
+                detailsActionSlot = new ActionRunnable(2, model, detailsApp);
                 composer.e0(detailsActionSlot);
             }
             U1.a_2 onDetailsAction = (U1.a_2) detailsActionSlot;
@@ -1558,7 +1577,7 @@ public final class ExplorerScreen implements U1.g_2 {
                     | composer.i(detailsApp);
             Object thirdDetailsSlot = composer.L();
             if (thirdDetailsInvalid || thirdDetailsSlot == empty) {
-                thirdDetailsSlot = new AppDialogCallback(model, detailsApp, 2);
+                thirdDetailsSlot = new ItemEventHandler(model, detailsApp, 2);
                 composer.e0(thirdDetailsSlot);
             }
             U1.c_2 onDetails2 = (U1.c_2) thirdDetailsSlot;
@@ -1571,26 +1590,26 @@ public final class ExplorerScreen implements U1.g_2 {
         if ((Boolean) settingsMenu.getValue()) {
             // settingsFlag comes from settings f(), and pageEnabled from model.isEnabled with the
             // current page number. Both are read on every pass while the menu is shown.
-            boolean settingsFlag = d0.c_2.i(settings).f();
-            boolean pageEnabled = model.isEnabled(d0.c_2.s(pageNumber));
+            boolean settingsFlag = ((LauncherSettings) settings.getValue()).getLockHomeLayout();
+            boolean pageEnabled = model.canRemovePage(d0.c_2.s(pageNumber));
             composer.V(5004770);
             Object closeSettingsSlot = composer.L();
             if (closeSettingsSlot == empty) {
-                closeSettingsSlot = new DismissAction(settingsMenu, 4);
+                closeSettingsSlot = new ResetStateAction(settingsMenu, 4);
                 composer.e0(closeSettingsSlot);
             }
             U1.a_2 onCloseSettings = (U1.a_2) closeSettingsSlot;
             Object settingsOverlaySlot = GroupHelpers.nextSlot(5004770, composer);
             if (settingsOverlaySlot == empty) {
-                // DismissAction variants 5 and 7 both close over the overlay holder, and variant 6
+                // ResetStateAction variants 5 and 7 both close over the overlay holder, and variant 6
                 // over the widget picker holder, so the settings menu can reach both.
-                settingsOverlaySlot = new DismissAction(overlay, 5);
+                settingsOverlaySlot = new ResetStateAction(overlay, 5);
                 composer.e0(settingsOverlaySlot);
             }
             U1.a_2 onSettingsOverlay = (U1.a_2) settingsOverlaySlot;
             Object settingsPickerSlot = GroupHelpers.nextSlot(5004770, composer);
             if (settingsPickerSlot == empty) {
-                settingsPickerSlot = new DismissAction(widgetPicker, 6);
+                settingsPickerSlot = new ResetStateAction(widgetPicker, 6);
                 composer.e0(settingsPickerSlot);
             }
             U1.a_2 onSettingsPicker = (U1.a_2) settingsPickerSlot;
@@ -1598,14 +1617,14 @@ public final class ExplorerScreen implements U1.g_2 {
                     | composer.g(settings);
             Object settingsActionSlot = composer.L();
             if (settingsActionInvalid || settingsActionSlot == empty) {
-                settingsActionSlot = new DialogAction(3, model, settings);
+                settingsActionSlot = new ActionRunnable(3, model, settings);
                 composer.e0(settingsActionSlot);
             }
             U1.a_2 onSettingsAction = (U1.a_2) settingsActionSlot;
             boolean settingsReferenceChanged = GroupHelpers.changedInGroup(composer, 5004770, model);
             Object settingsReferenceSlot = composer.L();
             if (settingsReferenceChanged || settingsReferenceSlot == empty) {
-                // b.y_2 wraps the model and is rebuilt when it changes. DialogAction variant 4
+                // b.y_2 wraps the model and is rebuilt when it changes. ActionRunnable variant 4
                 // pairs the model with pageNumber.
                 settingsReferenceSlot = new b.y_2(model);
                 composer.e0(settingsReferenceSlot);
@@ -1617,13 +1636,13 @@ public final class ExplorerScreen implements U1.g_2 {
             boolean pageActionChanged = composer.i(model);
             Object settingsPageSlot = composer.L();
             if (pageActionChanged || settingsPageSlot == empty) {
-                settingsPageSlot = new DialogAction(4, model, pageNumber);
+                settingsPageSlot = new ActionRunnable(4, model, pageNumber);
                 composer.e0(settingsPageSlot);
             }
             U1.a_2 onSettingsPage = (U1.a_2) settingsPageSlot;
             Object settingsOverlayCloseSlot = GroupHelpers.nextSlot(5004770, composer);
             if (settingsOverlayCloseSlot == empty) {
-                settingsOverlayCloseSlot = new DismissAction(overlay, 7);
+                settingsOverlayCloseSlot = new ResetStateAction(overlay, 7);
                 composer.e0(settingsOverlayCloseSlot);
             }
             U1.a_2 onSettingsOverlayClose = (U1.a_2) settingsOverlayCloseSlot;
@@ -1637,22 +1656,22 @@ public final class ExplorerScreen implements U1.g_2 {
             List providers = d0.c_2.u(widgetProvidersState);
             // pickerScale comes from settings c().c(). The flag word darkBits | 0xc00 passes
             // darkTheme's bits unshifted.
-            float pickerScale = d0.c_2.i(settings).c().c();
+            float pickerScale = ((LauncherSettings) settings.getValue()).getGlassDock().opacity;
             composer.V(5004770);
             Object closePickerSlot = composer.L();
             if (closePickerSlot == empty) {
-                closePickerSlot = new DismissAction(widgetPicker, 8);
+                closePickerSlot = new ResetStateAction(widgetPicker, 8);
                 composer.e0(closePickerSlot);
             }
             U1.a_2 onClosePicker = (U1.a_2) closePickerSlot;
             boolean pickerModelChanged = GroupHelpers.changedInGroup(composer, -1633490746, model);
             Object pickerPageSlot = composer.L();
             if (pickerModelChanged || pickerPageSlot == empty) {
-                pickerPageSlot = new F1.A0_2(5, model, pageNumber);
+                pickerPageSlot = new app.ui.LambdaDispatcher(5, model, pageNumber);
                 composer.e0(pickerPageSlot);
             }
             U1.c_2 onPickerPage = (U1.c_2) pickerPageSlot;
-            // WidgetPickCallback is rebuilt when the model or either launcher reports a change.
+            // WidgetBindHandler is rebuilt when the model or either launcher reports a change.
             // pendingWidget and pageNumber are captured as final fields.
             boolean pickInvalid = GroupHelpers.changedInGroup(composer, -1224400529, model)
                     | composer.i(this.firstResultLauncher) | composer.i(this.secondResultLauncher);
@@ -1663,13 +1682,13 @@ public final class ExplorerScreen implements U1.g_2 {
                 LauncherViewModel pickModel = viewModel;
                 L.a0_2 pendingWidget = this.pendingWidgetState;
                 c.h_2 firstLauncher = this.firstResultLauncher;
-                pickSlot = new WidgetPickCallback(pickModel, pendingWidget, firstLauncher, pickPageNumber,
+                pickSlot = new WidgetBindHandler(pickModel, pendingWidget, firstLauncher, pickPageNumber,
                         secondLauncher);
                 composer.e0(pickSlot);
             }
             U1.c_2 onPick = (U1.c_2) pickSlot;
             composer.t();
-            n0.c_2.a(providers, darkTheme, pickerScale, onClosePicker, onPickerPage, onPick, composer,
+            app.screens.ScreensKt.ItemList(providers, darkTheme, pickerScale, onClosePicker, onPickerPage, onPick, composer,
                     darkBits | 0xc00);
         }
         composer.t();
@@ -1694,22 +1713,22 @@ public final class ExplorerScreen implements U1.g_2 {
         composer.V(5004770);
         Object closeNameSlot = composer.L();
         if (closeNameSlot == empty) {
-            closeNameSlot = new DismissAction(pendingName, 9);
+            closeNameSlot = new ResetStateAction(pendingName, 9);
             composer.e0(closeNameSlot);
         }
         U1.a_2 onCloseName = (U1.a_2) closeNameSlot;
-        // F1.A0_2 variant 6 holds the pending name itself, so a different string, compared through
+        // LambdaDispatcher variant 6 holds the pending name itself, so a different string, compared through
         // composer.g, rebuilds it.
         boolean nameActionInvalid = GroupHelpers.changedInGroup(composer, -1633490746, model)
                 | composer.g(nameValue);
         Object nameActionSlot = composer.L();
         if (nameActionInvalid || nameActionSlot == empty) {
-            nameActionSlot = new F1.A0_2(6, model, nameValue);
+            nameActionSlot = new app.ui.LambdaDispatcher(6, model, nameValue);
             composer.e0(nameActionSlot);
         }
         U1.c_2 onNameAction = (U1.c_2) nameActionSlot;
         composer.t();
-        n0.c_2.c(nameItems, onNameItem, onCloseName, onNameAction, composer, 384);
+        n0.RingComponents.RingContent(nameItems, onNameItem, onCloseName, onNameAction, composer, 384);
     }
 
     /**

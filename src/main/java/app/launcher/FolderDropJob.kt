@@ -38,7 +38,7 @@ suspend fun LauncherViewModel.FolderDropJob(
             items = stateAfterDock.items.map { item ->
                 if (item is FolderItem && item.id == folderId) {
                     // distinct keeps a key already in the folder from being listed twice.
-                    item.copy(appKeys = (item.appKeys + movedDockKey).distinct())
+                    item.copy(appKeys = (item.keys + movedDockKey).distinct())
                 } else {
                     item
                 }
@@ -56,12 +56,12 @@ suspend fun LauncherViewModel.FolderDropJob(
 
     if (targetShortcut != null) {
         val folder = FolderItem(
-            id = UUID.randomUUID().toString(),
-            page = targetShortcut.page,
-            row = targetShortcut.row,
-            col = targetShortcut.col,
-            folderTitle = "Папка",
-            appKeys = listOf(targetShortcut.appKey, movedDockKey).distinct(),
+            UUID.randomUUID().toString(),
+            targetShortcut.page,
+            targetShortcut.row,
+            targetShortcut.col,
+            "Папка",
+            listOf(targetShortcut.componentKey, movedDockKey).distinct(),
         )
         val updated = stateAfterDock.copy(
             items = stateAfterDock.items
@@ -74,20 +74,20 @@ suspend fun LauncherViewModel.FolderDropJob(
         // If the target cell is taken, findFreeSpot picks a 1x1 cell on pageIndex. When none
         // exists, the call returns and the dock removal is never published or saved.
         val freeCell = if (stateAfterDock.items.any { item ->
-                item.page == pageIndex && tRow in item.col until (item.col + item.spanY) &&
-                    tCol in item.row until (item.row + item.spanX)
+                item.page == pageIndex && tRow in item.row until (item.row + item.spanY) &&
+                    tCol in item.col until (item.col + item.spanX)
             }
         ) {
-            findFreeSpot(stateAfterDock, pageIndex, prefs.gridColumns, prefs.gridRows, 1, 1) ?: return
+            LauncherViewModel.findFreeCell(stateAfterDock, pageIndex, prefs.gridColumns, prefs.gridRows, 1, 1) ?: return
         } else {
             tRow to tCol
         }
         val shortcut = AppShortcut(
-            id = UUID.randomUUID().toString(),
-            page = pageIndex,
-            row = freeCell.first,
-            col = freeCell.second,
-            appKey = movedDockKey,
+            pageIndex,
+            freeCell.first,
+            freeCell.second,
+            UUID.randomUUID().toString(),
+            movedDockKey,
         )
         // Dropping onto a page beyond the current count grows pageCount to include it.
         val pageCount = maxOf(stateAfterDock.pageCount, pageIndex + 1)

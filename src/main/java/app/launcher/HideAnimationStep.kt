@@ -16,3 +16,6 @@ private suspend fun hideAnimationStep(
     isVisibleState.value = false
     animatable.animateTo(0f, spring(dampingRatio = 0.85f, stiffness = 400f))
 }
+
+/** The coroutine class DismissStateAction launches: HideAnimationStep(animatable, visibleState, continuation). */
+class HideAnimationStep(anim: Any?, visible: Any?, completion: Any?) : SuspendJob({ hideAnimationStep(animOf(anim), flagOf(visible)) })

@@ -15,3 +15,6 @@ private suspend fun Animatable<Float, AnimationVector1D>.hideWithAnimation(
     visibility.value = false
     animateTo(0f, spring(dampingRatio = 0.85f, stiffness = 400f))
 }
+
+/** The coroutine class LaunchCoroutine launches: HideWithAnimation(animatable, visibleState, continuation). */
+class HideWithAnimation(anim: Any?, visible: Any?, completion: Any?) : SuspendJob({ animOf(anim).hideWithAnimation(flagOf(visible)) })

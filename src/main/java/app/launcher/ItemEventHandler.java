@@ -30,7 +30,7 @@ public final class ItemEventHandler implements U1.c_2 {
                 V1.i_2.e(label, "it");
                 LauncherViewModel launcherViewModel = this.repository;
                 launcherViewModel.getClass();
-                launcherViewModel.mapPrefs(new PrefsEditor2(0, label, this.$appInfo.key));
+                launcherViewModel.updatePrefs(new PrefsEditor2(0, label, this.$appInfo.key));
                 return H1.o_2.a;
             case 1:
                 Uri uri = (Uri) obj;
@@ -46,7 +46,7 @@ public final class ItemEventHandler implements U1.c_2 {
                 String label2 = (String) obj;
                 LauncherViewModel launcherViewModel3 = this.repository;
                 launcherViewModel3.getClass();
-                launcherViewModel3.mapPrefs(new PrefsEditor2(1, label2, this.$appInfo.key));
+                launcherViewModel3.updatePrefs(new PrefsEditor2(1, label2, this.$appInfo.key));
                 return H1.o_2.a;
         }
     }

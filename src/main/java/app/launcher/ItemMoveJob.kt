@@ -41,17 +41,17 @@ suspend fun LauncherViewModel.ItemMoveJob(
             removeKey != null -> oldItems.filter { it.id != removeKey }
             folderKey != null -> oldItems.flatMap { item ->
                 if (item !is FolderItem || item.id != folderKey) return@flatMap listOf(item)
-                val remaining = item.appKeys.filter { it != itemKey }
+                val remaining = item.keys.filter { it != itemKey }
                 when {
                     // A folder left with one app becomes a plain shortcut in the same cell, and an
                     // emptied folder is dropped.
                     remaining.size == 1 -> listOf(
                         AppShortcut(
-                            id = UUID.randomUUID().toString(),
-                            page = item.page,
-                            row = item.row,
-                            col = item.col,
-                            appKey = remaining.single(),
+                            item.page,
+                            item.row,
+                            item.col,
+                            UUID.randomUUID().toString(),
+                            remaining.single(),
                         ),
                     )
                     remaining.isNotEmpty() -> listOf(item.copy(appKeys = remaining))

@@ -267,7 +267,7 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
                 Context context = viewModel.context;
                 V1.i_2.d(context, "context");
                 viewModel.landscapeLayout.getClass();
-                UpdateManager.installApk(context, file);
+                viewModel.landscapeLayout.installApk(context, file);
                 return H1.o_2.a;
             }
             case 27: {

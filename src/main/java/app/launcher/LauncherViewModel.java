@@ -63,7 +63,7 @@ import collections.EmptyList;
 import collections.ListUtils;
 import collections.SizeUtils;
 import combining.CombinedFlow;
-import common.BitmapHelper;
+import C.BitmapHelper;
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherPool;
 import coroutines.Job;
@@ -74,7 +74,7 @@ import flow.StateFlowFactory;
 import flow.StateFlowImpl;
 import functions.Function1;
 import jvmutil.Intrinsics;
-import permissions.PermissionChecks;
+import notifications.NotificationAccess;
 import roles.RoleHelper;
 import text.StringUtils;
 import viewmodelscope.CloseableScope;
@@ -87,7 +87,7 @@ import java.util.List;
         public e2.c0_2 scope;
         public final Context context;
         /**
-         * Tracker built with mode 0. Its launcherApps and callback serve shortcut queries,
+         * Tracker built with mode 0. Its target (the LauncherApps) and callback serve shortcut queries,
          * shortcut starts and package changes, and its two flows are reused as hostState and
          * hostFlow.
          */
@@ -97,7 +97,7 @@ import java.util.List;
         public final WidgetHostHolder iconCache;
         public final MediaSessionTracker mediaSessionWatcher;
         /**
-         * Same tracker type built with mode 1. onCleared reads its cameraManager and torch
+         * Same tracker type built with mode 1. onCleared reads its manager (the CameraManager) and torch
          * callback, and its two flows become cameraState and torchState.
          */
         public final DeviceStateTracker cameraController;
@@ -120,14 +120,14 @@ import java.util.List;
         public final StateFlowImpl appsFlow;
         public final ReadonlyStateFlow appsState;
         public final String version;
-        public final ReadonlyStateFlow prefsState;
+        public final ReadonlyStateFlow<LauncherSettings> prefsState;
         public final ReadonlyStateFlow hostState;
         public final ReadonlyStateFlow hostFlow;
         /**
          * Current home layout. canRemovePage reads pageCount and items from it synchronously, so
          * it must always hold a non-null LauncherLayout.
          */
-        public final StateFlowImpl pageFlow;
+        public final kotlinx.coroutines.flow.MutableStateFlow<LauncherLayout> pageFlow;
         public final ReadonlyStateFlow pageState;
         public final StateFlowImpl favoritesFlow;
         public final ReadonlyStateFlow favoritesState;
@@ -154,7 +154,7 @@ import java.util.List;
         public final StateFlowImpl defaultLauncherFlow;
         public final ReadonlyStateFlow defaultLauncherState;
         /**
-         * Recomputed by AppsCombiner whenever hostState or prefsState emits. It starts as the
+         * Recomputed by HiddenItemFilter whenever hostState or prefsState emits. It starts as the
          * empty list.
          */
         public final ReadonlyStateFlow mergedState;
@@ -186,7 +186,7 @@ import java.util.List;
             List list = EmptyList.INSTANCE;
             this.shortcutsFlow = StateFlowFactory.create(list);
             this.shortcutsState = new ReadonlyStateFlow(this.shortcutsFlow);
-            this.appsFlow = StateFlowFactory.create(Defaults.EMPTY);
+            this.appsFlow = StateFlowFactory.create(PendingState.INSTANCE);
             this.appsState = new ReadonlyStateFlow(this.appsFlow);
             Object versionName;
             // The result is either the version name or a Failure. Both a null name and a lookup
@@ -200,7 +200,7 @@ import java.util.List;
                 versionName = ResultUtils.createFailure(t);
             }
             this.version = (String) (!(versionName instanceof Failure) ? versionName : "1.2.0");
-            BitmapHelper themeSource = this.shortcutStore.syncer;
+            kotlinx.coroutines.flow.Flow<LauncherSettings> themeSource = this.shortcutStore.syncer;
             CloseableScope viewModelScope = CloseableScope.of(ViewModelKt.getViewModelScope(this));
             SharingMode started = CoroutineDefaults.DEFAULT;
             // Turns the store's syncer into a state flow scoped to this view model, with a fresh
@@ -210,7 +210,7 @@ import java.util.List;
             DeviceStateTracker tracker = this.shortcutController;
             this.hostState = tracker.torchEnabledFlow;
             this.hostFlow = tracker.torchAvailableFlow;
-            this.pageFlow = StateFlowFactory.create(new LauncherLayout(null, null, 127));
+            this.pageFlow = (kotlinx.coroutines.flow.MutableStateFlow) StateFlowFactory.create(new LauncherLayout(null, null, 127));
             this.pageState = new ReadonlyStateFlow(this.pageFlow);
             this.favoritesFlow = StateFlowFactory.create(list);
             this.favoritesState = new ReadonlyStateFlow(this.favoritesFlow);
@@ -228,7 +228,7 @@ import java.util.List;
             this.pendingState = new ReadonlyStateFlow(this.pendingFlow);
             this.defaultLauncherFlow = StateFlowFactory.create(Boolean.FALSE);
             this.defaultLauncherState = new ReadonlyStateFlow(this.defaultLauncherFlow);
-            AppsCombiner combiner = new AppsCombiner(3, null);
+            HiddenItemFilter combiner = new HiddenItemFilter(3, null);
             // The combined flow starts in the same scope and sharing mode as prefsState.
             this.mergedState = StateFlowFactory.stateIn(new CombinedFlow(this.hostState, this.prefsState, combiner), ViewModelKt.getViewModelScope(this), started, list);
             // The three init jobs are only launched here; launching them returns immediately and
@@ -243,7 +243,7 @@ import java.util.List;
             // manager. The listening flag keeps the listener from being added twice. If adding it
             // throws, the failure is swallowed and listening stays false, so onCleared will not
             // try to remove it.
-            if (PermissionChecks.isNotificationAccessGranted(mediaTracker.context) && (sessionManager = mediaTracker.sessionManager) != null) {
+            if (NotificationAccess.hasListenerPermission(mediaTracker.context) && (sessionManager = mediaTracker.sessionManager) != null) {
                 if (!mediaTracker.listening) {
                     try {
                         sessionManager.addOnActiveSessionsChangedListener(mediaTracker.sessionsListener, mediaTracker.listenerComponent, mediaTracker.handler);
@@ -257,7 +257,7 @@ import java.util.List;
                 // Without access, the tracker's mutable state gets a default MediaPlaybackState,
                 // so mediaState still holds a defined value.
                 MediaPlaybackState emptyState = new MediaPlaybackState(62, false);
-                StateFlowImpl playbackState = mediaTracker.mutableState;
+                StateFlowImpl playbackState = mediaTracker.stateFlow;
                 playbackState.updateState(null, emptyState);
             }
             // refreshData must run after the trackers exist, because it calls the media tracker's
@@ -276,21 +276,21 @@ import java.util.List;
          */
         public static final LauncherItem withPosition(LauncherViewModel viewModel, LauncherItem item, int page, int column, int row) {
             if (item instanceof AppShortcut) {
-                return AppShortcut.copy((AppShortcut) item, page, column, row);
+                return AppShortcut.copy$default((AppShortcut) item, page, column, row);
             }
             if (item instanceof PinnedShortcut) {
-                return PinnedShortcut.copy((PinnedShortcut) item, page, column, row);
+                return PinnedShortcut.copyAt((PinnedShortcut) item, page, column, row);
             }
             if (item instanceof FolderItem) {
                 return FolderItem.copy$default((FolderItem) item, page, column, row, null, null, 49);
             }
             if (item instanceof SystemWidget) {
-                return SystemWidget.copy$default((SystemWidget) item, page, column, row, 0, 0, null, 241);
+                return SystemWidget.copyAt((SystemWidget) item, page, column, row, 0, 0, 0x30);
             }
             if (!(item instanceof BuiltInWidget)) {
                 throw new IllegalStateExceptionHolder(0);
             }
-            return BuiltInWidget.copy$default((BuiltInWidget) item, page, column, row, 0, 0, 241);
+            return BuiltInWidget.copy$default((BuiltInWidget) item, page, column, row, 0, 0, null, 241);
         }
 
         /**
@@ -316,7 +316,7 @@ import java.util.List;
         }
 
         // First free (row, column) on the page where a spanX x spanY block overlaps no item, or null.
-        public static Pair findFreeCell(LauncherLayout layout, int page, int columns, int rows, int spanX, int spanY) {
+        public static kotlin.Pair<Integer, Integer> findFreeCell(LauncherLayout layout, int page, int columns, int rows, int spanX, int spanY) {
             // Only items on the requested page can block a cell.
             List pageItems = new ArrayList<>();
             for (Object item : layout.items) {
@@ -336,8 +336,8 @@ import java.util.List;
                         // The overlap test treats spans as half-open ranges. For example, an item
                         // at row 1 with rowSpan 2 covers rows 1 and 2, so a candidate at row 3
                         // with spanY 1 gives 3 < 3, which is false, and there is no overlap.
-                        boolean rowOverlap = row < item.getRow() + item.getRowSpan() && row + spanY > item.getRow();
-                        boolean columnOverlap = column < item.getColumn() + item.getColumnSpan() && column + spanX > item.getColumn();
+                        boolean rowOverlap = row < item.getRow() + item.getSpanY() && row + spanY > item.getRow();
+                        boolean columnOverlap = column < item.getCol() + item.getSpanX() && column + spanX > item.getCol();
                         if (rowOverlap && columnOverlap) {
                             occupied = true;
                             break;
@@ -346,7 +346,7 @@ import java.util.List;
                     if (!occupied) {
                         // The pair is ordered as row then column, which is the reverse of the
                         // column, row order used by placeItem.
-                        return new Pair(Integer.valueOf(row), Integer.valueOf(column));
+                        return new kotlin.Pair<>(Integer.valueOf(row), Integer.valueOf(column));
                     }
                 }
             }
@@ -359,7 +359,7 @@ import java.util.List;
          */
         public static void updatePrefs$default(LauncherViewModel viewModel, LauncherSettings prefs, int mask) {
             if ((mask & 1) != 0) {
-                prefs = (LauncherSettings) ((StateFlowImpl) viewModel.prefsState.flow).getValue();
+                prefs = viewModel.prefsState.getValue();
             }
             boolean animate = (mask & 2) == 0;
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, new UpdatePrefsJob(viewModel, animate, prefs, null), 3);
@@ -371,7 +371,7 @@ import java.util.List;
             // and torch cleanup run.
             DeviceStateTracker tracker = this.shortcutController;
             try {
-                ((LauncherApps) tracker.launcherApps).unregisterCallback((PackageChangeCallback) tracker.callback);
+                ((LauncherApps) tracker.target).unregisterCallback((PackageChangeCallback) tracker.callback);
             } catch (Throwable t) {
                 ResultUtils.createFailure(t);
             }
@@ -392,7 +392,7 @@ import java.util.List;
             }
             DeviceStateTracker camera = this.cameraController;
             try {
-                CameraManager cameraManager = (CameraManager) camera.cameraManager;
+                CameraManager cameraManager = (CameraManager) camera.manager;
                 if (cameraManager != null) {
                     cameraManager.unregisterTorchCallback((TorchStateListener) camera.callback);
                 }
@@ -430,7 +430,7 @@ import java.util.List;
         }
 
         public final List getShortcuts(AppInfo app) {
-            LauncherApps launcherApps = (LauncherApps) this.shortcutController.launcherApps;
+            LauncherApps launcherApps = (LauncherApps) this.shortcutController.target;
             List list = EmptyList.INSTANCE;
             Object result;
             try {
@@ -443,7 +443,7 @@ import java.util.List;
                 query.setPackage(app.packageName);
                 // dynamic, pinned and manifest shortcuts
                 query.setQueryFlags(11);
-                List<ShortcutInfo> shortcuts = launcherApps.getShortcuts(query, app.user);
+                List<ShortcutInfo> shortcuts = launcherApps.getShortcuts(query, app.userHandle);
                 // At most the first four shortcuts are kept, and a null result from the platform
                 // counts as empty.
                 Iterable firstShortcuts = ListUtils.take(shortcuts == null ? list : shortcuts, 4);
@@ -507,7 +507,7 @@ import java.util.List;
             Object result;
             // A failed shortcut start is caught here, so nothing propagates to the caller.
             try {
-                ((LauncherApps) tracker.launcherApps).startShortcut(packageName, shortcutId, bounds, null, android.os.Process.myUserHandle());
+                ((LauncherApps) tracker.target).startShortcut(packageName, shortcutId, bounds, null, android.os.Process.myUserHandle());
                 result = Boolean.TRUE;
             } catch (Throwable t) {
                 result = ResultUtils.createFailure(t);
@@ -520,7 +520,7 @@ import java.util.List;
             DeviceStateTracker tracker = this.shortcutController;
             Object result;
             try {
-                ((LauncherApps) tracker.launcherApps).startAppDetailsActivity(new ComponentName(packageName, app.activityName), app.user, null, null);
+                ((LauncherApps) tracker.target).startAppDetailsActivity(new ComponentName(packageName, app.className), app.userHandle, null, null);
                 result = Unit.INSTANCE;
             } catch (Throwable t) {
                 result = ResultUtils.createFailure(t);
@@ -572,7 +572,7 @@ import java.util.List;
         public final void refreshData() {
             // The data job runs on the background dispatcher, while the media tracker refresh runs
             // at once on the caller's thread.
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), DispatcherPool.background, new RefreshDataJob(this, null), 2);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), DispatcherPool.background, new BatteryMemoryCollector(this, null), 2);
             this.mediaSessionWatcher.refresh();
         }
 
@@ -580,6 +580,73 @@ import java.util.List;
             // The page is removed asynchronously by RemovePageJob. Callers are expected to have
             // checked canRemovePage.
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new RemovePageJob(this, page, null), 3);
+        }
+
+        /** Removes the dock entry at index (RemoveItemAt.kt); a folder entry takes its folder data along. */
+        public final void removeDockItem(int index) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new RemoveDockItemJob(this, index, null), 3);
+        }
+
+        public final void updateWidgetNote(String id, String text) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new UpdateWidgetNoteJob(this, id, text, null), 3);
+        }
+
+        public final void setGridSize(int columns, int rows) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new SetGridSizeJob(this, columns, rows, null), 3);
+        }
+
+        public final void setShowAtAGlance(boolean show) {
+            updatePrefs(LauncherViewModelJobsKt.showAtAGlanceTransform(show));
+        }
+
+        public final void resetHomeLayout() {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new ResetHomeLayoutJob(this, null), 3);
+        }
+
+        /** Lists the installed icon packs again (EmitLatestStep, as after the first refresh). */
+        public final void refreshIconPacks() {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new PostRefreshJob(this, null), 3);
+        }
+
+        public final void pickWallpaperFromUri(Uri uri, boolean setAsSystemWallpaper) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new PickWallpaperJob(this, uri, setAsSystemWallpaper, null), 3);
+        }
+
+        public final void clearCustomWallpaperBackground() {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new ClearWallpaperJob(this, null), 3);
+        }
+
+        public final void importLayoutJson(String json, U1.c_2 onResult) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new ImportLayoutJob(this, json, onResult, null), 3);
+        }
+
+        public final void checkForUpdate() {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new CheckForUpdateJob(this, null), 3);
+        }
+
+        public final void addPage() {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new AddPageJob(this, null), 3);
+        }
+
+        /**
+         * Opens the system's default-home choice (the home settings screen, as an application
+         * context needs the new-task flag); the banner state follows through checkDefaultLauncher on resume.
+         */
+        public final kotlin.Unit openDefaultHomeSelector() {
+            try {
+                this.context.startActivity(new Intent("android.settings.HOME_SETTINGS").addFlags(268435456));
+            } catch (Throwable t) {
+                this.context.startActivity(new Intent("android.settings.SETTINGS").addFlags(268435456));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /**
+         * Settings changed (EventHandler 1): the wallpaper, its blurred copy and the theme colours
+         * follow them (ResolveBitmapStep reuses the loaded bitmap while the path is unchanged).
+         */
+        public static void reloadPrefs(LauncherViewModel viewModel, LauncherSettings settings) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, new ResolveBitmapStep(viewModel, false, settings, null), 3);
         }
 
         public final void removeItem(String itemId) {

@@ -28,7 +28,7 @@ suspend fun mergeFoldersCoroutine(store: LauncherViewModel, posX: Int, posY: Int
             store.pageFlow.value = updated; store.shortcutStore.saveLayout(updated); return
         }
         if (target is FolderItem) {
-            val updatedFolder = target.copy(appKeys = (target.appKeys + item.componentKey).toList())
+            val updatedFolder = target.copy(appKeys = (target.keys + item.componentKey).toList())
             val updated = page.copy(items = page.items.filterNot { it.id == itemKey }.map { if (it.id == target.id) updatedFolder else it })
             store.pageFlow.value = updated; store.shortcutStore.saveLayout(updated); return
         }
@@ -41,10 +41,10 @@ suspend fun mergeFoldersCoroutine(store: LauncherViewModel, posX: Int, posY: Int
         val updatedItems = page.items.map { oldItem ->
             when (oldItem.id) {
                 // The dragged item is passed to resizeItem with the new page and cell.
-                itemKey -> LauncherViewModel.resizeItem(store, oldItem, type, targetRow, targetCol)
+                itemKey -> LauncherViewModel.withPosition(store, oldItem, type, targetRow, targetCol)
                 // Single-cell items swap places with the dragged item
                 underlying?.id -> if (underlying!!.spanX == 1 && underlying.spanY == 1 && item.spanX == 1 && item.spanY == 1)
-                    LauncherViewModel.resizeItem(store, oldItem, item.page, item.row, item.col) else oldItem
+                    LauncherViewModel.withPosition(store, oldItem, item.page, item.row, item.col) else oldItem
                 else -> oldItem
             }
         }

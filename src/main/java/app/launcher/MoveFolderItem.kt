@@ -20,9 +20,9 @@ internal suspend fun LauncherViewModel.moveFolderItem(folderId: String, fromInde
     val current = pageFlow.value
     val key = "folder:$folderId"
     val nextDockFolders = if (current.dockFolders.containsKey(key)) {
-        LinkedHashMap(current.dockFolders).apply {
+        LinkedHashMap(current.folders).apply {
             this[key] = this[key]?.copy(
-                appKeys = this[key]!!.appKeys.moveListItem(fromIndex, toIndex),
+                appKeys = this[key]!!.keys.moveListItem(fromIndex, toIndex),
             ) ?: return@apply
         }
     } else {
@@ -31,7 +31,7 @@ internal suspend fun LauncherViewModel.moveFolderItem(folderId: String, fromInde
     val next = current.copy(
         items = current.items.map { item ->
             if (item is FolderItem && item.id == folderId) {
-                item.copy(appKeys = item.appKeys.moveListItem(fromIndex, toIndex))
+                item.copy(appKeys = item.keys.moveListItem(fromIndex, toIndex))
             } else {
                 item
             }
@@ -41,3 +41,7 @@ internal suspend fun LauncherViewModel.moveFolderItem(folderId: String, fromInde
     pageFlow.value = next
     shortcutStore.saveLayout(next)
 }
+
+/** The coroutine class CallbackDispatcher launches: MoveFolderItem(fromIndex, toIndex, continuation, folderId, viewModel). */
+class MoveFolderItem(fromIndex: Int, toIndex: Int, completion: Any?, folderId: String, vm: LauncherViewModel) :
+    SuspendJob({ vm.moveFolderItem(folderId, fromIndex, toIndex) })

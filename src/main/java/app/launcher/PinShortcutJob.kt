@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 import com.solvatra.app.PinShortcutActivity
 import java.io.File
 
-private class PinShortcutJob(
+class PinShortcutJob(
     private val bitmap: Bitmap?,
     private val request: LauncherApps.PinItemRequest,
     private val repo: HomeLayoutStore,
@@ -27,7 +27,15 @@ private class PinShortcutJob(
     private val shortcutName: String,
     private val activity: PinShortcutActivity,
     private val settings: MutableState<LauncherSettings>
-) {
+) : SuspendJob() {
+    /** As PinShortcutTask creates it, with the settings state and a continuation last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(bitmap: Bitmap?, request: LauncherApps.PinItemRequest, repo: HomeLayoutStore, info: ShortcutInfo,
+        shortcutName: String, activity: PinShortcutActivity, settings: Any?, completion: Any?) :
+        this(bitmap, request, repo, info, shortcutName, activity, settings as MutableState<LauncherSettings>)
+
+    override suspend fun run() = kotlinx.coroutines.coroutineScope { run(this) }
+
     suspend fun run(scope: CoroutineScope) {
         // Stays null when there is no bitmap or when writing the file throws, and that null is
         // passed on as the icon path.
@@ -36,7 +44,7 @@ private class PinShortcutJob(
             iconPath = runCatching {
                 val dir = File(activity.filesDir, "pinned_icons").apply { mkdirs() }
                 val out = File(dir, "sc_${System.currentTimeMillis()}.png")
-                out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 95, it) }
+                out.outputStream().use { bitmap!!.compress(Bitmap.CompressFormat.PNG, 95, it) }
                 out.absolutePath
             }.getOrNull()
         }

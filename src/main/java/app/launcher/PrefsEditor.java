@@ -41,7 +41,7 @@ public final class PrefsEditor implements Function1 {
                 // its entries unchanged.
                 LinkedHashMap customIconUriByKey = I1.y_2.O(current.customIconUriByKey);
                 customIconUriByKey.remove(this.key);
-                return LauncherSettings.copy(
+                return LauncherSettings.copy$default(
                         current,
                         null, 0, 0, null, null, 0, null, null, 0.0f, null, 0, 0, 0, 0,
                         false, false, false, false, null, false, false, null,
@@ -56,7 +56,7 @@ public final class PrefsEditor implements Function1 {
                 Intrinsics.e(current, "it");
                 // this.key goes in a later string slot than in kind 2, so kinds 1 and 2 set
                 // different string settings to the same key.
-                return LauncherSettings.copy(
+                return LauncherSettings.copy$default(
                         current,
                         null, 0, 0, null, null, 0, null, null, 0.0f, null, 0, 0, 0, 0,
                         false, false, false, false, null, false, false, this.key,
@@ -69,7 +69,7 @@ public final class PrefsEditor implements Function1 {
                 );
             case 2:
                 Intrinsics.e(current, "it");
-                return LauncherSettings.copy(
+                return LauncherSettings.copy$default(
                         current,
                         null, 0, 0, null, null, 0, null, null, 0.0f, this.key, 0, 0, 0,
                         0, false, false, false, false, null, false, false, null,
@@ -103,7 +103,7 @@ public final class PrefsEditor implements Function1 {
                 }
                 // The toggled set is passed in the hiddenAppKeys position, and all other settings
                 // are taken from current.
-                return LauncherSettings.copy(
+                return LauncherSettings.copy$default(
                         current,
                         null, 0, 0, null, null, 0, null, null, 0.0f, null, 0, 0, 0, 0,
                         false, false, false, false, null, false, false, null,

@@ -16,3 +16,7 @@ private suspend fun progressUpdateStep(
     val nextOffset = (startOffset - (gestureDelta / (screenWidth * 0.42f))).coerceIn(0f, 1f)
     animatable.snapTo(nextOffset)
 }
+
+/** The coroutine class StateUpdater runs: ProgressUpdateStep(animatable, gestureDelta, screenWidth, continuation). */
+class ProgressUpdateStep(anim: Any?, gestureDelta: Float, screenWidth: Float, completion: Any?) :
+    SuspendJob({ progressUpdateStep(animOf(anim), gestureDelta, screenWidth) })

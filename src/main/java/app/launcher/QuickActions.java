@@ -31,7 +31,7 @@ public final class QuickActions implements U1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                DeviceStateTracker deviceStateTracker = this.$model.deviceStateTracker;
+                DeviceStateTracker deviceStateTracker = this.$model.cameraController;
                 String str = (String) deviceStateTracker.target;
                 // The torch is touched only when a camera id is present in target. Without one,
                 // nothing happens.
@@ -58,7 +58,7 @@ public final class QuickActions implements U1.a_2 {
                 }
                 return H1.o_2.a;
             case 1:
-                DeviceStateTracker deviceStateTracker2 = this.$model.deviceStateTracker;
+                DeviceStateTracker deviceStateTracker2 = this.$model.cameraController;
                 deviceStateTracker2.getClass();
                 // On API 29 and above the internet connectivity panel opens. Older versions fall
                 // back to the Wi-Fi settings screen.
@@ -70,7 +70,7 @@ public final class QuickActions implements U1.a_2 {
                 }
                 return H1.o_2.a;
             case 2:
-                DeviceStateTracker deviceStateTracker3 = this.$model.deviceStateTracker;
+                DeviceStateTracker deviceStateTracker3 = this.$model.cameraController;
                 deviceStateTracker3.getClass();
                 try {
                     deviceStateTracker3.context.startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS").addFlags(268435456));
@@ -79,7 +79,7 @@ public final class QuickActions implements U1.a_2 {
                 }
                 return H1.o_2.a;
             case 3:
-                DeviceStateTracker deviceStateTracker4 = this.$model.deviceStateTracker;
+                DeviceStateTracker deviceStateTracker4 = this.$model.cameraController;
                 deviceStateTracker4.getClass();
                 // The same version split as above applies: the volume panel on API 29 and above,
                 // the sound settings screen before that.
@@ -92,7 +92,7 @@ public final class QuickActions implements U1.a_2 {
                 return H1.o_2.a;
             case 4:
                 // Without a controller this action does nothing.
-                MediaController mediaController = this.$model.mediaSessionTracker.controller;
+                MediaController mediaController = this.$model.mediaSessionWatcher.controller;
                 if (mediaController != null) {
                     try {
                         PlaybackState playbackState = mediaController.getPlaybackState();
@@ -109,7 +109,7 @@ public final class QuickActions implements U1.a_2 {
                 }
                 return H1.o_2.a;
             case 5:
-                MediaSessionTracker mediaSessionTracker = this.$model.mediaSessionTracker;
+                MediaSessionTracker mediaSessionTracker = this.$model.mediaSessionWatcher;
                 mediaSessionTracker.getClass();
                 try {
                     MediaController mediaController2 = mediaSessionTracker.controller;
@@ -126,7 +126,7 @@ public final class QuickActions implements U1.a_2 {
                 }
                 return H1.o_2.a;
             case 6:
-                MediaSessionTracker mediaSessionTracker2 = this.$model.mediaSessionTracker;
+                MediaSessionTracker mediaSessionTracker2 = this.$model.mediaSessionWatcher;
                 mediaSessionTracker2.getClass();
                 try {
                     MediaController mediaController3 = mediaSessionTracker2.controller;
@@ -141,7 +141,7 @@ public final class QuickActions implements U1.a_2 {
                 }
                 return H1.o_2.a;
             default:
-                MediaSessionTracker mediaSessionTracker3 = this.$model.mediaSessionTracker;
+                MediaSessionTracker mediaSessionTracker3 = this.$model.mediaSessionWatcher;
                 Context context = mediaSessionTracker3.context;
                 // The package name comes from the latest MediaPlaybackState held in the tracker's
                 // stateFlow.

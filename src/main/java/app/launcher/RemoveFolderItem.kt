@@ -15,11 +15,11 @@ internal suspend fun LauncherViewModel.removeFolderItem(folderId: String, itemId
     val current = pageFlow.value
     val key = "folder:$folderId"
     if (current.dockFolders.containsKey(key)) {
-        val folder = current.dockFolders[key] ?: return
+        val folder = current.folders[key] ?: return
         // filterNot drops every copy of itemId, so a duplicated key leaves entirely, and an absent
         // id leaves appKeys unchanged.
-        val newKeys = folder.appKeys.filterNot { it == itemId }
-        var nextDockFolders = LinkedHashMap(current.dockFolders)
+        val newKeys = folder.keys.filterNot { it == itemId }
+        var nextDockFolders = LinkedHashMap(current.folders)
         var nextDockKeys = ArrayList(current.dockKeys)
         when {
             newKeys.isEmpty() -> {
@@ -42,18 +42,18 @@ internal suspend fun LauncherViewModel.removeFolderItem(folderId: String, itemId
     val next = current.copy(
         items = current.items.flatMap { item ->
             if (item is FolderItem && item.id == folderId) {
-                val newKeys = item.appKeys.filterNot { it == itemId }
+                val newKeys = item.keys.filterNot { it == itemId }
                 // A folder left with one app turns into a plain shortcut at the same spot.
                 if (newKeys.size == 1) {
                     // The shortcut gets a fresh random id, so anything holding the folder's id
                     // will no longer find it.
                     listOf(
                         AppShortcut(
-                            id = UUID.randomUUID().toString(),
-                            page = item.page,
-                            row = item.row,
-                            col = item.col,
-                            appKey = newKeys.first(),
+                            item.page,
+                            item.row,
+                            item.col,
+                            UUID.randomUUID().toString(),
+                            newKeys.first(),
                         ),
                     )
                 } else {
@@ -67,3 +67,7 @@ internal suspend fun LauncherViewModel.removeFolderItem(folderId: String, itemId
     pageFlow.value = next
     shortcutStore.saveLayout(next)
 }
+
+/** The coroutine class AppSetupAction launches (named after the view model method it was lowered from). */
+class `LauncherViewModel$removeFolderItem$1`(vm: LauncherViewModel, folderId: String, itemId: String, completion: Any?) :
+    SuspendJob({ vm.removeFolderItem(folderId, itemId) })

@@ -10,7 +10,7 @@ internal suspend fun LauncherViewModel.removeItemById(itemId: String) {
     val current = pageFlow.value
     val item = current.items.firstOrNull { it.id == itemId }
     if (item is SystemWidget) {
-        iconCache.removeWidget(item.appWidgetId)
+        iconCache.deleteWidget(item.appWidgetId)
     }
     val next = current.copy(items = current.items.filter { it.id != itemId })
     pageFlow.value = next

@@ -19,3 +19,6 @@ private suspend fun LauncherViewModel.removeKeyStep(
     pageFlow.value = nextMeta
     shortcutStore.saveUsage(nextMeta)
 }
+
+/** The launch-count step as LauncherHome starts it after a launch: K0_2(viewModel, key, continuation). */
+class K0_2(vm: LauncherViewModel, key: String, completion: Any?) : SuspendJob({ vm.removeKeyStep(key) })

@@ -18,17 +18,17 @@ class RenameFolderAction(
         val dockKey = "folder:$folderId"
         // When the dock has no such key, the original map is reused unchanged.
         val updatedDockFolders = if (dockKey in layout.dockFolders) {
-            layout.dockFolders.toMutableMap().also { map ->
+            layout.folders.toMutableMap().also { map ->
                 val folder = map[dockKey] ?: return@also
                 map[dockKey] = folder.copy(
-                    appKeys = (folder.appKeys + newName).distinct(),
+                    appKeys = (folder.keys + newName).distinct(),
                 )
             }
         } else layout.dockFolders
 
         val updatedItems = layout.items.map { item ->
             if (item is FolderItem && item.id == folderId)
-                item.copy(appKeys = (item.appKeys + newName).distinct())
+                item.copy(appKeys = (item.keys + newName).distinct())
             else item
         }
         val updated = layout.copy(

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 private suspend fun LauncherViewModel.requestBatchStep(
     keysToLoad: List<Any>,
     settings: LauncherSettings,
-    iconPx: GlassDockSettings,
+    iconPx: I.u_2,
     enforceChecks: Boolean
 ) {
     // Each field is read before the dispatcher switch, and whatever loadIcons returns is
@@ -26,3 +26,7 @@ private suspend fun LauncherViewModel.requestBatchStep(
         ctx.loadIcons(keysToLoad, shape, mode, activePack, overrides, iconPx, enforceChecks)
     }
 }
+
+/** The coroutine class ColorSchemeUpdater launches: RequestBatchStep(viewModel, keys, settings, iconPx, enforceChecks, continuation). */
+class RequestBatchStep(vm: LauncherViewModel, keysToLoad: List<Any>, settings: LauncherSettings, iconPx: I.u_2, enforceChecks: Boolean, completion: Any?) :
+    SuspendJob({ vm.requestBatchStep(keysToLoad, settings, iconPx, enforceChecks) })

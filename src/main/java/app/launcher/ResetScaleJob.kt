@@ -4,17 +4,19 @@
  */
 package app.launcher
 
-import app.compose.layout.setFlagValue
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
 
-private class ResetScaleJob(
+class ResetScaleJob(
     private val scale: Animatable<Float, AnimationVector1D>,
     private val flag: MutableState<Boolean>
-) {
-    suspend fun run() {
+) : SuspendJob() {
+    /** As SyncEffectHandler creates it: ResetScaleJob(animatable, flagState, continuation). */
+    constructor(scale: Any?, flag: Any?, completion: Any?) : this(animOf(scale), flagOf(flag))
+
+    override suspend fun run() {
         setFlagValue(flag, false)
         scale.animateTo(0f, spring(dampingRatio = 0.85f, stiffness = 400f))
     }

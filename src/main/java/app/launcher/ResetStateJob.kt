@@ -5,7 +5,6 @@
  */
 package app.launcher
 
-import app.compose.layout.setFlagValue
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring

@@ -34,3 +34,7 @@ suspend fun LauncherViewModel.ResizeBlockAction(col: Int, row: Int, id: String) 
         pageFlow.value = newLayout
         shortcutStore.saveLayout(newLayout)
     }
+
+/** The coroutine class ResizeWidgetRef launches: ResizeBlockAction(spanX, spanY, continuation, widgetId, viewModel). */
+class ResizeBlockAction(spanX: Int, spanY: Int, completion: Any?, id: String, vm: LauncherViewModel) :
+    SuspendJob({ vm.ResizeBlockAction(spanX, spanY, id) })

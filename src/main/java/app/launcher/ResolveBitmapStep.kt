@@ -36,8 +36,8 @@ private suspend fun LauncherViewModel.resolveBitmapStep(
     // Blur is recomputed only when the radius changed or no blurred image exists yet.
     val bm = previewBitmap
     val blurFlow = dragFlow
-    if (bm != null && (scrollOffset != settings.glassDock.blurRadius || blurFlow.value == null)) {
-        val offset = settings.glassDock.blurRadius
+    if (bm != null && (scrollOffset != settings.glassDock.blurRadiusDp || blurFlow.value == null)) {
+        val offset = settings.glassDock.blurRadiusDp
         scrollOffset = offset
         val blurred = withContext(Dispatchers.IO) { themeStore.blur(bm, offset) }
         blurFlow.value = blurred.asImageBitmap()
@@ -51,7 +51,7 @@ private suspend fun LauncherViewModel.resolveBitmapStep(
     val pal = bm?.let { themeStore.extractPalette(it) }
     // Wallpaper seeds come first, so they keep their place after distinct: [A,B] plus [B,C] gives
     // [A,B,C], capped at six.
-    val seeds = (pal?.candidateSeeds ?: emptyList()) + paletteResult.candidateSeeds
+    val seeds = (pal?.candidateSeeds ?: emptyList<Any?>()) + paletteResult.candidateSeeds
     favoritesFlow.value = seeds.distinct().take(6)
     accentColorFlow.value = when (settings.paletteSource) {
         app.launcher.model.PaletteSource.WALLPAPER_SYSTEM -> paletteResult.primarySeed
@@ -60,3 +60,7 @@ private suspend fun LauncherViewModel.resolveBitmapStep(
         app.launcher.model.PaletteSource.PRESET -> settings.seedColorArgb
     }
 }
+
+/** The coroutine class LauncherViewModel.reloadPrefs launches: ResolveBitmapStep(viewModel, forceWallpaperRefresh, settings, continuation). */
+class ResolveBitmapStep(vm: LauncherViewModel, forceWallpaperRefresh: Boolean, settings: LauncherSettings, completion: Any?) :
+    SuspendJob({ vm.resolveBitmapStep(forceWallpaperRefresh, settings) })

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 
-private class ScaleBounceJob(
+class ScaleBounceJob(
     private val scale: Animatable<Float, AnimationVector1D>,
     private val from: Float,
     private val to: Float

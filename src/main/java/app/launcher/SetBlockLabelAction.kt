@@ -1,5 +1,5 @@
 /*
- * Stores label as the widgetType of the built-in widget with the given id and saves. Other item
+ * Stores label as the noteText of the built-in widget with the given id and saves. Other item
  * kinds or a missing id leave items unchanged, but the layout is still saved.
  */
 package app.launcher
@@ -10,7 +10,7 @@ suspend fun LauncherViewModel.SetBlockLabelAction(id: String, label: String) {
         val layout = pageFlow.value
         val newItems = layout.items.map {
             if (it is BuiltInWidget && it.id == id) {
-                it.copy(widgetType = label)
+                it.copy(noteText = label)
             } else it
         }
 

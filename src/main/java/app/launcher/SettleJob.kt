@@ -8,7 +8,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 
-private class SettleJob(
+class SettleJob(
     private val scale: Animatable<Float, AnimationVector1D>,
     private val target: Float
 ) {

@@ -6,9 +6,9 @@ package app.launcher
 
 internal suspend fun LauncherViewModel.shiftItemPositions(emptyPage: Int) {
     val current = pageFlow.value
-    if (!isPageEmpty(emptyPage)) return
+    if (!canRemovePage(emptyPage)) return
     val nextItems = current.items.map { item ->
-        if (item.page > emptyPage) resizeItem(item, item.page - 1, item.col, item.row) else item
+        if (item.page > emptyPage) LauncherViewModel.withPosition(this, item, item.page - 1, item.row, item.col) else item
     }
     val nextPageCount = (current.pageCount - 1).coerceAtLeast(1)
     val next = current.copy(items = nextItems, pageCount = nextPageCount)
@@ -19,6 +19,9 @@ internal suspend fun LauncherViewModel.shiftItemPositions(emptyPage: Int) {
     // Example: with pages 0 to 3, removing page 1 while the main page is 3 makes it 2; a main page
     // equal to the removed one stays unless past the end.
     if (mainPageId >= nextPageCount || mainPageId > emptyPage) {
-        updatePrefs { it.copy(homeMainPage = (mainPageId - 1).coerceIn(0, nextPageCount - 1)) }
+        updatePrefs { (it as app.launcher.model.LauncherSettings).copy(homeMainPage = (mainPageId - 1).coerceIn(0, nextPageCount - 1)) }
     }
 }
+
+/** The coroutine class ActionRunnable launches: ShiftItemPositions(viewModel, page, continuation). */
+class ShiftItemPositions(vm: LauncherViewModel, emptyPage: Int, completion: Any?) : SuspendJob({ vm.shiftItemPositions(emptyPage) })

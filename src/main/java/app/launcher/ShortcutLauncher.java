@@ -1,8 +1,8 @@
 /*
  * Opens the app configured for a given app in customSwipeUpByKey. The app's key is looked up in
  * the current settings, and the stored package is resolved through the $appsByPackage map. Only
- * when both lookups succeed is the target opened with ComposeHelpersKt.openApp. The offsets, view
- * model, scope, selection state and three animations are only forwarded to openApp.
+ * when both lookups succeed is the target opened with ComposeHelpersKt.launchAppWindow (launchApp). The offsets, view
+ * model, scope, selection state and three animations are only forwarded to it.
  */
 package app.launcher;
 
@@ -49,9 +49,9 @@ public final class ShortcutLauncher implements U1.c_2 {
             j2.d_2 coroutineScope = this.$scope;
             m.d_2 sizeAnim = this.$sizeAnim;
             m.d_2 slideAnim = this.$slideAnim;
-            // openApp receives the settings state itself and the resolved target, never the app
+            // launchApp receives the settings state itself and the resolved target, never the app
             // that was passed to l.
-            ComposeHelpersKt.openApp(this.$offsetX, this.$offsetY, this.$model, coroutineScope, this.$selected, settings, this.$fadeAnim, sizeAnim, slideAnim, target, null, null);
+            ComposeHelpersKt.launchAppWindow(this.$offsetX, this.$offsetY, this.$model, coroutineScope, this.$selected, settings, this.$fadeAnim, sizeAnim, slideAnim, target, null, null);
         }
         return H1.o_2.a;
     }

@@ -16,3 +16,6 @@ private suspend fun showAnimationStep(
     isVisibleState.value = true
     animatable.animateTo(1f, spring(dampingRatio = 0.85f, stiffness = 400f))
 }
+
+/** The coroutine class LaunchCoroutine launches: ShowAnimationStep(animatable, visibleState, continuation). */
+class ShowAnimationStep(anim: Any?, visible: Any?, completion: Any?) : SuspendJob({ showAnimationStep(animOf(anim), flagOf(visible)) })

@@ -15,3 +15,8 @@ private suspend fun Animatable<Float, AnimationVector1D>.showWithAnimation(
     visibility.value = true
     animateTo(1f, spring(dampingRatio = 0.85f, stiffness = 400f))
 }
+
+/** The coroutine class UpdateActionRunner launches: ShowWithAnimation(animatable, visibility, continuation). */
+@Suppress("UNCHECKED_CAST")
+class ShowWithAnimation(anim: m.d_2, visibility: MutableState<*>, completion: Any?) :
+    SuspendJob({ (anim.real as Animatable<Float, AnimationVector1D>).showWithAnimation(visibility as MutableState<Boolean>) })

@@ -145,7 +145,7 @@ public final class SyncEffectHandler implements Function0 {
                 DropPosition modeObj = this.mode;
                 DragTarget source = session.source;
 
-                // Home items are removed by id, dock and dock-folder sources only call selectPage
+                // Home items are removed by id, dock and dock-folder sources only call removeDockItem
                 // with their index, folder apps are removed by a RemoveFromFolderJob, and Drawer
                 // sources do nothing.
                 if (modeObj instanceof RemoveDropPosition) {
@@ -153,9 +153,9 @@ public final class SyncEffectHandler implements Function0 {
 
                     if (!(sourceLocal instanceof Home)) {
                         if (sourceLocal instanceof Dock) {
-                            this.repo.selectPage(((Dock) sourceLocal).index);
+                            this.repo.removeDockItem(((Dock) sourceLocal).index);
                         } else if (sourceLocal instanceof DockFolder) {
-                            this.repo.selectPage(((DockFolder) sourceLocal).index);
+                            this.repo.removeDockItem(((DockFolder) sourceLocal).index);
                         } else if (sourceLocal instanceof Folder) {
                             Folder folderLocal = (Folder) sourceLocal;
                             x_2.o(I_2.g(this.repo), null, new RemoveFromFolderJob(this.repo, folderLocal.folderId, folderLocal.app.key, null), 3);
@@ -173,7 +173,7 @@ public final class SyncEffectHandler implements Function0 {
                     // App details and uninstall both act only on session.app, so a session without
                     // an app does nothing in either mode.
                     if (appLocal != null) {
-                        this.repo.openAppDetails(appLocal);
+                        this.repo.openAppInfo(appLocal);
                     }
                 } else if (modeObj instanceof UninstallDropPosition) {
                     AppInfo appLocal2 = session.app;
@@ -192,14 +192,14 @@ public final class SyncEffectHandler implements Function0 {
                             // a source dock index, a source folder id and a final int, and each
                             // source fills only its own origin argument; a Drawer app dropped on
                             // slot 3 gives (key, 3, null, null, null, 28).
-                            LauncherViewModel.openApp(this.repo, ((Dock) source).app.key, ((DockSlot) modeObj).index, null, ((Dock) source).index, null, 20);
+                            LauncherViewModel.addApp$default(this.repo, ((Dock) source).app.key, ((DockSlot) modeObj).index, null, ((Dock) source).index, null, 20);
                         } else if (source instanceof DockFolder) {
-                            LauncherViewModel.addItemToFolder(this.repo, ((DockFolder) source).folder, ((DockSlot) modeObj).index, null, ((DockFolder) source).index, 4);
+                            LauncherViewModel.addFolder$default(this.repo, ((DockFolder) source).folder, ((DockSlot) modeObj).index, null, ((DockFolder) source).index, 4);
                         } else if (source instanceof Folder) {
-                            LauncherViewModel.openApp(this.repo, ((Folder) source).app.key, ((DockSlot) modeObj).index, null, null, ((Folder) source).folderId, 12);
+                            LauncherViewModel.addApp$default(this.repo, ((Folder) source).app.key, ((DockSlot) modeObj).index, null, null, ((Folder) source).folderId, 12);
                             this.loadingState.setValue(null);
                         } else if (source instanceof Drawer) {
-                            LauncherViewModel.openApp(this.repo, ((Drawer) source).app.key, ((DockSlot) modeObj).index, null, null, null, 28);
+                            LauncherViewModel.addApp$default(this.repo, ((Drawer) source).app.key, ((DockSlot) modeObj).index, null, null, null, 28);
                             // After the drawer app is placed, a second job built from eventChannel
                             // and resultEvent is started on the dispatcher.
                             x_2.o(localDispatcher, null, new ResetPanelAction(localChannel, localEvent, null), 3);
@@ -212,9 +212,9 @@ public final class SyncEffectHandler implements Function0 {
                         // id; any other home item needs session.app, otherwise nothing happens.
                         if (homeItem instanceof FolderItem) {
                             FolderItem folderItemRef = (FolderItem) homeItem;
-                            LauncherViewModel.addItemToFolder(this.repo, folderItemRef, ((DockSlot) modeObj).index, folderItemRef.id, null, 8);
+                            LauncherViewModel.addFolder$default(this.repo, folderItemRef, ((DockSlot) modeObj).index, folderItemRef.id, null, 8);
                         } else if (appDock != null) {
-                            LauncherViewModel.openApp(this.repo, appDock.key, ((DockSlot) modeObj).index, homeItem.getId(), null, null, 24);
+                            LauncherViewModel.addApp$default(this.repo, appDock.key, ((DockSlot) modeObj).index, homeItem.getId(), null, null, 24);
                         }
                     }
                 } else if ((modeObj instanceof HomeCell) || (modeObj instanceof MergeIntoFolder) || (modeObj instanceof AddToFolder)) {

@@ -23,3 +23,7 @@ suspend fun LauncherViewModel.ToggleRecentItemAction(packageName: String) {
         pageFlow.value = newLayout
         shortcutStore.saveLayout(newLayout)
     }
+
+/** The coroutine class AppSetupAction launches (named after the view model method it was lowered from). */
+class `LauncherViewModel$toggleRecentItem$1`(vm: LauncherViewModel, packageName: String, completion: Any?) :
+    SuspendJob({ vm.ToggleRecentItemAction(packageName) })

@@ -17,3 +17,7 @@ private suspend fun Animatable<Float, AnimationVector1D>.updateDragProgress(
     val progress = (value - dragOffset / threshold).coerceIn(0f, 1f)
     snapTo(progress)
 }
+
+/** The coroutine class StateUpdater runs: UpdateDragProgress(animatable, dragOffset, dragBasis, continuation). */
+class UpdateDragProgress(anim: Any?, dragOffset: Float, dragBasis: Float, completion: Any?) :
+    SuspendJob({ animOf(anim).updateDragProgress(dragOffset, dragBasis) })

@@ -21,7 +21,7 @@ import java.util.List;
 import app.core.CompoundComparator;
 import app.core.SortComparator;
 import app.core.SystemWidgetProviderEntry;
-import app.core.WidgetRepository;
+import app.core.WidgetHostHolder;
 
 import app.launcher.model.LauncherSettings;
 
@@ -50,7 +50,7 @@ public final class WidgetProviderLoader extends N1.i_2 implements U1.e_2 {
     @Override
     public final Object n(Object result) {
         G.a_2.J(result);
-        WidgetRepository repository = viewModel.iconCache;
+        WidgetHostHolder repository = viewModel.iconCache;
         LauncherSettings settings = gridSpec;
         int gridColumns = settings.gridColumns;
         Context context = (Context) repository.context;

@@ -142,7 +142,7 @@ public final class HomeScreenContent implements U1.e_2 {
             LauncherSettings launcherSettings = this.state;
             // Each toggle row gets a title, a subtitle, the current flag and the callback to run
             // on change.
-            LauncherScreensKt.showToggleRow("Верхняя панель (Глава)", "Дата, часы, погода и плеер", launcherSettings.showAtAGlance, this.onTopPanelClick, composer, 54);
+            LauncherScreensKt.switchRow("Верхняя панель (Глава)", "Дата, часы, погода и плеер", launcherSettings.showAtAGlance, this.onTopPanelClick, (runtime.Composer) composer, 54);
             // This group stays open until the q(false) after the header block, so the key is
             // consumed whether or not showAtAGlance emits anything.
             composer.V(-1482854959);
@@ -212,8 +212,8 @@ public final class HomeScreenContent implements U1.e_2 {
                 // changes as soon as the state's homeHeaderStyle changes.
                 V1_2.b(this.state.homeHeaderStyle.description, null, this.styles.s, 0L, 0L, null, 0L, 0, false, 0, 0, ((b2_2) composer.l(localTypography)).l, composer, 0, 0, 65530);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-                LauncherScreensKt.showToggleRow("Мини-плеер в шапке", "Управление музыкой прямо на главном экране", this.state.showMediaInHeader, this.onPlayerToggle, composer, 54);
-                LauncherScreensKt.showToggleRow("Погода", "Температура в выбранном городе", this.state.showWeatherInAtAGlance, this.onWeatherClick, composer, 54);
+                LauncherScreensKt.switchRow("Мини-плеер в шапке", "Управление музыкой прямо на главном экране", this.state.showMediaInHeader, this.onPlayerToggle, (runtime.Composer) composer, 54);
+                LauncherScreensKt.switchRow("Погода", "Температура в выбранном городе", this.state.showWeatherInAtAGlance, this.onWeatherClick, (runtime.Composer) composer, 54);
                 // The weather row is nested inside the header block, so it appears only when both
                 // showAtAGlance and showWeatherInAtAGlance are true.
                 if (this.state.showWeatherInAtAGlance) {
@@ -280,12 +280,12 @@ public final class HomeScreenContent implements U1.e_2 {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
             // The three toggles below it are emitted only while enableSmartFeedPage is true,
             // inside the group opened just before the if.
-            LauncherScreensKt.showToggleRow("Смарт-хаб слева", "Свайп влево с первой страницы: плеер, тумблеры, память и заметка", this.state.enableSmartFeedPage, this.onSmartStartClick, composer, 54);
+            LauncherScreensKt.switchRow("Смарт-хаб слева", "Свайп влево с первой страницы: плеер, тумблеры, память и заметка", this.state.enableSmartFeedPage, this.onSmartStartClick, (runtime.Composer) composer, 54);
             composer.V(-1482761592);
             if (this.state.enableSmartFeedPage) {
-                LauncherScreensKt.showToggleRow("Карточка плеера", "Обложка и управление активным треком", this.state.smartFeedShowMedia, this.onPlayerCardClick, composer, 54);
-                LauncherScreensKt.showToggleRow("Быстрые тумблеры и система", "Фонарик, Wi-Fi, громкость, ОЗУ и накопитель", this.state.smartFeedShowControls, this.onQuickSettingsClick, composer, 54);
-                LauncherScreensKt.showToggleRow("Быстрая заметка", "Текстовая карточка на левой панели", this.state.smartFeedShowNote, this.onQuickNoteClick, composer, 54);
+                LauncherScreensKt.switchRow("Карточка плеера", "Обложка и управление активным треком", this.state.smartFeedShowMedia, this.onPlayerCardClick, (runtime.Composer) composer, 54);
+                LauncherScreensKt.switchRow("Быстрые тумблеры и система", "Фонарик, Wi-Fi, громкость, ОЗУ и накопитель", this.state.smartFeedShowControls, this.onQuickSettingsClick, (runtime.Composer) composer, 54);
+                LauncherScreensKt.switchRow("Быстрая заметка", "Текстовая карточка на левой панели", this.state.smartFeedShowNote, this.onQuickNoteClick, (runtime.Composer) composer, 54);
             }
             composer.q(false);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
@@ -332,12 +332,12 @@ public final class HomeScreenContent implements U1.e_2 {
                     if (changed || onClick == empty) {
                         // The page number is captured at build time, which is why a change of page
                         // index must rebuild the handler.
-                        onClick = new PageClickAction(page, 1, this.onPageClick);
+                        onClick = new IntSelectAction(page, 1, this.onPageClick);
                         composer.e0(onClick);
                     }
                     U1.a_2 onClickAction = (U1.a_2) onClick;
                     composer.q(false);
-                    I.s_2.a(selected, onClickAction, T.f_2.b(1176763471, new PageTabLambda(page, 1), composer), null, false, z.f_2.a, null, null, null, composer, 384);
+                    I.s_2.a(selected, onClickAction, T.f_2.b(1176763471, new IntLabel(page, 1), composer), null, false, z.f_2.a, null, null, null, composer, 384);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -350,11 +350,11 @@ public final class HomeScreenContent implements U1.e_2 {
             composer.q(false);
             // These five toggles are always shown and pass their flag and callback straight
             // through without any wrapper.
-            LauncherScreensKt.showToggleRow("Заблокировать сетку", "Защищает значки и виджеты от случайного перемещения", this.state.lockHomeLayout, this.onLockGridClick, composer, 54);
-            LauncherScreensKt.showToggleRow("Поиск в доке", "Строка поиска в нижней панели", this.state.showSearchInDock, this.onSearchClick, composer, 54);
-            LauncherScreensKt.showToggleRow("Подписи на экране", "Названия под значками и папками", this.state.showHomeLabels, this.onSignsClick, composer, 54);
-            LauncherScreensKt.showToggleRow("Затемнять обои в тёмной теме", "Повышает читаемость значков ночью", this.state.dimWallpaperInDark, this.onDarkThemeClick, composer, 54);
-            LauncherScreensKt.showToggleRow("Скрыть строку состояния", "Полноэкранный рабочий стол", this.state.hideStatusBar, this.onHideStatusClick, composer, 54);
+            LauncherScreensKt.switchRow("Заблокировать сетку", "Защищает значки и виджеты от случайного перемещения", this.state.lockHomeLayout, this.onLockGridClick, (runtime.Composer) composer, 54);
+            LauncherScreensKt.switchRow("Поиск в доке", "Строка поиска в нижней панели", this.state.showSearchInDock, this.onSearchClick, (runtime.Composer) composer, 54);
+            LauncherScreensKt.switchRow("Подписи на экране", "Названия под значками и папками", this.state.showHomeLabels, this.onSignsClick, (runtime.Composer) composer, 54);
+            LauncherScreensKt.switchRow("Затемнять обои в тёмной теме", "Повышает читаемость значков ночью", this.state.dimWallpaperInDark, this.onDarkThemeClick, (runtime.Composer) composer, 54);
+            LauncherScreensKt.switchRow("Скрыть строку состояния", "Полноэкранный рабочий стол", this.state.hideStatusBar, this.onHideStatusClick, (runtime.Composer) composer, 54);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
             V1_2.b("Свайп вниз", null, this.styles.a, 0L, 0L, null, 0L, 0, false, 0, 0, ((b2_2) composer.l(localTypography)).h, composer, 6, 0, 65530);
             // The value 8 serves both as the gap above the swipe-down row and as the spacing
@@ -420,7 +420,7 @@ public final class HomeScreenContent implements U1.e_2 {
             composer.q(false);
             // The wrapped handler is passed instead of onDoubleTapBlockClick, so the context
             // travels with every toggle; the last argument here is 6 rather than 54.
-            LauncherScreensKt.showToggleRow("Двойное касание — блокировка", str2, this.state.doubleTapToLock, onToggleAction, composer, 6);
+            LauncherScreensKt.switchRow("Двойное касание — блокировка", str2, this.state.doubleTapToLock, onToggleAction, (runtime.Composer) composer, 6);
             composer.V(-1482615120);
             // Offer to open the system settings while the required service is off
             if (this.state.doubleTapToLock && !serviceActive) {

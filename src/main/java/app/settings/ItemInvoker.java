@@ -48,8 +48,8 @@ public final class ItemInvoker implements U1.e_2 {
                 LauncherScreensKt.showAboutSection((String) this.subject, (UpdateState) this.details, this.firstAction, this.secondAction, this.onChange, (U1.c_2) this.callback, composer, L.d_2.Z(1));
                 return H1.o_2.a;
             default:
-                L.p_2 composer2 = (L.p_2) obj;
-                LauncherScreensKt.showIconPacksSection((LauncherSettings) this.subject, (List) this.details, this.firstAction, this.secondAction, this.onChange, (U1.a_2) this.callback, composer2, L.d_2.Z(1));
+                runtime.Composer composer2 = (runtime.Composer) obj;
+                LauncherScreensKt.iconPacksSection((LauncherSettings) this.subject, (List) this.details, this.firstAction, this.secondAction, this.onChange, (U1.a_2) this.callback, composer2, L.d_2.Z(1));
                 return H1.o_2.a;
         }
     }

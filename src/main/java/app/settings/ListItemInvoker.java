@@ -55,8 +55,8 @@ public final class ListItemInvoker implements U1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
-        LauncherScreensKt.showWidgetsSection(this.settings, this.items, this.onChange1, this.onAction, this.onChange2, this.onChange3, this.onChange4, this.onChange5, this.onChange6, this.onChange7, this.onChange8, this.onChange9, this.onChange10, this.onChange11, this.onChange12, composer, L.d_2.Z(1));
+        runtime.Composer composer = (runtime.Composer) obj;
+        LauncherScreensKt.appMenuSection(this.settings, this.items, this.onChange1, this.onAction, this.onChange2, this.onChange3, this.onChange4, this.onChange5, this.onChange6, this.onChange7, this.onChange8, this.onChange9, this.onChange10, this.onChange11, this.onChange12, composer, L.d_2.Z(1));
         return H1.o_2.a;
     }
 }

@@ -11,9 +11,9 @@ public abstract class MiscItems {
     public static final T.a_2 tertiaryItem;
 
     static {
-        shortcutItem = new T.a_2(1869167424, ActionButtons.WallpaperGalleriesButton, false);
+        shortcutItem = new T.a_2(1869167424, ActionButtons.GalleryWallpapersButton, false);
         secondaryShortcutItem = new T.a_2(2111200923, ActionButtons.WallpaperIconButton, false);
         tertiaryItem = new T.a_2(1664453942, ActionButtons.SystemWallpapersButton, false);
-        extraItem = new T.a_2(-579341324, ActionButtons.LauncherOnlyButton, false);
+        extraItem = new T.a_2(-579341324, ActionButtons.SolvaTraOnlyButton, false);
     }
 }

@@ -16,7 +16,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.components.SettingsRows;
+import app.launcher.ui.LauncherScreensKt;
 import app.launcher.model.AppInfo;
 import app.launcher.model.LauncherSettings;
 import app.ui.ContentLambda;
@@ -126,9 +126,9 @@ public final class SearchScreenContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
-            SettingsRows.switchRow("Рекомендуемые", "Верхний ряд часто открываемых", this.settings.showSuggestedAppsInDrawer, this.recommendedState, composer, 54);
-            SettingsRows.switchRow("Категории сверху", "Фильтр «Все / Общение / Медиа / Игры» в меню", this.settings.showDrawerCategories, this.categoriesState, composer, 54);
-            SettingsRows.switchRow("Подписи", "Названия под значками", this.settings.showDrawerLabels, this.subscriptionsState, composer, 54);
+            LauncherScreensKt.switchRow("Рекомендуемые", "Верхний ряд часто открываемых", this.settings.showSuggestedAppsInDrawer, this.recommendedState, composer, 54);
+            LauncherScreensKt.switchRow("Категории сверху", "Фильтр «Все / Общение / Медиа / Игры» в меню", this.settings.showDrawerCategories, this.categoriesState, composer, 54);
+            LauncherScreensKt.switchRow("Подписи", "Названия под значками", this.settings.showDrawerLabels, this.subscriptionsState, composer, 54);
             Spacer.b(composer, c_2.f(ModifierCompanion.INSTANCE, 8));
             TextStyle columnsStyle = ((Typography) composer.l(LocalTypography.local)).n;
             Text.b("Колонки", null, ((ColorScheme) composer.l(ColorSchemeFactory.local)).s, 0L, 0L, null, 0L, 0, false, 0, 0, columnsStyle, composer, 6, 0, 65530);
@@ -180,7 +180,7 @@ public final class SearchScreenContent implements Function2 {
                 boolean changed = composer.g(onColumnsSelected) | composer.e(columnCount);
                 Object remembered = composer.L();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
-                    TabClickLambda tabClickLambda = new TabClickLambda(columnCount, 0, onColumnsSelected);
+                    IntSelectAction tabClickLambda = new IntSelectAction(columnCount, 0, onColumnsSelected);
                     composer.e0(tabClickLambda);
                     remembered = tabClickLambda;
                 }
@@ -188,7 +188,7 @@ public final class SearchScreenContent implements Function2 {
                 // Each composer.V(key) group opened above is closed by a matching q(false). Keep
                 // these calls paired when moving code, or the group structure breaks.
                 composer.q(false);
-                Chip.a(selected, onClick, ComposableLambdaFactory.remember(1282922520, new TabLabelLambda(columnCount, 0), composer), null, false, Shapes.circle, null, null, null, composer, 384);
+                Chip.a(selected, onClick, ComposableLambdaFactory.remember(1282922520, new IntLabel(columnCount, 0), composer), null, false, Shapes.circle, null, null, null, composer, 384);
             }
             // The first call closes the V group around the chip loop, and q(true) then ends the
             // node begun with composer.Y().
@@ -215,7 +215,7 @@ public final class SearchScreenContent implements Function2 {
             }
             Function1 contactsToggle = (Function1) rememberedToggle;
             composer.q(false);
-            SettingsRows.switchRow("Поиск контактов", "Быстрый звонок и SMS прямо из строки поиска", this.settings.searchContactsEnabled, contactsToggle, composer, 54);
+            LauncherScreensKt.switchRow("Поиск контактов", "Быстрый звонок и SMS прямо из строки поиска", this.settings.searchContactsEnabled, contactsToggle, composer, 54);
             boolean searchSettingsEnabled = this.settings.searchSettingsEnabled;
             boolean secureLock = this.secureLockEnabled;
             // The subtitle of the biometric row depends on secureLockEnabled. With a secure lock
@@ -223,9 +223,9 @@ public final class SearchScreenContent implements Function2 {
             // a system screen lock.
             String lockSubtitle = secureLock ? "Отпечаток или код экрана при открытии скрытых" : "Установите блокировку экрана в системе";
             Function1 settingsToggle = this.settingsState;
-            SettingsRows.switchRow("Настройки и конвертер", "Разделы Android и пересчёт единиц (например, 10 км)", searchSettingsEnabled, settingsToggle, composer, 54);
-            SettingsRows.switchRow("Enter запускает первый результат", "Быстрый старт приложения кнопкой поиска на клавиатуре", this.settings.enterLaunchesFirstResult, this.launchState, composer, 54);
-            SettingsRows.switchRow("Скрывать клавиатуру при прокрутке", "Удобный просмотр длинного списка приложений", this.settings.hideKeyboardOnScroll, this.keyboardState, composer, 54);
+            LauncherScreensKt.switchRow("Настройки и конвертер", "Разделы Android и пересчёт единиц (например, 10 км)", searchSettingsEnabled, settingsToggle, composer, 54);
+            LauncherScreensKt.switchRow("Enter запускает первый результат", "Быстрый старт приложения кнопкой поиска на клавиатуре", this.settings.enterLaunchesFirstResult, this.launchState, composer, 54);
+            LauncherScreensKt.switchRow("Скрывать клавиатуру при прокрутке", "Удобный просмотр длинного списка приложений", this.settings.hideKeyboardOnScroll, this.keyboardState, composer, 54);
             Spacer.b(composer, c_2.f(ModifierCompanion.INSTANCE, 14));
             List list = this.hiddenApps;
             // The heading is built from the hidden list's size between two fragments, so a list of
@@ -234,8 +234,8 @@ public final class SearchScreenContent implements Function2 {
             TextStyle hiddenTitleStyle = ((Typography) composer.l(LocalTypography.local)).h;
             Text.b(hiddenTitle, null, ((ColorScheme) composer.l(ColorSchemeFactory.local)).a, 0L, 0L, null, 0L, 0, false, 0, 0, hiddenTitleStyle, composer, 0, 0, 65530);
             Spacer.b(composer, c_2.f(ModifierCompanion.INSTANCE, 6));
-            SettingsRows.switchRow("Защита биометрией или PIN", lockSubtitle, this.settings.lockHiddenWithBiometrics, this.lockState, composer, 6);
-            SettingsRows.switchRow("Скрыть вкладку «Скрытые»", "Убирает вкладку из меню — открыть можно запросом «скрытые» или «hidden»", this.settings.hideHiddenTabCompletely, this.hiddenTabState, composer, 54);
+            LauncherScreensKt.switchRow("Защита биометрией или PIN", lockSubtitle, this.settings.lockHiddenWithBiometrics, this.lockState, composer, 6);
+            LauncherScreensKt.switchRow("Скрыть вкладку «Скрытые»", "Убирает вкладку из меню — открыть можно запросом «скрытые» или «hidden»", this.settings.hideHiddenTabCompletely, this.hiddenTabState, composer, 54);
             Spacer.b(composer, c_2.f(ModifierCompanion.INSTANCE, 6));
             // An empty list shows a single placeholder text instead of any surfaces, inside its
             // own keyed group so the two branches do not share slots.

@@ -1,7 +1,7 @@
 /*
  * Freezes every input of LauncherScreensKt.showSettingsPage so the page can be produced later
  * through the two-argument i method of U1.e_2. Those inputs are the selected SettingsSection, the
- * LauncherSettings, two flags, a String, an int, an UpdateState, three lists, two e0.h_2 values
+ * LauncherSettings, two flags, a String, an int, an UpdateState, three lists, two graphics.ImageBitmap values
  * and sixty-one callbacks. The constructor copies each parameter into a final field of the same
  * name. i passes the fields back in exactly that order, together with the L.p_2 it receives.
  * Nothing is validated, so null arguments reach showSettingsPage as given.
@@ -42,11 +42,11 @@ public final class SettingsPageInvoker implements U1.e_2 {
     public final List secondList;
     public final List thirdList;
     /**
-     * Two e0.h_2 values kept in the same order. DelegatingInvoker's first constructor takes a
-     * LauncherSettings, a boolean and two e0.h_2 values in the same arrangement.
+     * Two graphics.ImageBitmap values kept in the same order. DelegatingInvoker's first constructor takes a
+     * LauncherSettings, a boolean and two graphics.ImageBitmap values in the same arrangement.
      */
-    public final e0.h_2 firstPreview;
-    public final e0.h_2 secondPreview;
+    public final graphics.ImageBitmap firstPreview;
+    public final graphics.ImageBitmap secondPreview;
     /**
      * Callback types follow three shapes used in this package: U1.c_2 takes one argument through
      * l, U1.a_2 takes none through a, and U1.e_2 takes two through i.
@@ -130,8 +130,8 @@ public final class SettingsPageInvoker implements U1.e_2 {
      * Seventy-four parameters. Adding or removing an input means editing this signature, the field
      * list, the assignments and the call in i in step.
      */
-    public SettingsPageInvoker(SettingsSection section, LauncherSettings settings, boolean firstFlag, boolean secondFlag, String text, int value, UpdateState updateState, List firstList, List secondList, List thirdList, e0.h_2 firstPreview,
-            e0.h_2 secondPreview, U1.c_2 onChange1, U1.a_2 onAction1, U1.a_2 onAction2, U1.a_2 onAction3, U1.c_2 onChange2, U1.c_2 onChange3, U1.e_2 onEdit1, U1.c_2 onChange4, U1.c_2 onChange5,
+    public SettingsPageInvoker(SettingsSection section, LauncherSettings settings, boolean firstFlag, boolean secondFlag, String text, int value, UpdateState updateState, List firstList, List secondList, List thirdList, graphics.ImageBitmap firstPreview,
+            graphics.ImageBitmap secondPreview, U1.c_2 onChange1, U1.a_2 onAction1, U1.a_2 onAction2, U1.a_2 onAction3, U1.c_2 onChange2, U1.c_2 onChange3, U1.e_2 onEdit1, U1.c_2 onChange4, U1.c_2 onChange5,
             U1.c_2 onChange6, U1.c_2 onChange7, U1.c_2 onChange8, U1.c_2 onChange9, U1.c_2 onChange10, U1.c_2 onChange11, U1.e_2 onEdit2, U1.c_2 onChange12, U1.c_2 onChange13,
             U1.c_2 onChange14, U1.c_2 onChange15, U1.c_2 onChange16, U1.c_2 onChange17, U1.c_2 onChange18, U1.c_2 onChange19, U1.c_2 onChange20, U1.c_2 onChange21, U1.c_2 onChange22,
             U1.c_2 onChange23, U1.c_2 onChange24, U1.c_2 onChange25, U1.c_2 onChange26, U1.c_2 onChange27, U1.c_2 onChange28, U1.c_2 onChange29, U1.c_2 onChange30, U1.c_2 onChange31,
@@ -217,11 +217,11 @@ public final class SettingsPageInvoker implements U1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         // Arguments follow field declaration order, closing with the L.p_2 cast from obj and
         // L.d_2.Z(1). The cast throws ClassCastException if i gets anything else as its first
         // argument.
-        LauncherScreensKt.showSettingsPage(this.section, this.settings, this.firstFlag, this.secondFlag, this.text, this.value, this.updateState, this.firstList, this.secondList, this.thirdList,
+        LauncherScreensKt.settingsScreen(this.section, this.settings, this.firstFlag, this.secondFlag, this.text, this.value, this.updateState, this.firstList, this.secondList, this.thirdList,
                 this.firstPreview, this.secondPreview, this.onChange1, this.onAction1, this.onAction2, this.onAction3, this.onChange2, this.onChange3, this.onEdit1,
                 this.onChange4, this.onChange5, this.onChange6, this.onChange7, this.onChange8, this.onChange9, this.onChange10, this.onChange11, this.onEdit2,
                 this.onChange12, this.onChange13, this.onChange14, this.onChange15, this.onChange16, this.onChange17, this.onChange18, this.onChange19, this.onChange20,

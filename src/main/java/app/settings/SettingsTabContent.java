@@ -173,14 +173,14 @@ public final class SettingsTabContent implements ContentRenderer {
                 SettingsComposables.section("Нижняя панель", ComposableLambdaFactory.create(-968392308, new LauncherContentLambda(7, launcherSettings, this.bottomBarCallback), composer), composer, 54);
                 // The second section of tab 2 gets widgetsCallback, gridCallback, the state and
                 // the scheme together.
-                SettingsComposables.section("Виджеты и глубина", ComposableLambdaFactory.create(-1398514251, new WallpaperPreviewContent(U1.c_2.of(this.widgetsCallback), launcherSettings, U1.c_2.of(this.gridCallback), colorScheme), composer), composer, 54);
+                SettingsComposables.section("Виджеты и глубина", ComposableLambdaFactory.create(-1398514251, new WallpaperPreviewContent(U1.c_2.of(this.widgetsCallback), launcherSettings, U1.c_2.of(this.gridCallback), (I.u_2) colorScheme), composer), composer, 54);
                 composer.endGroup(false);
             }
         } else {
             composer.startReplaceGroup(-1508220447);
             // Tab 1 passes the state, the preset list, the scheme and three callbacks into one
             // section.
-            SettingsComposables.section("Палитра Material You", ComposableLambdaFactory.create(1186288203, new ThemeSettingsContent(this.state, this.presets, this.iconTheme, U1.c_2.of(this.onIconStyleChange), U1.c_2.of(this.onIconSizeChange), U1.c_2.of(this.onPaletteChange)), composer), composer, 54);
+            SettingsComposables.section("Палитра Material You", ComposableLambdaFactory.create(1186288203, new ThemeSettingsContent(this.state, this.presets, (I.u_2) this.iconTheme, U1.c_2.of(this.onIconStyleChange), U1.c_2.of(this.onIconSizeChange), U1.c_2.of(this.onPaletteChange)), composer), composer, 54);
             composer.endGroup(false);
         }
         // Closes the column node on every path, after exactly one branch's replace group has

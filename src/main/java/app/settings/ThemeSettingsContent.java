@@ -263,7 +263,7 @@ public final class ThemeSettingsContent implements U1.e_2 {
                         if (invalid || onClick == L.l_2.a) {
                             // Carries the int and tag 4 to onPreset, so wallpaper swatches and
                             // preset swatches share the same callback.
-                            onClick = new IntActionDispatcher(intValue, 4, (U1.c_2) onPreset);
+                            onClick = new IntSelectAction(intValue, 4, (U1.c_2) onPreset);
 
                             composer.e0(onClick);
                         }

@@ -13,7 +13,7 @@ import compose.ComposerHelper;
 
 import app.ui.ActionDispatcher;
 import app.ui.SettingsLauncherAction;
-import screens.VersionInfoContent;
+import app.ui.LauncherContentLambda;
 import app.ui.WallpaperPreviewContent;
 
 import material.ColorScheme;
@@ -62,7 +62,7 @@ import ui.Modifier;
 
 import app.launcher.IdleState;
 import app.launcher.DownloadingState;
-import home.ErrorState;
+import app.launcher.ErrorState;
 import app.launcher.PendingState;
 import app.launcher.ReadyState;
 import app.launcher.ReadyToInstallState;
@@ -209,7 +209,7 @@ public final class UpdateStatusContent implements functions.Function2 {
                         RoundedShape pill = Shapes.pill;
                         // Pending state shows only a full check button, wired directly to onAction
                         // and not remembered, because onAction is already a stable field.
-                        IconButtonComponent.button(action0, androidx.compose.foundation.layout.c_2.d(base, 1.0f), false, pill, null, null, null, null, SettingsItems.checkLabel, composer, 805306416, 500);
+                        IconButtonComponent.button(action0, androidx.compose.foundation.layout.c_2.d(base, 1.0f), false, pill, null, null, null, null, SettingsItems.checkUpdatesItem, composer, 805306416, 500);
                         composer.endGroup(false);
                         composerRef = composer;
                     } else if (intrinsics.Intrinsics.areEqual(updateState, IdleState.INSTANCE)) {
@@ -284,7 +284,7 @@ public final class UpdateStatusContent implements functions.Function2 {
                                 }
                                 functions.Action0 action02 = (functions.Action0) downloadAction;
                                 composerRef.endGroup(false);
-                                IconButtonComponent.button(action02, downloadModifier, false, buttonShape, null, null, null, null, SettingsItems.downloadLabel, composerRef, 805306416, 500);
+                                IconButtonComponent.button(action02, downloadModifier, false, buttonShape, null, null, null, null, SettingsItems.loadInstallItem, composerRef, 805306416, 500);
                                 Modifier openModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
                                 composerRef.startReplaceGroup(-1633490746);
                                 Context context = (Context) this.context;
@@ -299,7 +299,7 @@ public final class UpdateStatusContent implements functions.Function2 {
                                 }
                                 functions.Action0 action03 = (functions.Action0) openAction;
                                 composerRef.endGroup(false);
-                                IconButtonComponent.outlinedButton(action03, openModifier, false, buttonShape, null, null, null, SettingsItems.openLabel, composerRef, 805306416, 500);
+                                IconButtonComponent.outlinedButton(action03, openModifier, false, buttonShape, null, null, null, SettingsItems.openInStoreItem, composerRef, 805306416, 500);
                                 composerRef.endGroup(false);
                             } else {
                                 composerRef.startReplaceGroup(832631646);
@@ -311,7 +311,7 @@ public final class UpdateStatusContent implements functions.Function2 {
                                 TextStyle textStyle3 = IconButtonComponent.typography(composerRef).bodyStyle;
                                 Text.render(str2, null, colorScheme4.accent, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composerRef, 0, 0, 65530);
                                 RoundedShape recheckShape = Shapes.pill;
-                                IconButtonComponent.outlinedButton(action0, androidx.compose.foundation.layout.c_2.d(base, 1.0f), false, recheckShape, null, null, null, SettingsItems.recheckLabel, composerRef, 805306416, 500);
+                                IconButtonComponent.outlinedButton(action0, androidx.compose.foundation.layout.c_2.d(base, 1.0f), false, recheckShape, null, null, null, SettingsItems.checkAgainItem, composerRef, 805306416, 500);
                                 composerRef.endGroup(false);
                             }
                             composerRef.endGroup(false);
@@ -362,7 +362,7 @@ public final class UpdateStatusContent implements functions.Function2 {
                             }
                             functions.Action0 action05 = (functions.Action0) installAction;
                             composerRef.endGroup(false);
-                            IconButtonComponent.button(action05, installModifier, false, installShape, null, null, null, null, SettingsItems.installLabel, composerRef, 805306416, 500);
+                            IconButtonComponent.button(action05, installModifier, false, installShape, null, null, null, null, SettingsItems.installUpdateItem, composerRef, 805306416, 500);
                             composerRef.endGroup(false);
                         } else {
                             // Any UpdateState outside the five handled kinds opens and closes an
@@ -381,7 +381,7 @@ public final class UpdateStatusContent implements functions.Function2 {
                             TextStyle textStyle6 = IconButtonComponent.typography(composerRef).bodyStyle;
                             Text.render(str5, null, colorScheme7.error, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle6, composerRef, 0, 0, 65530);
                             RoundedShape retryShape = Shapes.pill;
-                            IconButtonComponent.outlinedButton(action0, androidx.compose.foundation.layout.c_2.d(base, 1.0f), false, retryShape, null, null, null, SettingsItems.retryLabel, composerRef, 805306416, 500);
+                            IconButtonComponent.outlinedButton(action0, androidx.compose.foundation.layout.c_2.d(base, 1.0f), false, retryShape, null, null, null, SettingsItems.repeatItem, composerRef, 805306416, 500);
                             composerRef.endGroup(false);
                         }
                     }
@@ -402,9 +402,9 @@ public final class UpdateStatusContent implements functions.Function2 {
                     long cardColor = colorScheme8.cardBackground;
                     Modifier infoModifier = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f);
                     String str6 = (String) this.payload;
-                    // The first card's body is delegated to VersionInfoContent, which gets the
+                    // The first card's body is delegated to LauncherContentLambda case 3, which gets the
                     // installed-version string and the colour scheme.
-                    ComposableLambda composableLambda = ComposableLambdaFactory.create(1108147904, new VersionInfoContent(3, str6, colorScheme8), composer3);
+                    ComposableLambda composableLambda = ComposableLambdaFactory.create(1108147904, new LauncherContentLambda(3, str6, colorScheme8), composer3);
                     Surface.render(infoModifier, cardShape, cardColor, 0L, 0.0f, composableLambda, composer3, 12582918, 120);
                     Spacer.render(composer3, androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 14));
                     RoundedShape statusShape = Shapes.rounded(corner);
@@ -461,7 +461,7 @@ public final class UpdateStatusContent implements functions.Function2 {
                     }
                     functions.Action0 action08 = (functions.Action0) startAction;
                     composer4.endGroup(false);
-                    IconButtonComponent.outlinedButton(action08, startModifier, false, buttonShape, null, null, null, SettingsItems.startSettingsLabel, composer4, 805306368, 500);
+                    IconButtonComponent.outlinedButton(action08, startModifier, false, buttonShape, null, null, null, SettingsItems.storeItem, composer4, 805306368, 500);
                     Modifier endModifier = BoxHelper.weighted();
                     composer4.startReplaceGroup(5004770);
                     Context context5 = (Context) this.context;
@@ -473,7 +473,7 @@ public final class UpdateStatusContent implements functions.Function2 {
                     }
                     functions.Action0 action09 = (functions.Action0) endAction;
                     composer4.endGroup(false);
-                    IconButtonComponent.outlinedButton(action09, endModifier, false, buttonShape, null, null, null, SettingsItems.endSettingsLabel, composer4, 805306368, 500);
+                    IconButtonComponent.outlinedButton(action09, endModifier, false, buttonShape, null, null, null, SettingsItems.gitHubItem, composer4, 805306368, 500);
                     // Closes the row node. The cards and spacers above it were emitted directly
                     // into the caller's layout, not into this row.
                     composer4.endGroup(true);

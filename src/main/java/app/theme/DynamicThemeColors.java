@@ -116,6 +116,11 @@ public abstract class DynamicThemeColors {
      * the main roles, and hands the result to T_2.a. settings and seedColor are the only inputs
      * that change the colors; content is only wrapped and passed on.
      */
+    /** The name PinShortcutDialog calls this theme by. */
+    public static final void LauncherTheme(LauncherSettings settings, int seedColor, T.a_2 content, p_2 composer, int changed) {
+        ThemeContent(settings, seedColor, content, composer, changed);
+    }
+
     public static final void ThemeContent(LauncherSettings settings, int seedColor, T.a_2 content, p_2 composer, int changed) {
         boolean isDark;
         u_2 targetScheme;
@@ -128,7 +133,7 @@ public abstract class DynamicThemeColors {
         if (((changed | (composer.i(settings) ? 4 : 2) | (composer.e(seedColor) ? 32 : 16)) & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             ThemeMode themeMode = settings.themeMode;
             i_2.e(themeMode, "themeMode");
             composer.V(-285166668);
@@ -138,7 +143,7 @@ public abstract class DynamicThemeColors {
                 // In Android's Configuration.uiMode, the mask 48 (0x30) isolates the night bits
                 // and 32 (0x20) means night mode is on. So SYSTEM follows the device's current
                 // dark setting.
-                isDark = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                isDark = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
             } else if (themeMode == ThemeMode.LIGHT) {
                 isDark = false;
             } else if (themeMode == ThemeMode.DARK) {
@@ -151,8 +156,8 @@ public abstract class DynamicThemeColors {
                 // time zone. It is read at composition time, so the theme only flips at the window
                 // edge when this method runs again.
                 int hour = Calendar.getInstance().get(11);
-                int startHour = settings.darkStartHour;
-                int endHour = settings.darkEndHour;
+                int startHour = settings.darkScheduleStartHour;
+                int endHour = settings.darkScheduleEndHour;
                 // Dark from the start hour until the end hour; a start after the end wraps past midnight
                 if (startHour > endHour) {
                     // Wrapping case, for example start 22 and end 6. At hour 23, 23 < 22 is false,

@@ -62,7 +62,7 @@ public final class ActionContent implements U1.e_2 {
                 U1.c_2 slotCallback = (U1.c_2) this.slot;
                 // The order here is onClick, onChange, action, slot, matching the second
                 // constructor's parameter order.
-                LauncherScreensKt.SettingsSection((LauncherSettings) this.content, this.onClick, this.onChange, actionCallback, slotCallback, composer2, updatedFlags2);
+                LauncherScreensKt.SettingsSection((LauncherSettings) this.content, this.onClick, this.onChange, actionCallback, slotCallback, L.p_2.wrap(composer2), updatedFlags2);
                 return H1.o_2.a;
         }
     }

@@ -153,7 +153,7 @@ public final class ActionRunnable implements U1.a_2 {
                 // A non-null page is selected. A null page instead requires state to be a non-null
                 // FolderItem, whose id is removed.
                 if (targetPage != null) {
-                    ((LauncherViewModel) target).selectPage(targetPage);
+                    ((LauncherViewModel) target).removeDockItem(targetPage);
                 } else {
                     FolderItem folderValue = (FolderItem) state;
                     ((LauncherViewModel) target).removeItem(folderValue.id);

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class AppHolder implements app.ui.AppListItem2 {
+public final class AppHolder implements DrawerEntry {
     public final app.launcher.model.AppInfo app;
 
     public AppHolder(app.launcher.model.AppInfo app) {

@@ -137,12 +137,12 @@ public final class AppListItem extends jvm.ArityLambda implements callbacks.Call
             }
             final callbacks.Callback1 moveCallback = (callbacks.Callback1) next2;
             composerVar.endGroup(false);
-            app.launcher.ui2.LauncherComposables.AppItem(item, name, this.iconLoader, this.state, this.isSelectionEnabled, true, false, 0.0f, false, false, container, false, onLongPress, null, moveCallback, this.onEditClick, this.onSwipe, this.onRemoveClick, null, composerVar, 1769472, 0, 551808);
+            app.launcher.ui2.LauncherComposablesKt.AppIcon(item, name, this.iconLoader, this.state, this.isSelectionEnabled, true, false, 0.0f, false, false, container, false, onLongPress, null, moveCallback, this.onEditClick, this.onSwipe, this.onRemoveClick, null, composerVar, 1769472, 0, 551808);
             // This group wraps the edit-mode check, so it takes the same slot whether or not the
             // buttons are shown; it closes after the optional row.
             composerVar.startGroup(1557804716);
             // The reorder buttons appear only when isEditMode reports true for query.
-            if (app.launcher.ui2.LauncherComposables.isEditMode(query)) {
+            if (app.launcher.ui2.LauncherComposablesKt.isEditMode(query)) {
                 java.util.List list = this.shortcuts;
                 // The buttons sit in a row, spaced 4 apart and centred vertically, reusing the
                 // column's node factory and setters.
@@ -165,7 +165,7 @@ public final class AppListItem extends jvm.ArityLambda implements callbacks.Call
                 // Up is enabled for every index above 0, so the first item cannot move up.
                 boolean up = index > 0;
                 float f = 28;
-                modifiers.ModifierChain sized = androidx.compose.foundation.layout.SizeKt.size(modifier, f);
+                modifiers.ModifierChain sized = androidx.compose.foundation.layout.c_2.k(modifier, f);
                 composerVar.startGroup(-1633490746);
                 // Decides whether the index changed and asks the composer only when needed. If the
                 // index bits are 32, the second test returns true directly. If they are 16, marker
@@ -193,7 +193,7 @@ public final class AppListItem extends jvm.ArityLambda implements callbacks.Call
                 // IndexStepAction repeats this check against the same list before it reports a
                 // move.
                 boolean remaining = index < collections.ListIndexes.lastIndex(list);
-                modifiers.ModifierChain sized2 = androidx.compose.foundation.layout.SizeKt.size(modifier, f);
+                modifiers.ModifierChain sized2 = androidx.compose.foundation.layout.c_2.k(modifier, f);
                 composerVar.startGroup(-1746271574);
                 boolean indexChanged2 = marker > 32 && composerVar.changedInt(index) || (intValue & 48) == 32;
                 // The down action is rebuilt when the shortcuts instance, the index or onMoveDown

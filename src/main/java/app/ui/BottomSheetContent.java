@@ -109,11 +109,11 @@ public final class BottomSheetContent implements U1.f_2 {
                         A.c0_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.V(composer, v0.i_2.c, materialized);
-                    // In kind 0 only the shortcut's title is read, and it is drawn with typography
+                    // In kind 0 only the shortcut's label is read, and it is drawn with typography
                     // style g.
                     PinnedShortcut shortcut = (PinnedShortcut) this.subject;
                     E0.J_2 textStyle = ((I.b2_2) composer.l(I.c2_2.a)).g;
-                    I.V1_2.b(shortcut.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
+                    I.V1_2.b(shortcut.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
                     z.e_2 shape = z.f_2.a(sheetInset);
                     // The card colour is field F of the I.u_2 read from I.w_2.a at call time.
                     long color = ((I.u_2) composer.l(I.w_2.a)).F;
@@ -219,13 +219,13 @@ public final class BottomSheetContent implements U1.f_2 {
                     X.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     // Between composer.V(5004770) and composer.q(false) the change handler is read
                     // back from composer.L(). Only when that read equals L.l_2.a is a
-                    // ValueChangeHandler of kind 9 over input made and saved with e0, so later
+                    // StateLambda of kind 9 over input made and saved with e0, so later
                     // rebuilds reuse the first one.
                     composer.V(5004770);
                     Object onValueChange = composer.L();
                     Object empty = L.l_2.a;
                     if (onValueChange == empty) {
-                        onValueChange = new ValueChangeHandler(input, 9);
+                        onValueChange = new StateLambda(input, 9);
                         composer.e0(onValueChange);
                     }
                     U1.c_2 onValueChangeFn = (U1.c_2) onValueChange;

@@ -97,7 +97,7 @@ public final class BottomSheetContent2 implements callbacks.Callback3 {
             composerVar.endGroup(false);
             // The tab row receives the state value read just above, together with the remembered
             // callback.
-            app.launcher.ui2.LauncherComposables.LiquidTabRow(this.options, stateInt4, stateCallback, this.skipPartiallyExpanded, this.sheetElevation, baseModifier2, size, composerVar, 1769856, 0);
+            app.launcher.ui2.LauncherComposablesKt.LiquidTabRow(this.options, stateInt4, stateCallback, this.skipPartiallyExpanded, this.sheetElevation, baseModifier2, size, composerVar, 1769856, 0);
             final int stateInt1 = sheetState.getInt();
             final callbacks.Action dismissHandler = this.onDismiss;
             // The state is read again after the tab row and picks the body: 0 shows the widget
@@ -132,7 +132,7 @@ public final class BottomSheetContent2 implements callbacks.Callback3 {
                     final modifiers.ModifierChain clickModifier = androidx.compose.foundation.a_2.f(mergedModifier, false, null, clickAction, 7);
                     // The surface content is a remembered composable lambda that wraps
                     // IndexedLambda for this item.
-                    material.Surfaces.surface(clickModifier, shape, onSurfaceColor, 0L, 0.0f, lambdas.ComposableLambdas.remember(-1899356368, new app.ui.IndexedLambda(0, item1), composerVar), composerVar, 12582912, 120);
+                    material.Surfaces.surface(clickModifier, shape, onSurfaceColor, 0L, 0.0f, lambdas.ComposableLambdas.composableLambda(-1899356368, new app.ui.IndexedLambda(0, item1), composerVar), composerVar, 12582912, 120);
                 }
                 composerVar.endGroup(false);
             } else {
@@ -153,8 +153,8 @@ public final class BottomSheetContent2 implements callbacks.Callback3 {
                 composerVar.endGroup(false);
 
                 // The field shows the current titleState string, with label and placeholder taken
-                // from ComposableLambdaCache.
-                material.TextFields.textField(text, stateCallback2, baseModifier3, false, null, null, app.ui.ComposableLambdaCache.labelContent, app.ui.ComposableLambdaCache.placeholderContent, null, null, null, true, 0, 0, defaultShape, null, composerVar, 113246640, 12582912, 6159992);
+                // from TextFieldSlots.
+                material.TextFields.textField(text, stateCallback2, baseModifier3, false, null, null, app.ui.TextFieldSlots.labelContent, app.ui.TextFieldSlots.placeholderContent, null, null, null, true, 0, 0, defaultShape, null, composerVar, 113246640, 12582912, 6159992);
                 // The list is capped at a height of 360, and its minimum height is left unset.
                 final modifiers.ModifierChain baseModifier4 = androidx.compose.foundation.layout.c_2.h(companion, 0.0f, 360, 1);
                 final layout.SpacedArrangement spacing = layout.Spacing.spacedBy(8);

@@ -64,7 +64,8 @@ public final class CallbackDispatcher implements U1.e_2 {
                 L.p_2 composer = (L.p_2) first;
                 ((Integer) second).getClass();
                 int changedFlags = L.d_2.Z(55);
-                G.c_2.g((String) target, (T.a_2) payload, composer, changedFlags);
+                // G.c_2.g is the titled section composable, app.launcher.ui.SettingsComposables.section.
+                app.launcher.ui.SettingsComposables.section((String) target, (T.a_2) payload, composer, changedFlags);
                 return H1.o_2.a;
             }
             case 3: {

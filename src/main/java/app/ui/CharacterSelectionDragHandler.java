@@ -47,13 +47,13 @@ public final class CharacterSelectionDragHandler implements Function2 {
     }
 
     /**
-     * dragAmount is unboxed and ignored; the absolute pointer position, not the delta, decides the
+     * dragAmount (the drag detector's offset box) is only null-checked and ignored; the absolute pointer position, not the delta, decides the
      * character, so slow and fast drags over the same spot pick the same entry.
      */
     @Override
     public final Object invoke(Object input, Object dragAmount) {
         PointerEvent pointerEvent = (PointerEvent) input;
-        ((Float) dragAmount).floatValue();
+        dragAmount.getClass();
         // Consuming first marks the event as handled even when the selection stays the same.
         pointerEvent.consume();
         // Maps the vertical pointer position onto the character list
@@ -74,7 +74,10 @@ public final class CharacterSelectionDragHandler implements Function2 {
             mutableState.setValue(character);
             ((AudioSink) this.audioSource).perform(9);
             Integer sectionIndex = (Integer) this.sectionIndices.get(character);
-            CoroutineBuilders.launch(this.scope, null, new PageRetryLoader(this.scrollState, (sectionIndex != null ? sectionIndex.intValue() : 0) + this.indexOffset, null), 3);
+            final int page = (sectionIndex != null ? sectionIndex.intValue() : 0) + this.indexOffset;
+            final ScrollState pager = this.scrollState;
+            // PageRetryLoader is a Kotlin suspend function; the block runs it with the launch's continuation.
+            CoroutineBuilders.launch(this.scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> PageRetryLoaderKt.PageRetryLoader(pager, page, (kotlin.coroutines.Continuation) cont), 3);
         }
         return Unit.INSTANCE;
     }

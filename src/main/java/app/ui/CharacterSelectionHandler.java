@@ -52,7 +52,7 @@ public final class CharacterSelectionHandler implements Function1 {
     @Override
     public final Object invoke(Object input) {
         // Maps the vertical touch position onto the character list
-        float fraction = DrawScope.getY(((DrawScope) input).packedValue) / this.heightState.getIntValue();
+        float fraction = DrawScope.getY(Offsets.packed(input)) / this.heightState.getIntValue();
         List list = this.characters;
         // Example: strip 500 high, y 250, 26 characters: 0.5 * 26 = 13, so entry 13.
         int index = LauncherComposablesKt.roundFloatToInt(fraction * list.size());
@@ -70,7 +70,10 @@ public final class CharacterSelectionHandler implements Function1 {
             Integer sectionIndex = (Integer) this.sectionIndices.get(character);
             // A character absent from sectionIndices counts as section 0; section 12 with
             // indexOffset 3 gives 15.
-            CoroutineBuilders.launch(this.scope, null, new PageRefreshLoader(this.scrollState, (sectionIndex != null ? sectionIndex.intValue() : 0) + this.indexOffset, null), 3);
+            final int page = (sectionIndex != null ? sectionIndex.intValue() : 0) + this.indexOffset;
+            final ScrollState pager = this.scrollState;
+            // PageRefreshLoader is a Kotlin suspend function; the block runs it with the launch's continuation.
+            CoroutineBuilders.launch(this.scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> PageRefreshLoaderKt.PageRefreshLoader(pager, page, (kotlin.coroutines.Continuation) cont), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
  * Hands d a BoundsDragStart built from onFeedback, sliders, onMeasured and 2, both angle
- * callbacks, and DragForwarder(onFinished, 4), returning what d returns.
+ * callbacks, and ForwardingDragHandler(onFinished, 4), returning what d returns.
  */
 package app.ui
 
@@ -20,5 +20,5 @@ internal suspend fun E_2.childCollector(
     BoundsDragStart(onFeedback, sliders, onMeasured, 2),
     angleUp,
     angleDown,
-    DragForwarder(onFinished, 4),
+    ForwardingDragHandler(functions.Function1.of(onFinished), 4),
 )

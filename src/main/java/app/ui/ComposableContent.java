@@ -11,7 +11,7 @@ package app.ui;
 import app.core.WeatherState;
 
 // Composable bodies sharing one class; kind selects which one runs.
-public final class ComposableContent implements U1.f_2 {
+public final class ComposableContent implements U1.f_2, U1.e_2 {
     public final int kind;
 
     /**
@@ -20,9 +20,53 @@ public final class ComposableContent implements U1.f_2 {
      */
     public final Object state;
 
+    /** Only set by the four-argument constructor: the actions of the rename sheet's button row. */
+    public final U1.a_2 onClear;
+    public final U1.a_2 onConfirm;
+    public final U1.a_2 onDismiss;
+
     public ComposableContent(int i, Object obj) {
         this.kind = i;
         this.state = obj;
+        this.onClear = null;
+        this.onConfirm = null;
+        this.onDismiss = null;
+    }
+
+    /**
+     * The button row of the launcher sheet's text form (ModalSheetContent kind 1), used as the
+     * surface content (composer, changed): clear, cancel and done, each a clickable label.
+     */
+    public ComposableContent(U1.a_2 onClear, U1.a_2 onConfirm, U1.a_2 onDismiss, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.onClear = onClear;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+    }
+
+    private static void button(int key, String label, final U1.a_2 action, long color, L.p_2 c) {
+        c.startReplaceGroup(key);
+        kotlin.jvm.functions.Function0 onClick = () -> action.a();
+        X.o_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(X.l_2.a, false, null, U1.a_2.of(onClick), 7), 16, 12);
+        app.launcher.ui2.LauncherComposablesKt.text(label, modifier, color, null, true, c);
+        c.endReplaceGroup();
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        L.p_2 composer = L.p_2.wrap((androidx.compose.runtime.Composer) composerArg);
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return H1.o_2.a;
+        }
+        app.launcher.ui2.LauncherComposablesKt.row(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0f), 4.0f, c -> {
+            I.u_2 colors = (I.u_2) c.l(I.w_2.a);
+            button(1, "Очистить", this.onClear, colors.s, c);
+            button(2, "Отмена", this.onDismiss, colors.a, c);
+            button(3, "Готово", this.onConfirm, colors.a, c);
+        }, composer);
+        return H1.o_2.a;
     }
 
     @Override

@@ -207,7 +207,7 @@ public final class ContentLambda implements U1.e_2 {
                                 shortcutIcon = builder.b();
                                 IconCache.shortcut = shortcutIcon;
                             }
-                            String label = shortcut.label;
+                            String label = shortcut.shortLabel;
                             // Each item wraps its action in its own V and q(false) pair, so the
                             // remembered onClick belongs to that item's place in the loop.
                             composer.V(-1746271574);
@@ -229,7 +229,7 @@ public final class ContentLambda implements U1.e_2 {
                             composer.q(false);
                             // Passes 0L where the kind 1 remove item passes a tint read from the
                             // composer.
-                            ButtonsKt.IconActionItem(shortcutIcon, label, 0L, onClick, composer, 0, 4);
+                            app.launcher.components.ComponentsKt.WrappedContent(shortcutIcon, label, 0L, onClick, composer, 0, 4);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -337,7 +337,7 @@ public final class ContentLambda implements U1.e_2 {
                         }
                         U1.a_2 onClick = (U1.a_2) remembered;
                         composer.q(false);
-                        ButtonsKt.IconActionItem(swipeUpIcon, title, 0L, onClick, composer, 3072, 4);
+                        app.launcher.components.ComponentsKt.WrappedContent(swipeUpIcon, title, 0L, onClick, composer, 3072, 4);
                         // This group is opened and closed whether or not the remove item is shown,
                         // so the surrounding structure stays the same when appLabel switches
                         // between null and a value.
@@ -350,14 +350,14 @@ public final class ContentLambda implements U1.e_2 {
                             boolean removeChanged = composer.g(onRemove);
                             Object rememberedRemove = composer.L();
                             // The remove action depends only on handler: it is rebuilt when
-                            // onRemove changes, and ClickAction gets it with tag 0.
+                            // onRemove changes, and ItemCallback gets it with tag 0 and no option (null).
                             if (removeChanged || rememberedRemove == empty) {
-                                rememberedRemove = new ClickAction(onRemove, 0);
+                                rememberedRemove = new ItemCallback(0, onRemove, null);
                                 composer.e0(rememberedRemove);
                             }
                             U1.a_2 onRemoveClick = (U1.a_2) rememberedRemove;
                             composer.q(false);
-                            ButtonsKt.IconActionItem(removeIcon, "Убрать жест свайпа вверх", tint, onRemoveClick, composer,
+                            app.launcher.components.ComponentsKt.WrappedContent(removeIcon, "Убрать жест свайпа вверх", tint, onRemoveClick, composer,
                                     48, 0);
                         }
                         composer.q(false);
@@ -588,10 +588,10 @@ public final class ContentLambda implements U1.e_2 {
                             A.c0_2.n(columnKey, composer, columnKey, setCompoundKey);
                         }
                         L.d_2.V(composer, setModifier, columnModifier);
-                        // data is cast to QuickContactResult and its title and subtitle are read
+                        // data is cast to QuickContactResult and its name and phone number are read
                         // on every pass; null data fails here with a NullPointerException.
                         QuickContactResult contact = (QuickContactResult) this.data;
-                        String title = contact.title;
+                        String title = contact.name;
                         L.U0_2 typography = I.c2_2.a;
                         I.V1_2.b(title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, ((I.b2_2) composer.l(typography)).i,
                                 composer, 0, 3120, 55294);
@@ -599,7 +599,7 @@ public final class ContentLambda implements U1.e_2 {
                         I.u_2 colors = (I.u_2) this.owner;
                         // The subtitle gets colors.s from owner, while the title passes 0L, so
                         // only the subtitle color comes from the supplied colors.
-                        I.V1_2.b(contact.subtitle, null, colors.s, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                        I.V1_2.b(contact.phoneNumber, null, colors.s, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                                 0, 0, 65530);
                         // Closes the column before the buttons row is started, so the buttons come
                         // after the text inside the outer row.
@@ -699,11 +699,11 @@ public final class ContentLambda implements U1.e_2 {
                         composer.V(-1633490746);
                         U1.c_2 onPickSwipeUpApp = (U1.c_2) this.owner;
                         // The pick action is rebuilt when onPickSwipeUpApp or currentSwipeUpApp
-                        // changes; AppPickAction receives both with tag 1.
+                        // changes; ItemCallback receives both with tag 1.
                         boolean invalid = composer.g(onPickSwipeUpApp) | composer.i(currentSwipeUpApp);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new AppPickAction(onPickSwipeUpApp, currentSwipeUpApp, 1);
+                            remembered = new ItemCallback(1, onPickSwipeUpApp, currentSwipeUpApp);
                             composer.e0(remembered);
                         }
                         U1.a_2 onClick = (U1.a_2) remembered;
@@ -746,9 +746,9 @@ public final class ContentLambda implements U1.e_2 {
                         L.d_2.V(composer, v0.i_2.c, materialized);
                         LauncherSettings launcherSettings = (LauncherSettings) this.owner;
                         // No custom icon pack means the system icons are in use
-                        boolean systemSelected = launcherSettings.iconPack == null;
+                        boolean systemSelected = launcherSettings.activeIconPackPackage == null;
                         // The system row's action is rebuilt only when onPickCustomIconPack
-                        // changes, using ClickAction tag 11. launcherSettings is not one of its
+                        // changes, using ItemCallback tag 11. launcherSettings is not one of its
                         // inputs, so a change of selection alters systemSelected but not the
                         // action.
                         composer.V(5004770);
@@ -756,22 +756,22 @@ public final class ContentLambda implements U1.e_2 {
                         boolean handlerChanged = composer.g(onPickCustomIconPack);
                         Object remembered = composer.L();
                         if (handlerChanged || remembered == empty) {
-                            remembered = new ClickAction(onPickCustomIconPack, 11);
+                            remembered = new ItemCallback(11, onPickCustomIconPack, null);
                             composer.e0(remembered);
                         }
                         U1.a_2 onSystemClick = (U1.a_2) remembered;
                         composer.q(false);
                         // The system row always comes first, ahead of every entry from data.
                         LauncherScreensKt.IconPackRow("Системные значки", "Material You", systemSelected, onSystemClick,
-                                composer, 54);
+                                L.p_2.wrap(composer), 54);
                         composer.V(34536925);
                         // Each pack row reads launcherSettings.iconPack again. For example, with
                         // iconPack "x.pack" and packs "a" then "x.pack", V1.i_2.a receives
                         // ("x.pack", "a") and then ("x.pack", "x.pack"), while systemSelected is
-                        // false because iconPack is not null.
+                        // false because activeIconPackPackage is not null.
                         for (IconPackInfo iconPack : (List<IconPackInfo>) this.data) {
                             String label = iconPack.label;
-                            String selectedPack = launcherSettings.iconPack;
+                            String selectedPack = launcherSettings.activeIconPackPackage;
                             String packageName = iconPack.packageName;
                             boolean selected = V1.i_2.a(selectedPack, packageName);
                             composer.V(-1633490746);
@@ -785,7 +785,7 @@ public final class ContentLambda implements U1.e_2 {
                             }
                             U1.a_2 onItemClick = (U1.a_2) rememberedItem;
                             composer.q(false);
-                            LauncherScreensKt.IconPackRow(label, packageName, selected, onItemClick, composer, 0);
+                            LauncherScreensKt.IconPackRow(label, packageName, selected, onItemClick, L.p_2.wrap(composer), 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -884,9 +884,9 @@ public final class ContentLambda implements U1.e_2 {
                             }
                             U1.c_2 onDarkChange = (U1.c_2) darkRemembered;
                             composer.q(false);
-                            // This row shows settings.darkThemeStart and the row below shows
-                            // lightThemeStart, both read from the settings in data.
-                            SettingsComposables.ScheduleTimeRow("Тёмная тема с", settings.darkThemeStart, onDarkChange,
+                            // This row shows settings.darkScheduleStartHour and the row below shows
+                            // darkScheduleEndHour (where the light theme starts), both read from the settings in data.
+                            SettingsComposables.ScheduleTimeRow("Тёмная тема с", settings.darkScheduleStartHour, onDarkChange,
                                     composer, 6);
                             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
                             composer.V(-1633490746);
@@ -898,7 +898,7 @@ public final class ContentLambda implements U1.e_2 {
                             }
                             U1.c_2 onLightChange = (U1.c_2) lightRemembered;
                             composer.q(false);
-                            SettingsComposables.ScheduleTimeRow("Светлая тема с", settings.lightThemeStart, onLightChange,
+                            SettingsComposables.ScheduleTimeRow("Светлая тема с", settings.darkScheduleEndHour, onLightChange,
                                     composer, 6);
                         }
                         // Return from the building path; the composer.Q() below runs only on the

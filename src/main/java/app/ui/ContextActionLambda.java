@@ -17,7 +17,7 @@ import app.launcher.data.ItemKeySelector;
 import app.core.SystemWidgetProviderEntry;
 import app.launcher.model.AppInfo;
 import app.launcher.model.LauncherItem;
-import app.lists.ItemKeyLambda;
+import app.lambdas.ItemBuilder;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -25,12 +25,37 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.util.List;
 
-public final class ContextActionLambda implements U1.c_2 {
+public final class ContextActionLambda implements U1.c_2, U1.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final Object third;
     public final Object first;
     public final Object second;
+    /** Only set by the five-argument constructor (the drawer item's click). */
+    public final Object fourth;
+
+    /**
+     * The drawer item's click (AppListItem), used as a two-argument (view, bounds) callback: first
+     * is the action run instead of launching while edit mode is on, second launches (item, view,
+     * bounds), third is the AppInfo and fourth the edit-mode state.
+     */
+    public ContextActionLambda(final Object first, final Object second, final Object third, final Object fourth, final int classId) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object i(Object view, Object bounds) {
+        if (app.launcher.ui2.LauncherComposablesKt.isEditMode((runtime.StateHolder) this.fourth)) {
+            ((callbacks.Action) this.first).invoke();
+        } else {
+            ((callbacks.Callback3) this.second).invoke(this.third, view, bounds);
+        }
+        return H1.o_2.a;
+    }
 
     /**
      * The caller must pass objects whose types match the casts in the chosen classId's body, or l
@@ -41,6 +66,7 @@ public final class ContextActionLambda implements U1.c_2 {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.fourth = null;
     }
 
     /**
@@ -53,6 +79,7 @@ public final class ContextActionLambda implements U1.c_2 {
         this.third = callback;
         this.first = context;
         this.second = launcher;
+        this.fourth = null;
     }
 
     @Override
@@ -107,8 +134,8 @@ public final class ContextActionLambda implements U1.c_2 {
                     final L.a0_2 messageState = (L.a0_2) this.third;
                     if (text != null && !d2.d_2.e0(text)) {
                         // Accepted text goes to the two-argument callback in first, together with
-                        // a ClickHandler bound to the message state.
-                        final ClickHandler cb = new ClickHandler(messageState, 8);
+                        // a StateLambda bound to the message state.
+                        final StateLambda cb = new StateLambda(messageState, 8);
                         ((U1.e_2) this.first).i(text, cb);
                     } else {
                         messageState.setValue("Пустой или недоступный файл");
@@ -183,8 +210,8 @@ public final class ContextActionLambda implements U1.c_2 {
                 // All items form one interval of size entries; an empty list registers a
                 // zero-length interval.
                 final int size = items.size();
-                final ItemKeyLambda key = new ItemKeyLambda(5, keySelector, items);
-                final ItemContentTypeLambda contentType = new ItemContentTypeLambda(0, items);
+                final ItemBuilder key = new ItemBuilder(5, keySelector, items);
+                final HeaderBuilder contentType = new HeaderBuilder(0, items);
                 final ItemContentLambda itemContent = new ItemContentLambda(items, (U1.a_2) this.second, (U1.c_2) this.third, 2);
                 final T.a_2 content = new T.a_2(-632812321, itemContent, true);
                 final t.f_2 interval = new t.f_2(key, contentType, content);
@@ -209,11 +236,11 @@ public final class ContextActionLambda implements U1.c_2 {
                 // after the provider's short component name and the entry's spans.
                 final int value2 = ((L.e0_2) this.third).g();
                 final int spanY = entry.spanY;
-                viewModel.placeItem(pending.widgetId, provider, entry.spanX, spanY, value2);
+                viewModel.placeItem(pending.appWidgetId, provider, entry.spanX, spanY, value2);
             } else {
                 // On any other result code the pending widget id is deleted through the view
                 // model's widget host and no item is placed.
-                viewModel.widgetHost.deleteWidgetId(pending.widgetId);
+                viewModel.iconCache.deleteWidget(pending.appWidgetId);
             }
         }
         return H1.o_2.a;

@@ -1,5 +1,5 @@
 /*
- * Launches a CounterUpdate in scope with the key's current count plus delta, reading the map when
+ * Launches a scroll of listState (PageRefreshLoader) in scope to the key's current count plus delta, reading the map when
  * the action runs.
  */
 package app.ui;
@@ -27,7 +27,11 @@ public final class CounterIncrementAction implements U1.a_2 {
         // A missing key counts as 0, so an absent key with delta 3 gives a target of 3. The map
         // itself is not changed here.
         Integer count = (Integer) counts.get(currentKey);
-        e2.x_2.o(scope, null, new CounterUpdate(listState, (count != null ? count.intValue() : 0) + delta, null), 3);
+        final int page = (count != null ? count.intValue() : 0) + delta;
+        final u.w_2 pager = listState;
+        // The scroll is PageRefreshLoader (a Kotlin suspend function), run with the launch's continuation.
+        kotlin.jvm.functions.Function2 block = (s, cont) -> PageRefreshLoaderKt.PageRefreshLoader(pager, page, (kotlin.coroutines.Continuation) cont);
+        e2.x_2.o(scope, null, block, 3);
         return H1.o_2.a;
     }
 }

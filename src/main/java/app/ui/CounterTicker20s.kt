@@ -1,5 +1,5 @@
 /*
- * Loops without end, passing counter.g() plus one to counter.h, then calling e with 20,000.
+ * Loops without end, passing counter.longValue plus one to counter.h, then calling e with 20,000.
  */
 package app.ui
 
@@ -8,7 +8,7 @@ import coroutines.e
 
 internal suspend fun CounterTicker20s(counter: f0_2) {
     while (true) {
-        counter.h(counter.g() + 1L)
+        counter.h(counter.longValue + 1L)
         e(20_000L)
     }
 }

@@ -35,7 +35,7 @@ public final class DragOffsetForwarder implements Function1 {
         // returns Unit.
         switch (this.variant) {
             case 0:
-                DrawScope drawScope = (DrawScope) input;
+                DrawScope drawScope = Offsets.box(input);
                 ((AudioSink) this.audioSource).perform(0);
                 callback = this.onOffset;
                 // The input is left as it is; a fresh DrawScope carries the combined packed value.
@@ -44,7 +44,7 @@ public final class DragOffsetForwarder implements Function1 {
                 callback.invoke(drawScope2);
                 return Unit.INSTANCE;
             case 1:
-                DrawScope drawScope3 = (DrawScope) input;
+                DrawScope drawScope3 = Offsets.box(input);
                 ((AudioSink) this.audioSource).perform(0);
                 callback = this.onOffset;
                 long combined2 = DrawScope.plus(this.startOffsets[0].packedValue, drawScope3.packedValue);
@@ -52,7 +52,7 @@ public final class DragOffsetForwarder implements Function1 {
                 callback.invoke(drawScope4);
                 return Unit.INSTANCE;
             case 2:
-                DrawScope drawScope5 = (DrawScope) input;
+                DrawScope drawScope5 = Offsets.box(input);
                 ((AudioSink) this.audioSource).perform(0);
                 callback = this.onOffset;
                 long combined3 = DrawScope.plus(this.startOffsets[0].packedValue, drawScope5.packedValue);
@@ -60,7 +60,7 @@ public final class DragOffsetForwarder implements Function1 {
                 callback.invoke(drawScope6);
                 return Unit.INSTANCE;
             default:
-                DrawScope drawScope7 = (DrawScope) input;
+                DrawScope drawScope7 = Offsets.box(input);
                 ((AudioSink) this.audioSource).perform(0);
                 callback = this.onOffset;
                 long combined4 = DrawScope.plus(this.startOffsets[0].packedValue, drawScope7.packedValue);

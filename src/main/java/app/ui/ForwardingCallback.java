@@ -135,12 +135,12 @@ public final class ForwardingCallback implements U1.Function1 {
             }
             default: {
                 // Only the glassDock part goes through the callback. Its result replaces that part
-                // in a copy made by LauncherSettings.copy, and the copy is returned instead of
+                // in a copy made by LauncherSettings.copy$default, and the copy is returned instead of
                 // Unit.
                 LauncherSettings settings = (LauncherSettings)p;
                 Intrinsics.checkNotNullParameter(settings, "it");
                 GlassDockSettings result = (GlassDockSettings)this.callback.invoke(settings.glassDock);
-                return LauncherSettings.copy(settings, null, 0, 0, null, null, 0, null, null, 0.0F, null, 0, 0, 0, 0, false, false,
+                return LauncherSettings.copy$default(settings, null, 0, 0, null, null, 0, null, null, 0.0F, null, 0, 0, 0, 0, false, false,
                         false, false, null, false, false, null, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, null, false, false, null, null, 0.0F, false, 0.0F,
                         false, false, false, result, null, null, null, null, null, false, -1, 2080767);

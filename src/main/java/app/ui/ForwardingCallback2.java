@@ -7,6 +7,7 @@
 package app.ui;
 
 import app.launcher.model.AppInfo;
+import app.launcher.model.LauncherItem;
 
 public final class ForwardingCallback2 implements U1.c_2 {
     public final int kind;

@@ -1,5 +1,5 @@
 /*
- * Drag callback that consumes each pointer event and passes the drag amount, cast to DrawScope, to
+ * Drag callback that consumes each pointer event and passes the drag amount, as a DrawScope box, to
  * the stored callback; variant makes no difference, since every branch does the same.
  */
 package app.ui;
@@ -21,31 +21,31 @@ public final class ForwardingDragHandler implements Function2 {
 
     /**
      * Consuming comes before forwarding, so the event is already marked consumed while the
-     * callback runs; a dragAmount that is not a DrawScope fails the cast before the callback is
-     * reached.
+     * callback runs; dragAmount (a d0.e_2 from the drag detector, or a DrawScope) reaches the
+     * callback as a DrawScope.
      */
     @Override
     public final Object invoke(Object input, Object dragAmount) {
         switch (this.variant) {
             case 0:
                 ((PointerEvent) input).consume();
-                this.callback.invoke((DrawScope) dragAmount);
+                this.callback.invoke(Offsets.box(dragAmount));
                 return Unit.INSTANCE;
             case 1:
                 ((PointerEvent) input).consume();
-                this.callback.invoke((DrawScope) dragAmount);
+                this.callback.invoke(Offsets.box(dragAmount));
                 return Unit.INSTANCE;
             case 2:
                 ((PointerEvent) input).consume();
-                this.callback.invoke((DrawScope) dragAmount);
+                this.callback.invoke(Offsets.box(dragAmount));
                 return Unit.INSTANCE;
             case 3:
                 ((PointerEvent) input).consume();
-                this.callback.invoke((DrawScope) dragAmount);
+                this.callback.invoke(Offsets.box(dragAmount));
                 return Unit.INSTANCE;
             default:
                 ((PointerEvent) input).consume();
-                this.callback.invoke((DrawScope) dragAmount);
+                this.callback.invoke(Offsets.box(dragAmount));
                 return Unit.INSTANCE;
         }
     }

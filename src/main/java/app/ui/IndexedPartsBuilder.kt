@@ -1,5 +1,5 @@
 /*
- * Wires p.I_2.d like ParallelPartsBuilder, but ParallelPartsBlock and FinalPartBlock get 1, and
+ * Wires p.I_2.d like ParallelPartsBuilder, but ParallelPartsBlock and the ForwardingDragHandler get 1, and
  * both plain blocks go unchanged.
  */
 package app.ui
@@ -18,6 +18,6 @@ suspend fun IndexedPartsBuilder(
         ParallelPartsBlock(callback, block, parts, 1),
         firstBlock,
         secondBlock,
-        FinalPartBlock(finalBlock, 1)
+        ForwardingDragHandler(functions.Function1.of(finalBlock), 1)
     )
 }

@@ -1,6 +1,7 @@
 /*
- * Passes pointerScope to p.I_2.e with four blocks that share one state. Two ItemListLoader blocks
- * use items, cache and pager, and two DragOffsetForwarderOne get stateHolder with 4 and 5.
+ * Passes pointerScope to p.I_2.e with four blocks that share one state. CharacterSelectionHandler
+ * and CharacterSelectionDragHandler use items, cache and pager, and two StateSetterActions clear
+ * stateHolder (kinds 4 and 5).
  */
 package app.ui
 
@@ -17,9 +18,9 @@ suspend fun ItemListLoader(
 ) {
     p.I_2.e(
         pointerScope,
-        ItemListLoaderBlockOne(items, onClick, cache, count, scope, itemState, stateHolder, pager),
-        DragOffsetForwarderOne(stateHolder, 4),
-        DragOffsetForwarderOne(stateHolder, 5),
-        ItemListLoaderBlockTwo(items, onClick, cache, count, scope, itemState, stateHolder, pager)
+        CharacterSelectionHandler(items, onClick as audio.AudioSource, cache, count, scope, itemState as runtime.IntState, stateHolder as runtime.MutableState, pager as scroll.ScrollState),
+        StateSetterAction(stateHolder, 4),
+        StateSetterAction(stateHolder, 5),
+        CharacterSelectionDragHandler(items, onClick as audio.AudioSource, cache, count, scope, itemState as runtime.IntState, stateHolder as runtime.MutableState, pager as scroll.ScrollState)
     )
 }

@@ -66,7 +66,7 @@ public final class LambdaDispatcher implements U1.c_2 {
                 boolean isEnabled = ((Boolean) obj).booleanValue();
                 ((U1.c_2) owner).l(Boolean.valueOf(isEnabled));
                 if (isEnabled) {
-                    WeakReference weakReference = HerLockAccessibilityService.instanceRef;
+                    WeakReference weakReference = HerLockAccessibilityService.serviceRef;
                     Context context = (Context) payload;
                     if (!PathUtils.isServiceEnabled(context)) {
                         try {

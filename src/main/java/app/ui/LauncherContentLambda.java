@@ -22,7 +22,7 @@ import common.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import app.core.SystemSettingShortcut;
-import data.WidgetEntry;
+import app.core.SystemWidgetProviderEntry;
 import font.FontWeightSpec;
 import functions.Function0;
 import functions.Function1;
@@ -67,7 +67,7 @@ import app.launcher.ui.LauncherScreensKt;
 import app.launcher.ui.SettingsComposables;
 import app.launcher.model.BlurStyle;
 import app.launcher.model.GlassDockSettings;
-import settings.LauncherItem;
+import app.launcher.model.LauncherItem;
 import app.launcher.model.LauncherSettings;
 import app.launcher.model.ThemeSource;
 import shape.RoundedCornerShape;
@@ -93,7 +93,7 @@ public final class LauncherContentLambda implements Function2 {
      */
     public final Object capturedFirst;
     /**
-     * Second capture, also cast per case: WidgetEntry in 0, SystemSettingShortcut in 1,
+     * Second capture, also cast per case: SystemWidgetProviderEntry in 0, SystemSettingShortcut in 1,
      * LauncherItem in 2, ColorScheme in 3 and 5, a ComposableLambda in 4 and a Function1 in 6 and
      * default. Case 6 and default call the Function1 from the callbacks they build.
      */
@@ -228,19 +228,19 @@ public final class LauncherContentLambda implements Function2 {
                             ComposerHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.V(composer, setModifier, columnMaterialized);
-                        // Label and details come from the same WidgetEntry; the details line
+                        // Label and details come from the same SystemWidgetProviderEntry; the details line
                         // combines three of its fields.
-                        WidgetEntry widget = (WidgetEntry) capturedSecond;
-                        String label = widget.label;
+                        SystemWidgetProviderEntry widget = (SystemWidgetProviderEntry) capturedSecond;
+                        String label = widget.widgetLabel;
                         CompositionLocal typographyLocal = LocalTypography.local;
                         TextStyle labelStyle = ((Typography) composer.l(typographyLocal)).i;
                         CompositionLocal colorSchemeLocal = ColorSchemeFactory.local;
                         Text.b(label, null, ((ColorScheme) composer.l(colorSchemeLocal)).q, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120,
                                 55290);
-                        // Joins the provider with the two spans; for example, provider "Clock"
+                        // Joins the providing app's label with the two spans; for example, app "Clock"
                         // with spanX 4 and spanY 2 gives "Clock · 4×2". The spans are concatenated
                         // as they are, so 0 or negative values show up unchanged.
-                        String details = widget.provider + " · " + widget.spanX + "×" + widget.spanY;
+                        String details = widget.appLabel + " · " + widget.spanX + "×" + widget.spanY;
                         TextStyle detailsStyle = ((Typography) composer.l(typographyLocal)).l;
                         Text.b(details, null, ((ColorScheme) composer.l(colorSchemeLocal)).s, 0L, 0L, null, 0L, 2, false, 1, 0, detailsStyle, composer, 0, 3120,
                                 55290);
@@ -335,7 +335,7 @@ public final class LauncherContentLambda implements Function2 {
                     Rect rect = (Rect) second;
                     // The argument name "v" is passed alongside the view to the Intrinsics call.
                     Intrinsics.e(view, "v");
-                    ((Function3) capturedFirst).h((LauncherItem) capturedSecond, view, rect);
+                    ((Function3) capturedFirst).invoke((LauncherItem) capturedSecond, view, rect);
                     return Unit.a;
                 }
             case 3:
@@ -725,7 +725,7 @@ public final class LauncherContentLambda implements Function2 {
                                 // The fraction is multiplied by 100 and cast to int, which
                                 // truncates: refraction 0.755 shows 75 in the label, and values
                                 // just below a whole percent drop to the lower number.
-                                String refractionLabel = ComposerHelper.format((int) (dock.refraction * 100),
+                                String refractionLabel = ComposerHelper.format((int) (dock.refractionStrength * 100),
                                         "Преломление линзы (",
                                         "%)");
                                 // The range passed with the refraction value is 0.2 to 1.15, so
@@ -740,14 +740,14 @@ public final class LauncherContentLambda implements Function2 {
                                 }
                                 Function1 onRefractionChange = (Function1) refractionCallback;
                                 composer.q(false);
-                                SettingsComposables.labelWithIcon(refractionLabel, dock.refraction, refractionRange, onRefractionChange, composer, 0);
+                                SettingsComposables.labelWithIcon(refractionLabel, dock.refractionStrength, refractionRange, onRefractionChange, composer, 0);
                             }
                             composer.q(false);
                             // percent converts the stored fractions to whole-number labels for
                             // density and tint; blur radius and corner radius are shown as they
                             // are with a dp suffix.
                             float percent = 100;
-                            String densityLabel = ComposerHelper.format((int) (dock.density * percent),
+                            String densityLabel = ComposerHelper.format((int) (dock.opacity * percent),
                                     "Плотность (", "%)");
                             // Density is offered from 0.16 to 0.82, so its label runs from 16 to
                             // 82 percent.
@@ -761,9 +761,9 @@ public final class LauncherContentLambda implements Function2 {
                             }
                             Function1 onDensityChange = (Function1) densityCallback;
                             composer.q(false);
-                            SettingsComposables.labelWithIcon(densityLabel, dock.density, densityRange, onDensityChange, composer, 0);
+                            SettingsComposables.labelWithIcon(densityLabel, dock.opacity, densityRange, onDensityChange, composer, 0);
                             // The blur radius is cast to int without scaling: 12.9 is shown as 12.
-                            String blurLabel = ComposerHelper.format((int) dock.blurRadius, "Размытие (",
+                            String blurLabel = ComposerHelper.format((int) dock.blurRadiusDp, "Размытие (",
                                     " dp)");
                             // The blur range starts at 0, the only slider here whose range
                             // includes zero other than tint.
@@ -777,8 +777,8 @@ public final class LauncherContentLambda implements Function2 {
                             }
                             Function1 onBlurChange = (Function1) blurCallback;
                             composer.q(false);
-                            SettingsComposables.labelWithIcon(blurLabel, dock.blurRadius, blurRange, onBlurChange, composer, 0);
-                            String tintLabel = ComposerHelper.format((int) (dock.tint * percent), "Оттенок (",
+                            SettingsComposables.labelWithIcon(blurLabel, dock.blurRadiusDp, blurRange, onBlurChange, composer, 0);
+                            String tintLabel = ComposerHelper.format((int) (dock.tintStrength * percent), "Оттенок (",
                                     "%)");
                             // Tint runs from 0 to 0.9, so its label tops out at 90 percent.
                             ClosedFloatRange tintRange = new ClosedFloatRange(0.0F, 0.9F);
@@ -791,8 +791,8 @@ public final class LauncherContentLambda implements Function2 {
                             }
                             Function1 onTintChange = (Function1) tintCallback;
                             composer.q(false);
-                            SettingsComposables.labelWithIcon(tintLabel, dock.tint, tintRange, onTintChange, composer, 0);
-                            String radiusLabel = ComposerHelper.format((int) dock.cornerRadius,
+                            SettingsComposables.labelWithIcon(tintLabel, dock.tintStrength, tintRange, onTintChange, composer, 0);
+                            String radiusLabel = ComposerHelper.format((int) dock.cornerRadiusDp,
                                     "Скругление (", " dp)");
                             ClosedFloatRange radiusRange = new ClosedFloatRange(16.0F, 36.0F);
                             composer.V(5004770);
@@ -804,7 +804,7 @@ public final class LauncherContentLambda implements Function2 {
                             }
                             Function1 onRadiusChange = (Function1) radiusCallback;
                             composer.q(false);
-                            SettingsComposables.labelWithIcon(radiusLabel, dock.cornerRadius, radiusRange, onRadiusChange, composer, 0);
+                            SettingsComposables.labelWithIcon(radiusLabel, dock.cornerRadiusDp, radiusRange, onRadiusChange, composer, 0);
                             // The last row pairs a fixed label with the edge highlight toggle,
                             // laid out like the header row.
                             Modifier highlightRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -841,9 +841,9 @@ public final class LauncherContentLambda implements Function2 {
                             }
                             Function1 onHighlightToggle = (Function1) highlightCallback;
                             composer.q(false);
-                            // Reads edgeHighlight from the same dock snapshot and reports changes
+                            // Reads borderGlow from the same dock snapshot and reports changes
                             // through the memoized callback.
-                            androidx.compose.material3.a_2.a(dock.edgeHighlight, onHighlightToggle, null, false, null, composer, 0);
+                            androidx.compose.material3.a_2.a(dock.borderGlow, onHighlightToggle, null, false, null, composer, 0);
                             // Closes the highlight row; no group is left open, since every V above
                             // was closed by a q(false).
                             composer.q(true);

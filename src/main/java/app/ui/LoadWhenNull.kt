@@ -3,11 +3,11 @@
  */
 package app.ui
 
-import B1.IconRenderer
-import B1.LoadIconBlock
-import C1.AppInfo
-import C1.LauncherSettings
-import I.ColorScheme
+import app.icons.IconLoadBlock
+import app.icons.IconRenderer
+import app.launcher.model.AppInfo
+import app.launcher.model.LauncherSettings
+import I.u_2 as ColorScheme
 
 suspend fun LoadWhenNull(
     renderer: IconRenderer,
@@ -18,13 +18,12 @@ suspend fun LoadWhenNull(
     force: Boolean,
     result: L.a0_2
 ) {
-    // When null, stores what e2.x_2.v returns for a LoadIconBlock built from the settings' shape,
-    // size and style, plus key, scheme, force and 128.
+    // When null, stores what coroutines.v returns for the IconLoadBlock ContentLoader uses, built from
+    // the settings' shape, icon theme and icon pack, plus key, scheme, force and 128.
     if (result.value == null) {
         val iconShape = settings.iconShape
-        result.value = e2.x_2.v(
-            coroutines.D_2.b,
-            LoadIconBlock(renderer, appInfo, iconShape, settings.iconSize, settings.iconStyle, key, colorScheme, force, 128, null)
-        )
+        result.value = coroutines.v(coroutines.D_2.b) {
+            IconLoadBlock(renderer, appInfo, iconShape, settings.iconThemeMode, settings.activeIconPackPackage, key, colorScheme, force, 128)
+        }
     }
 }

@@ -122,9 +122,9 @@ public final class ModalSheetContent implements U1.f_2 {
                     Object findShortcutItem = composer.L();
                     Object composerEmpty = L.l_2.a;
                     // The handler is built only when composer.L() returns the empty marker. Later
-                    // passes reuse the first ClickHandler, which captures this query state.
+                    // passes reuse the first StateLambda, which captures this query state.
                     if (findShortcutItem == composerEmpty) {
-                        findShortcutItem = new ClickHandler(query, 1);
+                        findShortcutItem = new StateLambda(query, 1);
                         composer.e0(findShortcutItem);
                     }
                     U1.c_2 onValueChange = (U1.c_2) findShortcutItem;
@@ -204,7 +204,7 @@ public final class ModalSheetContent implements U1.f_2 {
                     boolean changedHandler = changedQuery | composer2.g(onQueryChange);
                     Object textHandler = composer2.L();
                     if (changedHandler || textHandler == L.l_2.a) {
-                        textHandler = new QueryChangeHandler(onQueryChange, query2, 0);
+                        textHandler = new TextUpdater(onQueryChange, query2, 0);
                         composer2.e0(textHandler);
                     }
                     U1.c_2 queryHandler = (U1.c_2) textHandler;

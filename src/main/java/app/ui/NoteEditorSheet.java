@@ -90,12 +90,12 @@ public final class NoteEditorSheet implements U1.f_2 {
                         boolean stateChanged = $composer.g(noteState);
                         Object rememberedValueChange = $composer.L();
                         Object empty = L.l_2.a;
-                        // A new ClickHandler is built when g(noteState) is true or L() yields the
+                        // A new StateLambda is built when g(noteState) is true or L() yields the
                         // L.l_2.a marker, and is handed to e0; otherwise the value from L() is
                         // reused. The tag 6 here versus 7 in the other branch is the only
                         // difference between the two handlers.
                         if (stateChanged || rememberedValueChange == empty) {
-                            rememberedValueChange = new ClickHandler(noteState, 6);
+                            rememberedValueChange = new StateLambda(noteState, 6);
                             $composer.e0(rememberedValueChange);
                         }
                         U1.c_2 onValueChange = (U1.c_2) rememberedValueChange;
@@ -128,7 +128,7 @@ public final class NoteEditorSheet implements U1.f_2 {
                     // Returned on both the skip path and the build path.
                     return H1.o_2.a;
                 }
-            // Mirror of case 0, so keep the two in step. It differs only in ClickHandler tag 7,
+            // Mirror of case 0, so keep the two in step. It differs only in StateLambda tag 7,
             // the NoteSheetSingletons label and button content, 5 instead of 4 in the field call,
             // and SaveNoteAction tag 1.
             default:
@@ -173,7 +173,7 @@ public final class NoteEditorSheet implements U1.f_2 {
                         Object rememberedValueChange = $composer.L();
                         Object empty = L.l_2.a;
                         if (stateChanged || rememberedValueChange == empty) {
-                            rememberedValueChange = new ClickHandler(noteState, 7);
+                            rememberedValueChange = new StateLambda(noteState, 7);
                             $composer.e0(rememberedValueChange);
                         }
                         U1.c_2 onValueChange = (U1.c_2) rememberedValueChange;

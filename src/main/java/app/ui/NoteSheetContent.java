@@ -186,8 +186,8 @@ public final class NoteSheetContent implements U1.f_2 {
             I.V1_2.b(title, null, ((I.u_2) $composer.l(localColorScheme)).q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65530);
             E0.J_2 subtitleStyle = ((I.b2_2) $composer.l(localTypography)).o;
             long subtitleColor = ((I.u_2) $composer.l(localColorScheme)).s;
-            // appInfo.subtitle is a direct field read, so a null appInfo throws here.
-            I.V1_2.b(appInfo.subtitle, null, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 65530);
+            // appInfo.packageName (the subtitle) is a direct field read, so a null appInfo throws here.
+            I.V1_2.b(appInfo.packageName, null, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 0, 0, 65530);
             // These two q(true) calls pair with the Y calls of the text column and then the header
             // row, in reverse order of opening. The outer column's Y is paired by the final
             // q(true) in h.

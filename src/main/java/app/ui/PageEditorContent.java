@@ -1,5 +1,5 @@
 /*
- * Forwards its twenty-nine captured values unchanged to PageComponentsKt.pageEditor, together with
+ * Forwards its twenty-nine captured values unchanged to PagerContentKt.HomeGridPage (the home grid page), together with
  * the composer it is invoked with. It has no state or branching of its own. Each invoke re-renders
  * the editor from the same captured values, so different values need a new instance.
  */
@@ -8,6 +8,7 @@ package app.ui;
 import base.Pair;
 import base.Unit;
 import components.PageComponentsKt;
+import pages.PagerContentKt;
 import compose.Modifier;
 import functions.Action0;
 import functions.Function1;
@@ -102,7 +103,7 @@ public final class PageEditorContent implements Function2 {
 		// Many arguments share a type (several Function1, Function3 and Action0 values), so this
 		// order alone matches each one to its parameter. The compiler will not catch two swapped
 		// callbacks of the same type.
-		PageComponentsKt.pageEditor(pages, pageIndex, pageCount, widgetsByPage, pageItems, this.pagerState, theme, settingsContent, isEditing, title, subtitle, padding, emptyText, hint, onPageSelected, onPageLongPress, onWidgetDrop, topBar, onPageRemoved, onPageMoved, onPageAdded, onSettingsClick, onAddClick, onPageChanged, content, onBackClick, onDismiss, onConfirm, modifier, composer, changed);
+		PagerContentKt.HomeGridPage(pages, pageIndex, pageCount, widgetsByPage, pageItems, this.pagerState, theme, settingsContent, isEditing, title, subtitle, padding, emptyText, hint, onPageSelected, onPageLongPress, onWidgetDrop, topBar, onPageRemoved, onPageMoved, onPageAdded, onSettingsClick, onAddClick, onPageChanged, content, onBackClick, onDismiss, onConfirm, modifier, composer, changed);
 		return Unit.INSTANCE;
 	}
 }

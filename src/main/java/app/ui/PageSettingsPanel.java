@@ -138,7 +138,7 @@ public final class PageSettingsPanel implements Function2 {
 			}
 			Action0 onWallpaper = (Action0) wallpaperAction;
 			composer.endReplaceableGroup(false);
-			PageComponentsKt.menuItem(wallpaperIcon, "\u041e\u0431\u043e\u0438 \u0438 \u0441\u0442\u0438\u043b\u044c", 0L, onWallpaper, composer, 48, 4);
+			app.launcher.components.ComponentsKt.WrappedContent(wallpaperIcon, "\u041e\u0431\u043e\u0438 \u0438 \u0441\u0442\u0438\u043b\u044c", 0L, onWallpaper, composer, 48, 4);
 
 			ImageVector widgetsIcon = ResultUtils.widgetsIcon();
 			composer.startReplaceableGroup(-1633490746);
@@ -153,7 +153,7 @@ public final class PageSettingsPanel implements Function2 {
 			}
 			Action0 onWidgets = (Action0) widgetsAction;
 			composer.endReplaceableGroup(false);
-			PageComponentsKt.menuItem(widgetsIcon, "\u0412\u0438\u0434\u0436\u0435\u0442\u044b", 0L, onWidgets, composer, 48, 4);
+			app.launcher.components.ComponentsKt.WrappedContent(widgetsIcon, "\u0412\u0438\u0434\u0436\u0435\u0442\u044b", 0L, onWidgets, composer, 48, 4);
 
 			// True selects the open-lock vector; false selects PageComponentsKt.lockIcon().
 			boolean locked = this.locked;
@@ -225,7 +225,7 @@ public final class PageSettingsPanel implements Function2 {
 			}
 			Action0 onLock = (Action0) lockAction;
 			composer.endReplaceableGroup(false);
-			PageComponentsKt.menuItem(lockIcon, lockLabel, 0L, onLock, composer, 0, 4);
+			app.launcher.components.ComponentsKt.WrappedContent(lockIcon, lockLabel, 0L, onLock, composer, 0, 4);
 
 			// built once and cached
 			ImageVector addIcon = LauncherComposablesKt.addBox;
@@ -282,7 +282,7 @@ public final class PageSettingsPanel implements Function2 {
 			}
 			Action0 onAdd = (Action0) addAction;
 			composer.endReplaceableGroup(false);
-			PageComponentsKt.menuItem(addIcon,
+			app.launcher.components.ComponentsKt.WrappedContent(addIcon,
 					"\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0443",
 					0L, onAdd, composer, 48, 4);
 
@@ -305,7 +305,7 @@ public final class PageSettingsPanel implements Function2 {
 				}
 				Action0 onDelete = (Action0) deleteAction;
 				composer.endReplaceableGroup(false);
-				PageComponentsKt.menuItem(deleteIcon,
+				app.launcher.components.ComponentsKt.WrappedContent(deleteIcon,
 						"\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043f\u0443\u0441\u0442\u0443\u044e \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0443",
 						errorColor, onDelete, composer, 48, 0);
 			}
@@ -323,7 +323,7 @@ public final class PageSettingsPanel implements Function2 {
 			}
 			Action0 onSettings = (Action0) settingsAction;
 			composer.endReplaceableGroup(false);
-			PageComponentsKt.menuItem(settingsIcon, "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", 0L, onSettings, composer, 48, 4);
+			app.launcher.components.ComponentsKt.WrappedContent(settingsIcon, "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", 0L, onSettings, composer, 48, 4);
 			// Pairs with the startNode above and must stay after the last item.
 			composer.endReplaceableGroup(true);
 		}

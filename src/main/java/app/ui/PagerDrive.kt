@@ -37,12 +37,12 @@ internal suspend fun PagerDrive(
         val chip = c()
         // Example: if the upper 32 bits of h.z give 1080 and pagePadding is 40, usableWidth is
         // 1000; with 5 pages each slot is 200, and the floor of 1 avoids a zero or negative width.
-        val usableWidth = ((h.z shr 32).toInt() - 2f * pagePadding).coerceAtLeast(1f)
+        val usableWidth = (real.size.width - 2f * pagePadding).coerceAtLeast(1f)
         val slotWidth = usableWidth / pages.size
         scrolling.value = true
         scrollOffset.h(0f)
         // Fractional page under the pointer, clamped to the page range
-        val startPosition = ((chip.c.d - pagePadding) / slotWidth - 0.5f)
+        val startPosition = ((d0.e_2.d(chip.c) - pagePadding) / slotWidth - 0.5f)
             .w(0f, (pages.size - 1).coerceAtLeast(0).toFloat())
         selectedIndex.h(startPosition.I().x(0, pages.d0))
         coroutineScope.o {
@@ -50,12 +50,12 @@ internal suspend fun PagerDrive(
         }
         // Seeding from the starting c.d makes the first delta measure movement from the press
         // point.
-        var lastDx = chip.c.d
+        var lastDx = d0.e_2.d(chip.c)
         var down = a(i_2.Main)
         while (down.a.any { it.a == chip.a }) {
             val change = down.a.first { it.a == chip.a }
             if (change.d) {
-                val dx = change.c.d
+                val dx = d0.e_2.d(change.c)
                 val deltaDx = dx - lastDx
                 lastDx = dx
                 (deltaDx / 24f).w(-1f, 1f).let {
@@ -80,7 +80,7 @@ internal suspend fun PagerDrive(
             } else {
                 // Ending recomputes the index from the final c.d and reports it even when
                 // unchanged, then sends selectedPosition to the whole-number page.
-                val dx = change.c.d
+                val dx = d0.e_2.d(change.c)
                 val continuous = ((dx - pagePadding) / slotWidth - 0.5f)
                     .w(0f, (pages.size - 1).coerceAtLeast(0).toFloat())
                 val idx = continuous.I().x(0, pages.d0)

@@ -1,6 +1,6 @@
 /*
  * Passes scope to p.I_2.d with a ParallelPartsBlock over parts, both plain blocks and a
- * FinalPartBlock, the last two given 3.
+ * ForwardingDragHandler, the last two given 3.
  */
 package app.ui
 
@@ -18,6 +18,6 @@ suspend fun ParallelPartsBuilder(
         ParallelPartsBlock(callback, block, parts, 3),
         firstBlock,
         secondBlock,
-        FinalPartBlock(finalBlock, 3)
+        ForwardingDragHandler(functions.Function1.of(finalBlock), 3)
     )
 }

@@ -41,8 +41,9 @@ public final class RingDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
 
-        // Any argument that is not a DrawScope fails this cast with a ClassCastException.
-        DrawScope drawScope = (DrawScope) obj;
+        // The Canvas hands its real DrawScope; app.compose.layout.DrawScope (the Offset box name) only
+        // supplies the static drawRoundRect (p0) used below.
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.e(drawScope, "$this$Canvas");
 
         long size = this.size;
@@ -135,8 +136,9 @@ public final class RingDrawer implements Function1 {
             Color[] edgeColors = new Color[2];
             edgeColors[0] = new Color(Color.c(baseOpacity, base));
             edgeColors[1] = new Color(Color.c(0.04f, base));
+            // 1 dp in pixels (the density) is the stroke width.
             DrawScope.p0(drawScope, A1.X_2.w(I1.n_2.e0(edgeColors), top, Size.b(size) + top, 8), topLeft, size, corners,
-                    new Stroke(drawScope.L(1), 0.0f, 0, 0, 30), 208);
+                    new Stroke(drawScope.getDensity() * 1, 0.0f, 0, 0, 30), 208);
         }
         // The callback has no result beyond Unit.INSTANCE.
         return Unit.INSTANCE;

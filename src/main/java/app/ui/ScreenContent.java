@@ -17,7 +17,7 @@ public final class ScreenContent implements U1.e_2 {
     public final AppInfo config;
     public final String title;
     public final List items;
-    public final ScreenState state;
+    public final model.NotificationInfo state;
     public final boolean enabled;
     public final boolean visible;
     public final String subtitle;
@@ -44,7 +44,7 @@ public final class ScreenContent implements U1.e_2 {
         AppInfo config, 
         String title, 
         List items, 
-        ScreenState state, 
+        model.NotificationInfo state, 
         boolean enabled, 
         boolean visible, 
         String subtitle, 

@@ -22,7 +22,9 @@ public final class ScrollAndSnackbarAction implements U1.a_2 {
         this.$listState.h(this.$tabIndex);
         // A fresh loader is created on each call, after the list-state update has already been
         // issued.
-        InitialPageLoader block = new InitialPageLoader(this.$snackbarState, null);
+        final u.w_2 pager = this.$snackbarState;
+        // InitialPageLoader is a Kotlin suspend function; the block runs it with the launch's continuation.
+        kotlin.jvm.functions.Function2 block = (s, cont) -> InitialPageLoaderKt.InitialPageLoader(pager, (kotlin.coroutines.Continuation) cont);
         e2.x_2.o(this.$scope, null, block, 3);
         return H1.o_2.a;
     }

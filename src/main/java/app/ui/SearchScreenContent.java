@@ -1,5 +1,5 @@
 /*
- * Holds every value and callback that ContentHelpers.renderLauncher needs and replays them as one
+ * Holds every value and callback that PagerContentKt.SmartFeedPage needs and replays them as one
  * call when i() receives a composer. The constructor's parameter order differs from both the field
  * order and the render order, so this class is where the two orders are matched up. Apart from the
  * flag value, i() adds nothing: both maps, the settings and the layout are passed through as
@@ -118,7 +118,7 @@ public final class SearchScreenContent implements U1.e_2 {
         // speaker icon flags, and inputState is the weather state. onFilter comes after onCopy.
         // Swapping two values of the same type here would change behaviour without a compile
         // error.
-        ContentHelpers.renderLauncher(gridState, screenData, tilesLookup, searchConfig, showTopBar, weatherState, mediaPlayback, showSearchIcon, showSpeakerIcon, deviceHealth, iconRenderer, onTap, onOpenSettings, onOpenSearch, onClearQuery, onRefresh, onDismiss, onRetry, onShare, onCopy, filterType, onSuggestion, onCancel, onConfirm, modifier, composer, changed);
+        pages.PagerContentKt.SmartFeedPage(gridState, screenData, tilesLookup, searchConfig, showTopBar, weatherState, mediaPlayback, showSearchIcon, showSpeakerIcon, deviceHealth, iconRenderer, onTap, onOpenSettings, onOpenSearch, onClearQuery, onRefresh, onDismiss, onRetry, onShare, onCopy, filterType, onSuggestion, onCancel, onConfirm, modifier, composer, changed);
         return H1.o_2.a;
     }
 }

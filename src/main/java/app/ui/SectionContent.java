@@ -48,7 +48,7 @@ public final class SectionContent implements U1.e_2 {
                 int $changed = L.d_2.Z(1);
                 U1.a_2 onClick = (U1.a_2) this.query;
                 U1.c_2 onChange = (U1.c_2) this.onOpenSettings;
-                LauncherScreensKt.showNotificationsSection((LauncherSettings) this.phoneBook, onClick, onChange, composer, $changed);
+                LauncherScreensKt.showNotificationsSection((LauncherSettings) this.phoneBook, onClick, onChange, L.p_2.wrap(composer), $changed);
                 return H1.o_2.a;
             }
         }

@@ -1,6 +1,5 @@
 /*
- * Wires p.I_2.d like ParallelPartsBuilder, but with 0, and wraps secondBlock in SecondPartBlock
- * instead of passing it directly.
+ * Wires p.I_2.d like ParallelPartsBuilder, but with 0.
  */
 package app.ui
 
@@ -17,7 +16,7 @@ suspend fun SequentialPartsBuilder(
         scope,
         ParallelPartsBlock(callback, block, parts, 0),
         firstBlock,
-        SecondPartBlock(0, secondBlock),
-        FinalPartBlock(finalBlock, 0)
+        secondBlock,
+        ForwardingDragHandler(functions.Function1.of(finalBlock), 0)
     )
 }

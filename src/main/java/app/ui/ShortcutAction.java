@@ -6,13 +6,36 @@
  */
 package app.ui;
 
-public final class ShortcutAction implements callbacks.Callback2 {
+public final class ShortcutAction implements callbacks.Callback2, U1.a_2 {
     public final Object target;
     public final int kind;
+    /** Only set by the four-argument constructor: the dismiss action and the shortcut. */
+    public final U1.a_2 onDismiss;
+    public final Object shortcut;
+
+    /**
+     * An app shortcut in the app's menu (ContentLambda, kind 1), used as a no-argument click:
+     * closes the menu, then hands the shortcut to onShortcut.
+     */
+    public ShortcutAction(U1.a_2 onDismiss, U1.c_2 onShortcut, app.launcher.model.AppShortcutOption shortcut, int kind) {
+        this.kind = kind;
+        this.target = onShortcut;
+        this.onDismiss = onDismiss;
+        this.shortcut = shortcut;
+    }
+
+    @Override
+    public final Object a() {
+        this.onDismiss.a();
+        ((U1.c_2) this.target).l(this.shortcut);
+        return H1.o_2.a;
+    }
 
     public ShortcutAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.onDismiss = null;
+        this.shortcut = null;
     }
 
     /**
@@ -22,6 +45,8 @@ public final class ShortcutAction implements callbacks.Callback2 {
     public ShortcutAction(java.lang.String query, int i) {
         this.kind = 0;
         this.target = query;
+        this.onDismiss = null;
+        this.shortcut = null;
     }
 
     @Override
@@ -62,7 +87,7 @@ public final class ShortcutAction implements callbacks.Callback2 {
                 app.launcher.model.PinnedShortcut result22 = (app.launcher.model.PinnedShortcut) obj;
                 android.graphics.Rect bounds = (android.graphics.Rect) obj2;
                 jvm.Checks.checkParam(result22, "shortcut");
-                ((app.launcher.LauncherViewModel) this.target).openShortcut(result22, bounds);
+                ((app.launcher.LauncherViewModel) this.target).startShortcut(result22, bounds);
                 return base.UnitValue.INSTANCE;
         }
     }

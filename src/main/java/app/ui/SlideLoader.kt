@@ -1,6 +1,6 @@
 /*
  * Hands d an OffsetDragStart built from feedback, onSelect, offsets and 2, the start and end
- * callbacks, and a DragForwarder for onSwipe, also given 2.
+ * callbacks, and a ForwardingDragHandler for onSwipe, also given 2.
  */
 package app.ui
 
@@ -20,5 +20,5 @@ internal suspend fun E_2.slideLoader(
     OffsetDragStart(feedback, onSelect, offsets, 2),
     onStart,
     onEnd,
-    DragForwarder(onSwipe, 2),
+    ForwardingDragHandler(functions.Function1.of(onSwipe), 2),
 )

@@ -118,7 +118,7 @@ public final class TemperatureContent implements U1.e_2 {
                 if ((changed2 & 3) != 2 || !composer2.C()) {
                     // Reads showNotificationDots from the settings and passes the secondary
                     // callback straight to the switch, so toggling is handled by that callback.
-                    LauncherScreensKt.SettingsSwitch("Точки уведомлений", "Индикатор на значках и превью при удержании", ((LauncherSettings) this.content).showNotificationDots, (U1.c_2) this.secondary, composer2, 54);
+                    LauncherScreensKt.SettingsSwitch("Точки уведомлений", "Индикатор на значках и превью при удержании", ((LauncherSettings) this.content).showNotificationDots, (U1.c_2) this.secondary, L.p_2.wrap(composer2), 54);
                     X.l_2 modifierCompanion2 = X.l_2.a;
                     s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion2, 10));
                     z.e_2 shape = z.f_2.a(22);

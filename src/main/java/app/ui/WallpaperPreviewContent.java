@@ -16,7 +16,6 @@ import app.core.ThemeSettingsLambda;
 import app.launcher.model.LauncherSettings;
 import app.launcher.ui.SettingsComposables;
 import app.launcher.ui2.LauncherComposablesKt;
-import app.settings.SettingsControlsKtCompat;
 import app.util.ComposerHelper;
 
 /**
@@ -213,10 +212,10 @@ public final class WallpaperPreviewContent implements U1.e_2 {
                     composer.q(true);
 
                     // The first 32-sized button runs actionA, the constructor's onPrevious. Its
-                    // MediaControlIcon is built from both the playback state and the colors, so
+                    // ThemedContent (kind 0, the play/pause icon) is built from both the playback state and the colors, so
                     // this icon can follow the state.
                     X.o_2 buttonSizeModifier = androidx.compose.foundation.layout.c_2.k(companion, 32);
-                    T.a_2 prevIcon = T.f_2.b(1459873223, new MediaControlIcon(state, colors, 0), composer);
+                    T.a_2 prevIcon = T.f_2.b(1459873223, new ThemedContent(state, colors, 0), composer);
                     U1.a_2 onPrevious = (U1.a_2) actionA;
                     I.V_2.d(onPrevious, buttonSizeModifier, false, null, prevIcon, composer, 196656, 28);
 
@@ -354,11 +353,11 @@ public final class WallpaperPreviewContent implements U1.e_2 {
                         // Uses | rather than ||, so all three change checks run on every pass
                         // whatever the earlier ones return.
                         if (sectionChanged | settingsChanged | navChanged || lambdaValue == companionEmpty) {
-                            SettingsControlsKtCompat composeHandler = new SettingsControlsKtCompat((j2.d_2) actionB, (LauncherSettings) stateHolder, (m.d_2) actionA, 1);
+                            app.settings.CoroutineLauncher composeHandler = new app.settings.CoroutineLauncher((j2.d_2) actionB, (LauncherSettings) stateHolder, (navigation.Navigator) actionA, 1);
                             composer.e0(composeHandler);
                             lambdaValue = composeHandler;
                         }
-                        U1.a_2 onSwatchClick = (U1.a_2) lambdaValue;
+                        U1.a_2 onSwatchClick = U1.a_2.of((kotlin.jvm.functions.Function0) lambdaValue);
                         composer.q(false);
 
                         X.o_2 clickableSwatch = androidx.compose.foundation.a_2.f(swatchModifier, false, null, onSwatchClick, 7);
@@ -486,9 +485,9 @@ public final class WallpaperPreviewContent implements U1.e_2 {
                     composer.q(true);
 
                     LauncherSettings settings = (LauncherSettings) actionB;
-                    boolean isEnabled = settings.glassWidgetsEnabled;
+                    boolean isEnabled = settings.glassWidgets;
                     U1.c_2 onToggle = (U1.c_2) actionA;
-                    // The switch reads settings.glassWidgetsEnabled on each composition and
+                    // The switch reads settings.glassWidgets on each composition and
                     // reports changes only through actionA; this code never writes the setting
                     // itself.
                     androidx.compose.material3.a_2.a(isEnabled, onToggle, null, false, null, composer, 0);

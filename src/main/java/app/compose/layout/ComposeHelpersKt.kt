@@ -11,6 +11,8 @@
  * flagged, then attach an object built from the same arguments to the scope that composer.u()
  * returns.
  */
+@file:JvmName("ComposeHelpersKt")
+
 package app.compose.layout
 
 import android.app.ActivityOptions
@@ -29,6 +31,62 @@ import android.os.Bundle
 import android.provider.MediaStore
 import android.util.Log
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import X.d
+import e0.a
+import e0.c
+import e0.f
+import e0.h
+import e0.m
+import e0.n
+import g0.a0
+import g0.d
+import g0.h
+import graphics.a
+import graphics.b
+import graphics.c
+import graphics.d
+import graphics.f
+import h0.a
+import h0.c
+import h0.e
+import h0.m
+import h0.o
+import h0.p
+import h0.q
+import h0.r
+import h0.s
+import h0.t
+import h0.v
+import j.a
+import j.j
+import X.p_3
+import app.launcher.model.AddToFolder
+import app.launcher.model.AppAnimationStyle
+import app.launcher.model.AppDetailsDropPosition
+import app.launcher.model.AppInfo
+import app.launcher.model.AppShortcut
+import app.launcher.model.Dock
+import app.launcher.model.DockFolder
+import app.launcher.model.DockSlot
+import app.launcher.model.DragSession
+import app.launcher.model.DropPosition
+import app.launcher.model.Folder
+import app.launcher.model.FolderItem
+import app.launcher.model.Home
+import app.launcher.model.HomeCell
+import app.launcher.model.LauncherItem
+import app.launcher.model.LauncherLayout
+import app.launcher.model.LauncherSettings
+import app.launcher.model.MergeIntoFolder
+import app.launcher.model.PinnedShortcut
+import app.launcher.model.RemoveDropPosition
+import app.launcher.model.SystemWidget
+import app.launcher.model.UninstallDropPosition
+import app.launcher.AnimateFromScaleAction
+import app.launcher.K0_2
+import app.launcher.AnimatePressAction
+import app.launcher.AnimateReleaseAction
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -308,7 +366,7 @@ fun drawLayer(drawScope: g0.d_2, layer: h0.b_2) {
     if (drawShadow) {
       canvas.m()
     }
-    val nativeCanvas = e0.e_2.a(canvas)
+    val nativeCanvas = with(e0.e_2) { canvas.a() }
     val hardwareAccelerated = nativeCanvas.isHardwareAccelerated
     // Positioning, alpha and transform are applied by hand only on a canvas that is not hardware
     // accelerated. On a hardware canvas this block is skipped.
@@ -349,7 +407,7 @@ fun drawLayer(drawScope: g0.d_2, layer: h0.b_2) {
       canvas.f()
       val outline = layer.c()
       if (outline is graphics.I_2) {
-        e0.t_2.n(canvas, outline.a())
+        canvas.n(outline.a())
       } else if (outline is graphics.J_2) {
         // The path kept in layer.m is rewound and refilled from the outline on each draw. A new
         // path is created and stored only when none exists yet.
@@ -413,14 +471,14 @@ fun drawLayer(drawScope: g0.d_2, layer: h0.b_2) {
 }
 
 /**
- * An f.d_2 input gives the image wildcard MIME type, an f.c_2 input gives null, and any other
+ * An ImageOnly (f.d_2) input gives the image wildcard MIME type, an ImageAndVideo (f.c_2) input gives null, and any other
  * input throws H1.d_2(0).
  */
-fun getVisualMimeType(input: f.e_2): String? {
-  if (input is f.d_2) {
+fun getVisualMimeType(input: ActivityResultContracts.PickVisualMedia.VisualMediaType): String? {
+  if (input is ActivityResultContracts.PickVisualMedia.ImageOnly) {
     return "image/*"
   }
-  if (input !is f.c_2) {
+  if (input !is ActivityResultContracts.PickVisualMedia.ImageAndVideo) {
     throw H1.d_2(0)
   }
   return null
@@ -429,7 +487,8 @@ fun getVisualMimeType(input: f.e_2): String? {
 /**
  * Combines modifier with androidx.compose.foundation.e_2 built from state and false.
  */
-fun horizontalScrollLayout(modifier: X.o_2, state: n.z0_2): X.o_2 {
+@JvmName("horizontalScroll")
+fun horizontalScrollLayout(modifier: X.o_2, state: n.z0_2): modifiers.ModifierChain {
   return X.a_2.a(modifier, androidx.compose.foundation.e_2(state, false))
 }
 
@@ -917,10 +976,10 @@ fun gridItemSpan(span: Int): Long {
  * Home screen composable. It reads the view model's flows and the three event flows and creates
  * every transient UI holder once. It derives the filtered apps, the open folder and the current
  * drop target, wires the widget launchers, effects and drag callbacks, and passes all of it to
- * E1.c_2.a. Each derived value is cached and rebuilt only when one of its own change checks fires.
+ * DynamicThemeColors.ThemeContent (E1.c_2.a). Each derived value is cached and rebuilt only when one of its own change checks fires.
  */
 fun LauncherHome(
-  viewModel: z1.g1_2,
+  viewModel: app.launcher.LauncherViewModel,
   resetEvents: h2.O_2,
   dismissEvents: h2.O_2,
   animationEvents: h2.O_2,
@@ -938,25 +997,25 @@ fun LauncherHome(
   } else {
     // Every view model flow goes to L.d_2.w with 0, and each result is later read through value
     // and cast at the point of use.
-    val settingsState = L.d_2.w(viewModel.x, composer, 0)
-    val layoutState = L.d_2.w(viewModel.B, composer, 0)
-    val appsState = L.d_2.w(viewModel.y, composer, 0)
-    val searchState = L.d_2.w(viewModel.U, composer, 0)
-    val dockState = L.d_2.w(viewModel.z, composer, 0)
-    val iconPackState = L.d_2.w(viewModel.m, composer, 0)
-    val notificationsState = L.d_2.w(viewModel.t, composer, 0)
-    val widgetsState = L.d_2.w(viewModel.v, composer, 0)
-    val hiddenAppsState = L.d_2.w(viewModel.D, composer, 0)
-    val pageCountState = L.d_2.w(viewModel.F_2, composer, 0)
-    val themeState = L.d_2.w(viewModel.H, composer, 0)
-    val gestureState = L.d_2.w(viewModel.J, composer, 0)
-    val badgeState = L.d_2.w(viewModel.P, composer, 0)
-    val shortcutsState = L.d_2.w(viewModel.R, composer, 0)
-    val recentAppsState = L.d_2.w(viewModel.n, composer, 0)
-    val favoritesState = L.d_2.w(viewModel.o, composer, 0)
-    val categoriesState = L.d_2.w(viewModel.p, composer, 0)
-    val usageStatsState = L.d_2.w(viewModel.r, composer, 0)
-    val weatherState = L.d_2.w(viewModel.T, composer, 0)
+    val settingsState = L.d_2.w(viewModel.prefsState, composer, 0)
+    val layoutState = L.d_2.w(viewModel.pageState, composer, 0)
+    val appsState = L.d_2.w(viewModel.hostState, composer, 0)
+    val searchState = L.d_2.w(viewModel.mergedState, composer, 0)
+    val dockState = L.d_2.w(viewModel.hostFlow, composer, 0)
+    val iconPackState = L.d_2.w(viewModel.notificationState, composer, 0)
+    val notificationsState = L.d_2.w(viewModel.shortcutsState, composer, 0)
+    val widgetsState = L.d_2.w(viewModel.appsState, composer, 0)
+    val hiddenAppsState = L.d_2.w(viewModel.favoritesState, composer, 0)
+    val pageCountState = L.d_2.w(viewModel.accentColorState, composer, 0)
+    val themeState = L.d_2.w(viewModel.selectedItemState, composer, 0)
+    val gestureState = L.d_2.w(viewModel.dragState, composer, 0)
+    val badgeState = L.d_2.w(viewModel.layoutState, composer, 0)
+    val shortcutsState = L.d_2.w(viewModel.pendingState, composer, 0)
+    val recentAppsState = L.d_2.w(viewModel.mediaState, composer, 0)
+    val favoritesState = L.d_2.w(viewModel.cameraState, composer, 0)
+    val categoriesState = L.d_2.w(viewModel.torchState, composer, 0)
+    val usageStatsState = L.d_2.w(viewModel.gridConfigState, composer, 0)
+    val weatherState = L.d_2.w(viewModel.defaultLauncherState, composer, 0)
     // Each event flow passes its own 3-bit group moved down to the lowest group position. For
     // example, (dirty shr 3) and 0xe gives resetEvents' group.
     val resetState = L.d_2.w(resetEvents, composer, (dirty shr 3) and 0xe)
@@ -976,17 +1035,17 @@ fun LauncherHome(
     val coroutineScope = (slot as L.x_2).d
     val density = composer.l(w0.j0_2.f) as Q0.b_2
     val configuration = composer.l(LocalConfiguration) as Configuration
-    val screenHeightPx = density.L(configuration.screenHeightDp)
+    val screenHeightPx = density.L(configuration.screenHeightDp.toFloat())
     // density.L results below 800 for height and 400 for width are raised to those floors.
     val screenHeight = if (screenHeightPx < 800.0f) 800.0f else screenHeightPx
-    val screenWidthPx = density.L(configuration.screenWidthDp)
+    val screenWidthPx = density.L(configuration.screenWidthDp.toFloat())
     val screenWidth = if (screenWidthPx < 400.0f) 400.0f else screenWidthPx
-    val dragThreshold = density.L(10)
-    val dropMargin = density.L(16)
+    val dragThreshold = density.L(10f)
+    val dropMargin = density.L(16f)
     // Half the icon size is 56 × the settings' i × 1.18, passed through density.L and then halved.
     // With i = 1, that is density.L(66.08) × 0.5.
-    val iconHalfSize = density.L(56 * (settingsState.value as C1.H_2).i * 1.18f) * 0.5f
-    val labelHeight = density.L(26)
+    val iconHalfSize = density.L(56 * (settingsState.value as LauncherSettings).iconScale * 1.18f) * 0.5f
+    val labelHeight = density.L(26f)
     // Each holder in this group is built once: the drag value at 0, launch scale, alpha and extra
     // at 1, boolean flags at false, page and selected index at 0, and scroll fraction at 0f. The
     // launch origin starts as W_2.b, the pointer position as d0.e_2(0L), and every bounds, folder,
@@ -1171,7 +1230,7 @@ fun LauncherHome(
 
     // Apps whose ids are listed in the settings' id set.
     val apps = appsState.value as List<*>
-    val selectedIds = (settingsState.value as C1.H_2).V
+    val selectedIds = (settingsState.value as LauncherSettings).hiddenAppKeys
     composer.V(-1633490746)
     // The list is rebuilt when composer.g flags either the apps list or V. The result keeps the
     // apps' order and is empty when V is empty.
@@ -1180,7 +1239,7 @@ fun LauncherHome(
     if (appsChanged || slot === empty) {
       val result = ArrayList<Any?>()
       for (entry in appsState.value as List<*>) {
-        if ((settingsState.value as C1.H_2).V.contains((entry as C1.b_2).a)) {
+        if ((settingsState.value as LauncherSettings).hiddenAppKeys.contains((entry as AppInfo).key)) {
           result.add(entry)
         }
       }
@@ -1191,8 +1250,8 @@ fun LauncherHome(
     composer.q(false)
 
     // The folder currently opened, looked up first among the home items, then among the stored folders.
-    val items = (layoutState.value as C1.G_2).b
-    val folders = (layoutState.value as C1.G_2).d
+    val items = (layoutState.value as LauncherLayout).items
+    val folders = (layoutState.value as LauncherLayout).dockFolders
     val openFolderId = openFolderIdState.value as String?
     composer.V(-1746271574)
     // The folder is rebuilt when the items, the stored folders or the open id is flagged. With no
@@ -1200,11 +1259,11 @@ fun LauncherHome(
     val folderChanged = composer.g(items) or composer.g(folders) or composer.g(openFolderId)
     slot = composer.L()
     if (folderChanged || slot === empty) {
-      var folder: C1.z_2?
+      var folder: FolderItem?
       if (openFolderIdState.value as String? != null) {
         var match: Any? = null
-        for (candidate in (layoutState.value as C1.G_2).b) {
-          if ((candidate as C1.C_2).a() == openFolderIdState.value as String?) {
+        for (candidate in (layoutState.value as LauncherLayout).items) {
+          if ((candidate as LauncherItem).id == openFolderIdState.value as String?) {
             match = candidate
             break
           }
@@ -1212,11 +1271,11 @@ fun LauncherHome(
         // A home item with the matching id that is not a C1.z_2 becomes null here and falls
         // through to the map. The map key is the id with "folder:" in front, so id "7" reads
         // "folder:7".
-        folder = match as? C1.z_2
+        folder = match as? FolderItem
         if (folder == null) {
-          val storedFolders = (layoutState.value as C1.G_2).d
+          val storedFolders = (layoutState.value as LauncherLayout).dockFolders
           val folderId = openFolderIdState.value as String
-          folder = storedFolders["folder:" + folderId] as C1.z_2?
+          folder = storedFolders["folder:" + folderId] as FolderItem?
         }
       } else {
         folder = null
@@ -1224,7 +1283,7 @@ fun LauncherHome(
       composer.e0(folder)
       slot = folder
     }
-    val openFolder = slot as C1.z_2?
+    val openFolder = slot as FolderItem?
     composer.q(false)
 
     // Both launchers use the contract f.a_2(4). The bind callback captures the pending widget and
@@ -1235,7 +1294,7 @@ fun LauncherHome(
     val bindChanged = composer.i(viewModel)
     slot = composer.L()
     if (bindChanged || slot === empty) {
-      slot = F1.n_2(viewModel, pendingWidgetState, currentPageState, 6)
+      slot = app.ui.ContextActionLambda(viewModel, pendingWidgetState, currentPageState, 6)
       composer.e0(slot)
     }
     val onBindResult = slot as U1.c_2
@@ -1246,7 +1305,7 @@ fun LauncherHome(
     val configureChanged = composer.i(bindLauncher) or composer.i(viewModel)
     slot = composer.L()
     if (configureChanged || slot === empty) {
-      slot = F1.y_2(viewModel, pendingWidgetState, bindLauncher, currentPageState)
+      slot = app.ui.NoteListBuilder(viewModel, pendingWidgetState, bindLauncher, currentPageState)
       composer.e0(slot)
     }
     val onConfigureResult = slot as U1.c_2
@@ -1282,18 +1341,18 @@ fun LauncherHome(
     composer.q(false)
     L.d_2.e(composer, editEffect, editMode)
 
-    val session = dragSessionState.value as C1.e_2?
-    val isDragging = session != null && session.g
+    val session = dragSessionState.value as DragSession?
+    val isDragging = session != null && session.hasEnteredDrag
     // A drag counts as leaving a folder only when it is active, its source a is a C1.i_2, and
     // either no panel bounds are known or panel.a rejects the drag position d.
     val draggingOutOfFolder = if (isDragging) {
-      val current = dragSessionState.value as C1.e_2?
-      if (current?.a is C1.i_2) {
+      val current = dragSessionState.value as DragSession?
+      if (current?.source is Folder) {
         if (folderPanelBoundsState.value as d0.f_2? != null) {
           val panel = folderPanelBoundsState.value as d0.f_2?
           if (panel != null) {
-            val activeSession = (dragSessionState.value as C1.e_2)
-            !panel.a(activeSession.d)
+            val activeSession = (dragSessionState.value as DragSession)
+            !panel.a(activeSession.pointerRootOffset)
           } else {
             true
           }
@@ -1307,14 +1366,14 @@ fun LauncherHome(
       false
     }
 
-    val sessionKey = dragSessionState.value as C1.e_2?
+    val sessionKey = dragSessionState.value as DragSession?
     val gridKey = gridBoundsState.value as d0.f_2?
     val dockKey = dockBoundsState.value as d0.f_2?
     val removeKey = removeTargetBoundsState.value as d0.f_2?
     val appInfoKey = appInfoTargetBoundsState.value as d0.f_2?
     val uninstallKey = uninstallTargetBoundsState.value as d0.f_2?
-    val layoutKey = layoutState.value as C1.G_2
-    val settingsKey = settingsState.value as C1.H_2
+    val layoutKey = layoutState.value as LauncherLayout
+    val settingsKey = settingsState.value as LauncherSettings
     val pageKey = currentPageState.g()
     composer.V(-1224400529)
     // Every input of the drop search goes through a change check, so any change to the session,
@@ -1324,45 +1383,45 @@ fun LauncherHome(
       composer.g(uninstallKey) or composer.g(layoutKey) or composer.g(settingsKey) or composer.e(pageKey)
     slot = composer.L()
     if (dropKeysChanged || slot === empty) {
-      val current = dragSessionState.value as C1.e_2?
+      val current = dragSessionState.value as DragSession?
       slot = run findDropTarget@{
         // A drag from a folder that has not left the panel has no outside target.
-        if (current?.a is C1.i_2 && !draggingOutOfFolder) {
+        if (current?.source is Folder && !draggingOutOfFolder) {
           return@findDropTarget null
         }
-        val drag = dragSessionState.value as C1.e_2?
+        val drag = dragSessionState.value as DragSession?
         val grid = gridBoundsState.value as d0.f_2?
         val dock = dockBoundsState.value as d0.f_2?
         val removeTarget = removeTargetBoundsState.value as d0.f_2?
         val appInfoTarget = appInfoTargetBoundsState.value as d0.f_2?
         val uninstallTarget = uninstallTargetBoundsState.value as d0.f_2?
-        val layout = layoutState.value as C1.G_2
-        val dockCount = (layoutState.value as C1.G_2).c.size
-        val settings = settingsState.value as C1.H_2
+        val layout = layoutState.value as LauncherLayout
+        val dockCount = (layoutState.value as LauncherLayout).dockKeys.size
+        val settings = settingsState.value as LauncherSettings
         val page = currentPageState.g()
         // Targets are checked in a fixed order: uninstall (only for apps whose h is false), then
         // app info, remove, dock and grid. Each target rect is widened by dropMargin through
         // inflate before the position test.
-        if (drag == null || !drag.g) {
+        if (drag == null || !drag.hasEnteredDrag) {
           return@findDropTarget null
         }
-        val app = drag.b
-        val position = drag.d
-        if (app != null && !app.h && uninstallTarget != null && uninstallTarget.inflate(dropMargin).a(position)) {
-          return@findDropTarget C1.r_2.a
+        val app = drag.app
+        val position = drag.pointerRootOffset
+        if (app != null && !app.isSystemApp && uninstallTarget != null && uninstallTarget.inflate(dropMargin).a(position)) {
+          return@findDropTarget UninstallDropPosition.INSTANCE
         }
         if (app != null && appInfoTarget != null && appInfoTarget.inflate(dropMargin).a(position)) {
-          return@findDropTarget C1.p_2.a
+          return@findDropTarget AppDetailsDropPosition.INSTANCE
         }
         if (removeTarget != null && removeTarget.inflate(dropMargin).a(position)) {
-          return@findDropTarget C1.q_2.a
+          return@findDropTarget RemoveDropPosition.INSTANCE
         }
-        val item = drag.c
-        val source = drag.a
-        if ((app != null || item is C1.z_2) && dock != null && dock.inflate(dropMargin).a(position)) {
+        val item = drag.homeItem
+        val source = drag.source
+        if ((app != null || item is FolderItem) && dock != null && dock.inflate(dropMargin).a(position)) {
           // A source that is neither C1.f_2 nor C1.g_2 passes dockCount + 1 instead of dockCount
           // to G.b_2.x along with 1 and 5. This leaves room for the incoming item.
-          var slotCount = if (source !is C1.f_2 && source !is C1.g_2) {
+          var slotCount = if (source !is Dock && source !is DockFolder) {
             G.b_2.x(dockCount + 1, 1, 5)
           } else {
             G.b_2.x(dockCount, 1, 5)
@@ -1373,7 +1432,7 @@ fun LauncherHome(
           // slots gives 0.375 × 4 = 1.5, truncated to slot 1.
           val slotIndex = (G.b_2.w(relativeX / (if (!(dockWidth < 1.0f)) dockWidth else 1.0f), 0.0f, 0.9999f) * slotCount).toInt()
           slotCount--
-          return@findDropTarget C1.m_2(G.b_2.x(slotIndex, 0, slotCount))
+          return@findDropTarget DockSlot(G.b_2.x(slotIndex, 0, slotCount))
         }
         // A grid whose e() or c() is not positive cannot map positions to cells, so there is no
         // target.
@@ -1393,11 +1452,11 @@ fun LauncherHome(
           return@findDropTarget null
         }
         // Counts below 1 are raised to 1, so columns − 1 and rows − 1 never go negative.
-        var columns = settings.k
+        var columns = settings.gridColumns
         if (columns < 1) {
           columns = 1
         }
-        var rows = settings.l
+        var rows = settings.gridRows
         if (rows < 1) {
           rows = 1
         }
@@ -1405,54 +1464,54 @@ fun LauncherHome(
         // truncated to column 1.
         val column = G.b_2.x(((d0.e_2.d(position) - left) / grid.e() * columns).toInt(), 0, columns - 1)
         val row = G.b_2.x(((d0.e_2.e(position) - top) / grid.c() * rows).toInt(), 0, rows - 1)
-        val cellSource = source as? C1.j_2
-        val movingItem = cellSource?.a
+        val cellSource = source as? Home
+        val movingItem = cellSource?.item
         // movingId is set only for drags from a C1.j_2 source with a non-null item, so the moving
         // cell never matches itself.
-        val movingId: String? = if (cellSource != null && movingItem != null) movingItem.a() else null
+        val movingId: String? = if (cellSource != null && movingItem != null) movingItem.id else null
         // Dropping onto an existing cell is considered only for app drags whose item is not a
         // C1.z_2, C1.y_2 or C1.B_2.
-        if (app != null && item !is C1.z_2 && item !is C1.y_2 && item !is C1.B_2) {
+        if (app != null && item !is FolderItem && item !is PinnedShortcut && item !is SystemWidget) {
           var target: Any? = null
-          for (candidate in layout.b) {
-            val cell = candidate as C1.C_2
+          for (candidate in layout.items) {
+            val cell = candidate as LauncherItem
             // Cells on other pages and the moving cell are skipped. A cell is hit when row lies in
             // [d(), d() + e()) and column lies in [c(), c() + f()).
-            if (cell.a() == movingId || cell.b() != page) {
+            if (cell.id == movingId || cell.page != page) {
               continue
             }
-            val rowStart = cell.d()
-            val rowStartAgain = cell.d()
-            if (row >= cell.e() + rowStartAgain || rowStart > row) {
+            val rowStart = cell.row
+            val rowStartAgain = cell.row
+            if (row >= cell.spanY + rowStartAgain || rowStart > row) {
               continue
             }
-            val columnStart = cell.c()
-            val columnStartAgain = cell.c()
-            if (column < cell.f() + columnStartAgain && columnStart <= column) {
+            val columnStart = cell.col
+            val columnStartAgain = cell.col
+            if (column < cell.spanX + columnStartAgain && columnStart <= column) {
               target = candidate
               break
             }
           }
-          val targetCell = target as C1.C_2?
-          if (targetCell is C1.z_2) {
-            val folderSource = source as? C1.i_2
-            val sourceFolderId = folderSource?.a
-            if (targetCell.a != sourceFolderId) {
-              return@findDropTarget C1.l_2(targetCell.a, page, row, column)
+          val targetCell = target as LauncherItem?
+          if (targetCell is FolderItem) {
+            val folderSource = source as? Folder
+            val sourceFolderId = folderSource?.folderId
+            if (targetCell.id != sourceFolderId) {
+              return@findDropTarget AddToFolder(targetCell.id, page, row, column)
             }
-          } else if (targetCell is C1.x_2) {
-            if (targetCell.e != app.a) {
-              return@findDropTarget C1.o_2(targetCell.a, page, row, column)
+          } else if (targetCell is AppShortcut) {
+            if (targetCell.componentKey != app.key) {
+              return@findDropTarget MergeIntoFolder(targetCell.id, page, row, column)
             }
           }
         }
         // The fallback is the plain cell at page, row and column. It also covers a hit on the
         // source folder or on the same app.
-        C1.n_2(page, row, column)
+        HomeCell(page, row, column)
       }
       composer.e0(slot)
     }
-    val dropTarget = slot as C1.s_2?
+    val dropTarget = slot as DropPosition?
     composer.q(false)
 
     composer.V(-1746271574)
@@ -1461,13 +1520,13 @@ fun LauncherHome(
     val dragStartChanged = composer.g(settingsState) or composer.d(dragThreshold)
     slot = composer.L()
     if (dragStartChanged || slot === empty) {
-      slot = z1.s_2(dragThreshold, dragSessionState, settingsState)
+      slot = app.launcher.StateUpdater(dragThreshold, dragSessionState, settingsState)
       composer.e0(slot)
     }
     val onDragStart = slot as U1.c_2
     slot = A.c0_2.e(composer, false, 5004770)
     if (slot === empty) {
-      slot = F1.d_2(dragSessionState, 23)
+      slot = app.ui.StateSetterAction(dragSessionState, 23)
       composer.e0(slot)
     }
     val onDragCancel = slot as U1.a_2
@@ -1479,7 +1538,7 @@ fun LauncherHome(
       composer.i(coroutineScope) or composer.i(dragAnimatable)
     slot = composer.L()
     if (dropChanged || slot === empty) {
-      val dropHandler = z1.e_2(
+      val dropHandler = app.launcher.SyncEffectHandler(
         dropTarget, viewModel, coroutineScope, dragSessionState, dockState, popupAnchorState, popupBoundsState,
         popupItemState, popupActionsState, openFolderIdState, dragAnimatable, isDraggingState, currentPageState
       )
@@ -1519,15 +1578,15 @@ fun LauncherHome(
     composer.q(false)
     L.d_2.e(composer, dismissEffect, dismissKey)
 
-    // E1.c_2.a gets the settings, the page count as an Int, and a content object from T.f_2.b that
-    // wraps z1.a0_2 with every holder and callback above. 384 is the changed value passed for this
+    // ThemeContent (E1.c_2.a) gets the settings, the accent colour as an Int, and a content object from T.f_2.b
+    // that wraps ExplorerScreen (z1.a0_2) with every holder and callback above. 384 is the changed value passed for this
     // call.
-    E1.c_2.a(
-      settingsState.value as C1.H_2,
+    app.theme.DynamicThemeColors.ThemeContent(
+      settingsState.value as LauncherSettings,
       (pageCountState.value as Number).toInt(),
       T.f_2.b(
         -1054271911,
-        z1.a0_2(
+        app.launcher.ExplorerScreen(
           appsState, viewModel, isDragging, view, settingsState, openFolder, coroutineScope, dragAnimatable,
           bindLauncher, configureLauncher, pageCountState, dragSessionState, overlayState, dialogTargetState,
           popupActionsState, popupBoundsState, popupItemState, popupAnchorState, folderOriginState, folderBoundsState,
@@ -1547,10 +1606,10 @@ fun LauncherHome(
     )
   }
   // Runs on both the skip and the compose path. When composer.u() returns a scope, its d gets
-  // F1.b_2 built from the four arguments and the original changed bits.
+  // ComposableInvoker (F1.b_2) built from the four arguments and the original changed bits.
   val endScope = composer.u()
   if (endScope != null) {
-    endScope.d = F1.b_2(viewModel, resetEvents, dismissEvents, animationEvents, changed, 3)
+    endScope.d = app.ui.ComposableInvoker(viewModel, resetEvents, dismissEvents, animationEvents, changed, 3)
   }
 }
 
@@ -1559,18 +1618,19 @@ fun LauncherHome(
  * and records the pending widget first. With no component, viewModel.f is called at once with the
  * id, the flattened provider name, the provider's e and f, and the current page.
  */
+@JvmName("configureWidget")
 fun configureOrBindWidget(
-  viewModel: z1.g1_2,
+  viewModel: app.launcher.LauncherViewModel,
   pendingConfigureState: L.a0_2,
   configureLauncher: c.h_2,
   currentPageState: L.e0_2,
   appWidgetId: Int,
-  provider: A1.O_2
+  provider: app.core.SystemWidgetProviderEntry
 ) {
-  val info = provider.a
+  val info = provider.info
   val configure = info.configure
   if (configure != null) {
-    pendingConfigureState.value = z1.h1_2(appWidgetId, provider)
+    pendingConfigureState.value = app.launcher.PendingSystemWidget(appWidgetId, provider)
     val intent = Intent("android.appwidget.action.APPWIDGET_CONFIGURE")
     intent.component = configure
     intent.putExtra("appWidgetId", appWidgetId)
@@ -1578,405 +1638,15 @@ fun configureOrBindWidget(
     // unconfigured path runs.
     if (runCatching { configureLauncher.D(intent) }.exceptionOrNull() != null) {
       pendingConfigureState.value = null
-      val providerName = provider.a.provider.flattenToShortString()
+      val providerName = provider.info.provider.flattenToShortString()
       val page = currentPageState.g()
-      viewModel.f(appWidgetId, providerName, provider.e, provider.f, page)
+      viewModel.placeItem(appWidgetId, providerName, provider.spanX, provider.spanY, page)
     }
     return
   }
   val providerName = info.provider.flattenToShortString()
   val page = currentPageState.g()
-  viewModel.f(appWidgetId, providerName, provider.e, provider.f, page)
-}
-
-/**
- * Lazy vertical list. It folds the argument checks into two masks, then caches an item provider,
- * semantic state, scope, measure policy and beyond-bounds state. Each is rebuilt only when its own
- * inputs are flagged, before v.K_2.a is emitted with the combined modifier.
- */
-fun LazyVerticalList(
-  changed: Int,
-  changed1: Int,
-  composer: L.p_2,
-  content: U1.c_2,
-  horizontalAlignment: X.e_2,
-  modifier: X.o_2,
-  flingBehavior: p.n_2,
-  verticalArrangement: s.h_2,
-  contentPadding: s.I_2,
-  state: t.u_2,
-  userScrollEnabled: Boolean
-) {
-  composer.W(620764179)
-  // Each parameter owns a 3-bit group starting at bit 1, filled only when the caller passed 0
-  // there. The higher code (4, 32, 256, and so on) means changed and the lower (2, 16, 128, and so
-  // on) means unchanged. The fixed false and true values are checked in the fourth and fifth
-  // groups.
-  var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
-  if ((changed and 0x30) == 0) {
-    dirty = dirty or (if (composer.g(state)) 32 else 16)
-  }
-  if ((changed and 0x180) == 0) {
-    dirty = dirty or (if (composer.g(contentPadding)) 256 else 128)
-  }
-  if ((changed and 0xc00) == 0) {
-    dirty = dirty or (if (composer.h(false)) 2048 else 1024)
-  }
-  if ((changed and 0x6000) == 0) {
-    dirty = dirty or (if (composer.h(true)) 16384 else 8192)
-  }
-  if ((0x30000 and changed) == 0) {
-    dirty = dirty or (if (composer.g(flingBehavior)) 131072 else 65536)
-  }
-  // 0xc00000 writes the code 6 into the eighth group without a check. This sets that group's low
-  // bit, so it never blocks the skip test.
-  var dirtyAll = (if ((changed and 0x180000) == 0) dirty or (if (composer.h(userScrollEnabled)) 1048576 else 524288) else dirty) or 0xc00000
-  if ((changed and 0x6000000) == 0) {
-    dirtyAll = dirtyAll or (if (composer.g(horizontalAlignment)) 67108864 else 33554432)
-  }
-  if ((changed and 0x30000000) == 0) {
-    dirtyAll = dirtyAll or (if (composer.g(verticalArrangement)) 536870912 else 268435456)
-  }
-  // changed1 gets 0x36, code 6 in its first two groups, unconditionally. Content's group at bits 7
-  // to 9 is then checked like the others.
-  val dirtyBase1 = changed1 or 0x36
-  val dirty1 = if ((changed1 and 0x180) == 0) dirtyBase1 or (if (composer.i(content)) 256 else 128) else dirtyBase1
-  // The skip needs bit 0 clear and every group's low bit set in both masks (306783378 and 146),
-  // with composer.C() also true.
-  if ((dirtyAll and 0x12492493) == 306783378 && (dirty1 and 0x93) == 146 && composer.C()) {
-    composer.Q()
-  } else {
-    val stateDirty = (dirtyAll shr 3) and 0xe
-    val providerDirty = stateDirty or ((dirty1 shr 3) and 0x70)
-    val latestContent = L.d_2.R(content, composer)
-    // Change test used throughout. With state's group at bits 1 to 3, a group value of 4 alone
-    // means changed, and values 2 or 6 mean unchanged. A value of 0, or 8 and above, makes ((x and
-    // 0xe) xor 6) exceed 4 and lets composer.g decide. For example, 2 xor 6 = 4 fails the test,
-    // and 2 and 6 ≠ 4, so there is no rebuild.
-    val providerInvalid = ((providerDirty and 0xe) xor 6) > 4 && composer.g(state) || (providerDirty and 6) == 4
-    var slot = composer.L()
-    val empty = L.l_2.a
-    if (providerInvalid || slot === empty) {
-      val intervals = t.c_2()
-      // Both interval fields start at Int.MAX_VALUE in fresh holders.
-      intervals.a = L.d_2.L(Int.MAX_VALUE)
-      intervals.b = L.d_2.L(Int.MAX_VALUE)
-      val policy = L.U_2.g
-      val contentState = L.d_2.D(policy, A.s_2(latestContent, 2))
-      val providerState = L.d_2.D(policy, I.p0_2(contentState, state, intervals, 5))
-      // The provider object is I.F0_2 over providerState, given the name value and the JVM
-      // signature of its getter.
-      slot = I.F0_2(0, 2, L.T0_2::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
-      composer.e0(slot)
-    }
-    val itemProvider = slot as b2.c_2
-    val semanticsDirty = stateDirty or ((dirtyAll shr 9) and 0x70)
-    val semanticsStateChanged = ((semanticsDirty and 0xe) xor 6) > 4 && composer.g(state) || (semanticsDirty and 6) == 4
-    val semanticsInvalid = (((semanticsDirty and 0x70) xor 0x30) > 32 && composer.h(true) || (semanticsDirty and 0x30) == 32) or
-      semanticsStateChanged
-    slot = composer.L()
-    if (semanticsInvalid || slot === empty) {
-      slot = t.d_2(state)
-      composer.e0(slot)
-    }
-    val semanticState = slot as v.c0_2
-    slot = composer.L()
-    if (slot === empty) {
-      val holder = L.x_2(L.d_2.z(composer))
-      composer.e0(holder)
-      slot = holder
-    }
-    val coroutineScope = (slot as L.x_2).d
-    val graphicsContext = composer.l(w0.j0_2.e) as graphics.C_2
-    val isNotInspecting = !(composer.l(w0.j0_2.t) as Boolean)
-    val shifted = dirtyAll shr 6
-    val shifted1 = dirty1 shl 21
-    // Rearranges the groups into the positions read by the measure check. Groups 1 to 4 and 9 stay
-    // where they are, dirtyAll's groups 7 and 8 move down 6 bits, and changed1's first two groups
-    // move up 21 bits into groups 7 and 8.
-    val measureDirty = (dirtyAll and 0xfff0) or (shifted and 0x70000) or (shifted and 0x380000) or
-      (shifted1 and 0x1c00000) or (shifted1 and 0xe000000) or (dirtyAll and 0x70000000)
-    val reverseDirty = dirtyAll and 0x1c00
-    // The policy is rebuilt when state, contentPadding, either fixed flag, horizontalAlignment or
-    // verticalArrangement is flagged. composer.g and composer.h also flag the graphics context and
-    // the inspection flag each time.
-    val measureInvalid = (((measureDirty and 0x70) xor 0x30) > 32 && composer.g(state) || (measureDirty and 0x30) == 32) or
-      (((measureDirty and 0x380) xor 0x180) > 256 && composer.g(contentPadding) || (measureDirty and 0x180) == 256) or
-      (((measureDirty and 0x1c00) xor 0xc00) > 2048 && composer.h(false) || (measureDirty and 0xc00) == 2048) or
-      (((0xe000 and measureDirty) xor 0x6000) > 16384 && composer.h(true) || (measureDirty and 0x6000) == 16384) or
-      (((measureDirty and 0x380000) xor 0x180000) > 1048576 && composer.g(horizontalAlignment) || (measureDirty and 0x180000) == 1048576) or
-      (((measureDirty and 0x1c00000) xor 0xc00000) > 8388608 && composer.g(null)) or
-      (((measureDirty and 0xe000000) xor 0x6000000) > 67108864 && composer.g(null)) or
-      (((measureDirty and 0x70000000) xor 0x30000000) > 536870912 && composer.g(verticalArrangement) || (measureDirty and 0x30000000) == 536870912) or
-      composer.g(graphicsContext) or composer.h(isNotInspecting)
-    slot = composer.L()
-    if (measureInvalid || slot === empty) {
-      val measurePolicy = I.w0_2(
-        state, contentPadding, itemProvider, verticalArrangement, isNotInspecting, coroutineScope,
-        graphicsContext, horizontalAlignment
-      )
-      composer.e0(measurePolicy)
-      slot = measurePolicy
-    }
-    val measurePolicy = slot as U1.e_2
-    val orientation = p.d0_2.Vertical
-    val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
-      modifier.i(state.k).i(state.l), itemProvider, semanticState, orientation, userScrollEnabled
-    )
-    // Pairs state's group with the group moved down 18 bits. The second test passes the constant 0
-    // to composer.e.
-    val beyondBoundsDirty = stateDirty or ((dirtyAll shr 18) and 0x70)
-    val beyondBoundsInvalid = (((beyondBoundsDirty and 0xe) xor 6) > 4 && composer.g(state) || (beyondBoundsDirty and 6) == 4) or
-      (((beyondBoundsDirty and 0x70) xor 0x30) > 32 && composer.e(0))
-    slot = composer.L()
-    if (beyondBoundsInvalid || slot === empty) {
-      slot = t.e_2(state)
-      composer.e0(slot)
-    }
-    val beyondBoundsState = slot as t.e_2
-    val layoutDirection = composer.l(w0.j0_2.l) as Q0.k_2
-    // The modifier chain is the lazy layout modifier, then v.K_2.m with the beyond-bounds state,
-    // then state.m_3.k, and then c2.h_2.G with state, orientation, the scroll flag and
-    // flingBehavior.
-    v.K_2.a(
-      itemProvider,
-      c2.h_2.G(
-        v.K_2.m(
-          layoutModifier, beyondBoundsState, state.n, layoutDirection, orientation, userScrollEnabled, composer,
-          (dirtyAll and 0x380000) or (0x200 or reverseDirty)
-        ).i(state.m_3.k),
-        state, orientation, userScrollEnabled, flingBehavior, state.f, null, composer, 64
-      ),
-      state.o,
-      measurePolicy,
-      composer,
-      0
-    )
-  }
-  val endScope = composer.u()
-  if (endScope != null) {
-    endScope.d = t.b_2(
-      modifier, state, contentPadding, flingBehavior, userScrollEnabled, horizontalAlignment,
-      verticalArrangement, content, changed, changed1
-    )
-  }
-}
-
-/**
- * Horizontal pager that uses the same mask scheme over two masks, with orientation fixed to
- * Horizontal and horizontal alignment to X.b_2.q. It caches page-count lambdas, an item provider,
- * the measure policy, semantic state, fling wrapper, overscroll effect and beyond-bounds state. It
- * then wraps the layout in a nested-scroll modifier with pageNestedScrollConnection.
- */
-fun Pager(
-  modifier: X.o_2,
-  state: w.d_2,
-  contentPadding: s.I_2,
-  flingBehavior: q.g_2,
-  userScrollEnabled: Boolean,
-  pageSpacing: Float,
-  pageSize: w.l_2,
-  pageNestedScrollConnection: w.a_2,
-  verticalAlignment: X.f_2,
-  snapPosition: q.l_2,
-  pageContent: T.a_2,
-  composer: L.p_2,
-  changed: Int,
-  changed1: Int
-) {
-  val orientation = p.d0_2.Horizontal
-  val horizontalAlignment = X.b_2.q
-  composer.W(538371694)
-  var dirty = if ((changed and 6) == 0) changed or (if (composer.g(modifier)) 4 else 2) else changed
-  if ((changed and 0x30) == 0) {
-    dirty = dirty or (if (composer.g(state)) 32 else 16)
-  }
-  if ((changed and 0x180) == 0) {
-    dirty = dirty or (if (composer.g(contentPadding)) 256 else 128)
-  }
-  if ((changed and 0xc00) == 0) {
-    dirty = dirty or (if (composer.h(false)) 2048 else 1024)
-  }
-  if ((changed and 0x6000) == 0) {
-    dirty = dirty or (if (composer.g(orientation)) 16384 else 8192)
-  }
-  if ((changed and 0x30000) == 0) {
-    dirty = dirty or (if (composer.g(flingBehavior)) 131072 else 65536)
-  }
-  if ((changed and 0x180000) == 0) {
-    dirty = dirty or (if (composer.h(userScrollEnabled)) 1048576 else 524288)
-  }
-  if ((changed and 0xc00000) == 0) {
-    dirty = dirty or (if (composer.e(0)) 8388608 else 4194304)
-  }
-  if ((changed and 0x6000000) == 0) {
-    dirty = dirty or (if (composer.d(pageSpacing)) 67108864 else 33554432)
-  }
-  val dirtyAll = if ((changed and 0x30000000) == 0) dirty or (if (composer.g(pageSize)) 536870912 else 268435456) else dirty
-  var dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.i(pageNestedScrollConnection)) 4 else 2) else changed1
-  if ((changed1 and 0x30) == 0) {
-    dirty1 = dirty1 or (if (composer.i(null)) 32 else 16)
-  }
-  if ((changed1 and 0x180) == 0) {
-    dirty1 = dirty1 or (if (composer.g(horizontalAlignment)) 256 else 128)
-  }
-  if ((changed1 and 0xc00) == 0) {
-    dirty1 = dirty1 or (if (composer.g(verticalAlignment)) 2048 else 1024)
-  }
-  if ((changed1 and 0x6000) == 0) {
-    dirty1 = dirty1 or (if (composer.g(snapPosition)) 16384 else 8192)
-  }
-  if ((changed1 and 0x30000) == 0) {
-    dirty1 = dirty1 or (if (composer.i(pageContent)) 131072 else 65536)
-  }
-  // The skip needs both masks at their all-unchanged value, 306783378 and 74898, with composer.C()
-  // true.
-  if ((dirtyAll and 0x12492493) == 306783378 && (dirty1 and 0x12493) == 74898 && composer.C()) {
-    composer.Q()
-  } else {
-    // stateBits equal to 32 is the changed code of state's group. It forces both page-count
-    // lambdas, the fling wrapper and the overscroll effect to be rebuilt.
-    val stateBits = dirtyAll and 0x70
-    var slot = composer.L()
-    val empty = L.l_2.a
-    // w.f_2 is built with 1 here and with 0 further down, and both depend only on state.
-    if (stateBits == 32 || slot === empty) {
-      slot = w.f_2(state, 1)
-      composer.e0(slot)
-    }
-    val pageCount = slot as U1.a_2
-    val shifted = dirtyAll shr 3
-    val stateDirty = shifted and 0xe
-    val dirtyHigh1 = dirty1 shr 12
-    // Assembles providerDirty from state's group at bits 1 to 3, dirty1 moved down 12 bits into
-    // bits 4 to 6, and dirty1 moved up 3 bits into bits 7 to 9.
-    val providerDirty = stateDirty or (dirtyHigh1 and 0x70) or ((dirty1 shl 3) and 0x380)
-    val latestContent = L.d_2.R(pageContent, composer)
-    val latestKey = L.d_2.R(null, composer)
-    val providerInvalid = (((providerDirty and 0xe) xor 6) > 4 && composer.g(state) || (providerDirty and 6) == 4) or
-      composer.g(latestContent) or composer.g(latestKey) or composer.g(pageCount)
-    slot = composer.L()
-    if (providerInvalid || slot === empty) {
-      val policy = L.U_2.g
-      val intervalState = L.d_2.D(policy, I.p0_2(latestContent, latestKey, pageCount, 8))
-      val providerState = L.d_2.D(policy, A.j_2(15, intervalState, state))
-      slot = I.F0_2(0, 4, L.T0_2::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
-      composer.e0(slot)
-    }
-    val itemProvider = slot as b2.c_2
-    slot = composer.L()
-    if (slot === empty) {
-      val holder = L.x_2(L.d_2.z(composer))
-      composer.e0(holder)
-      slot = holder
-    }
-    val coroutineScope = (slot as L.x_2).d
-    slot = composer.L()
-    if (stateBits == 32 || slot === empty) {
-      slot = w.f_2(state, 0)
-      composer.e0(slot)
-    }
-    val currentPageCount = slot as U1.a_2
-    val shifted6 = dirtyAll shr 6
-    val shifted18 = dirty1 shl 18
-    val measureDirty = (0xfff0 and dirtyAll) or (shifted6 and 0x70000) or (shifted6 and 0x380000) or
-      (shifted6 and 0x1c00000) or (shifted18 and 0xe000000) or (shifted18 and 0x70000000)
-    val reverseDirty = dirtyAll and 0x1c00
-    val stateInvalid = ((measureDirty and 0x70) xor 0x30) > 32 && composer.g(state) || (measureDirty and 0x30) == 32
-    val layoutInvalid = (((measureDirty and 0x380) xor 0x180) > 256 && composer.g(contentPadding) || (measureDirty and 0x180) == 256) or
-      stateInvalid or
-      (((measureDirty and 0x1c00) xor 0xc00) > 2048 && composer.h(false) || (measureDirty and 0xc00) == 2048) or
-      (((0xe000 and measureDirty) xor 0x6000) > 16384 && composer.g(orientation) || (measureDirty and 0x6000) == 16384) or
-      (((0xe000000 and measureDirty) xor 0x6000000) > 67108864 && composer.g(horizontalAlignment) || (measureDirty and 0x6000000) == 67108864) or
-      (((0x70000000 and measureDirty) xor 0x30000000) > 536870912 && composer.g(verticalAlignment) || (measureDirty and 0x30000000) == 536870912) or
-      (((measureDirty and 0x380000) xor 0x180000) > 1048576 && composer.d(pageSpacing) || (measureDirty and 0x180000) == 1048576) or
-      (((0x1c00000 and measureDirty) xor 0xc00000) > 8388608 && composer.g(pageSize) || (measureDirty and 0xc00000) == 8388608)
-    val snapInvalid = ((dirtyHigh1 and 0xe) xor 6) > 4 && composer.g(snapPosition) || (dirtyHigh1 and 6) == 4
-    // The measure policy is also rebuilt when snapPosition, the current page-count lambda or the
-    // scope is flagged, or when composer.e flags the constant 0.
-    val measureInvalid = layoutInvalid or snapInvalid or composer.g(currentPageCount) or
-      (((measureDirty and 0x70000) xor 0x30000) > 131072 && composer.e(0) || (measureDirty and 0x30000) == 131072) or
-      composer.g(coroutineScope)
-    slot = composer.L()
-    if (measureInvalid || slot === empty) {
-      slot = w.v_2(
-        state, contentPadding, pageSpacing, pageSize, itemProvider, currentPageCount, verticalAlignment,
-        snapPosition, coroutineScope
-      )
-      composer.e0(slot)
-    }
-    val measurePolicy = slot as U1.e_2
-    val semanticsInvalid = ((stateDirty xor 6) > 4 && composer.g(state) || (shifted and 6) == 4) or composer.h(false)
-    slot = composer.L()
-    if (semanticsInvalid || slot === empty) {
-      slot = w.j_2(state, false)
-      composer.e0(slot)
-    }
-    val semanticState = slot as v.c0_2
-    // 131072 is the changed code of flingBehavior's group at bits 16 to 18.
-    val flingInvalid = stateBits == 32 || (dirtyAll and 0x70000) == 131072
-    slot = composer.L()
-    if (flingInvalid || slot === empty) {
-      slot = w.K_2(flingBehavior, state)
-      composer.e0(slot)
-    }
-    val pagerFling = slot as w.K_2
-    val overscrollFactory = composer.l(p.h_2.a) as p.e_2
-    val overscrollInvalid = (stateBits == 32) or composer.g(overscrollFactory)
-    slot = composer.L()
-    if (overscrollInvalid || slot === empty) {
-      slot = w.n_2(state, overscrollFactory)
-      composer.e0(slot)
-    }
-    val overscrollEffect = slot as w.n_2
-    val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
-      modifier.i(state.x).i(state.v_3), itemProvider, semanticState, orientation, userScrollEnabled
-    )
-    val emptyModifier = X.l_2.a
-    // With user scroll enabled, a semantics modifier built from A.K_2 over state and the scope is
-    // appended. Otherwise only X.l_2.a is appended.
-    val semanticsModifier = if (userScrollEnabled) {
-      layoutModifier.i(C0.j_2.a(emptyModifier, false, A.K_2(false, state, coroutineScope)))
-    } else {
-      layoutModifier.i(emptyModifier)
-    }
-    val beyondBoundsDirty = stateDirty or ((dirtyAll shr 18) and 0x70)
-    val beyondBoundsStateChanged = ((beyondBoundsDirty and 0xe) xor 6) > 4 && composer.g(state) || (beyondBoundsDirty and 6) == 4
-    val beyondBoundsInvalid = (((beyondBoundsDirty and 0x70) xor 0x30) > 32 && composer.e(0) || (beyondBoundsDirty and 0x30) == 32) or
-      beyondBoundsStateChanged
-    slot = composer.L()
-    if (beyondBoundsInvalid || slot === empty) {
-      slot = w.m_2(state)
-      composer.e0(slot)
-    }
-    val beyondBoundsState = slot as w.m_2
-    val layoutDirection = composer.l(w0.j0_2.l) as Q0.k_2
-    v.K_2.a(
-      itemProvider,
-      androidx.compose.ui.input.nestedscroll.a_2.a(
-        c2.h_2.G(
-          v.K_2.m(
-            semanticsModifier, beyondBoundsState, state.u, layoutDirection, orientation, userScrollEnabled, composer,
-            (dirtyAll and 0x380000) or (0x200 or reverseDirty or ((dirtyAll shl 3) and 0x70000))
-          ),
-          state, orientation, userScrollEnabled, pagerFling, state.q, overscrollEffect, composer, 0
-        ).i(p0.y_2.a(emptyModifier, state, w.i_2(state, null))),
-        pageNestedScrollConnection,
-        null
-      ),
-      state.t,
-      measurePolicy,
-      composer,
-      0
-    )
-  }
-  val endScope = composer.u()
-  if (endScope != null) {
-    endScope.d = w.e_2(
-      modifier, state, contentPadding, flingBehavior, userScrollEnabled, pageSpacing, pageSize,
-      pageNestedScrollConnection, verticalAlignment, snapPosition, pageContent, changed, changed1
-    )
-  }
+  viewModel.placeItem(appWidgetId, providerName, provider.spanX, provider.spanY, page)
 }
 
 /**
@@ -2007,20 +1677,20 @@ fun createPickImageRequest(): e.h_2 {
  * This and the accessors below read value from a holder and cast it, so a value of another type
  * throws ClassCastException. intOf and countOf read g() instead.
  */
-fun settingsOf(state: L.T0_2): C1.H_2 {
-  return state.value as C1.H_2
+fun settingsOf(state: L.T0_2): LauncherSettings {
+  return state.value as LauncherSettings
 }
 
 fun graphicsValueOf(state: L.a0_2): e0.h_2 {
   return state.value as e0.h_2
 }
 
-fun screenModelOf(state: L.a0_2): A1.e0_2 {
-  return state.value as A1.e0_2
+fun screenModelOf(state: L.a0_2): app.core.WeatherState? {
+  return state.value as app.core.WeatherState?
 }
 
-fun itemModelOf(state: L.a0_2): A1.I_2 {
-  return state.value as A1.I_2
+fun itemModelOf(state: L.a0_2): app.core.MediaPlaybackState {
+  return state.value as app.core.MediaPlaybackState
 }
 
 fun isFlagSet(state: L.a0_2): Boolean {
@@ -2031,8 +1701,8 @@ fun isOptionSet(state: L.a0_2): Boolean {
   return state.value as Boolean
 }
 
-fun entryModelOf(state: L.a0_2): A1.k_2 {
-  return state.value as A1.k_2
+fun entryModelOf(state: L.a0_2): app.core.DeviceHealthSnapshot {
+  return state.value as app.core.DeviceHealthSnapshot
 }
 
 fun itemsOf(state: L.a0_2): List<*> {
@@ -2075,17 +1745,18 @@ fun numberOf(state: L.a0_2): Int {
  * animation built from the icon bounds, and falls back to the package's launch intent. A
  * successful start is reported to the view model, and the launch animations run on scope.
  */
+@JvmName("launchAppWindow")
 fun launchApp(
   width: Float,
   height: Float,
-  viewModel: z1.g1_2,
+  viewModel: app.launcher.LauncherViewModel,
   scope: j2.d_2,
   launchOriginState: L.a0_2,
   settingsState: L.a0_2,
   launchScale: m.d_2,
   launchAlpha: m.d_2,
   launchExtra: m.d_2,
-  app: C1.b_2,
+  app: AppInfo,
   view: View?,
   bounds: Rect?
 ) {
@@ -2101,11 +1772,11 @@ fun launchApp(
   } else {
     launchOriginState.value = graphics.W_2(graphics.W_2.b)
   }
-  val animationStyle = ((viewModel.x.d as h2.O_2).value as C1.H_2).N
-  val repository = viewModel.c
-  val appContext = repository.a
-  val off = C1.a_2.OFF
-  val packageName = app.c
+  val animationStyle = (viewModel.prefsState.value as LauncherSettings).appAnimationStyle
+  val repository = viewModel.shortcutController
+  val appContext = repository.context
+  val off = AppAnimationStyle.OFF
+  val packageName = app.packageName
   val launched = runCatching {
     val bundle: Bundle?
     if (view != null && bounds != null && animationStyle != off) {
@@ -2132,15 +1803,15 @@ fun launchApp(
       }
       // The switch map turns the style ordinal into a case number. Case 1 scales up from the rect,
       // and every other case uses a clip reveal.
-      val options = when (A1.a_2.`$SwitchMap$C1$a_2`[animationStyle.ordinal]) {
-        1 -> ActivityOptions.makeScaleUpAnimation(view, left, top, boundsWidth, boundsHeight)
+      val options = when (animationStyle) {
+        AppAnimationStyle.FLUID_ZOOM -> ActivityOptions.makeScaleUpAnimation(view, left, top, boundsWidth, boundsHeight)
         else -> ActivityOptions.makeClipRevealAnimation(view, left, top, boundsWidth, boundsHeight)
       }
       bundle = options.toBundle()
     } else {
       bundle = ActivityOptions.makeBasic().toBundle()
     }
-    (repository.g as LauncherApps).startMainActivity(ComponentName(packageName, app.d), app.e, bounds, bundle)
+    (repository.target as LauncherApps).startMainActivity(ComponentName(packageName, app.className), app.userHandle, bounds, bundle)
     true
   }.getOrElse {
     // Fall back to the package's launch intent.
@@ -2161,11 +1832,11 @@ fun launchApp(
   // Only a successful launch starts a coroutine on androidx.lifecycle.I_2.g(viewModel) that runs
   // app.launcher.K0_2 with the app's a.
   if (launched) {
-    e2.x_2.o(androidx.lifecycle.I_2.g(viewModel), null, app.launcher.K0_2(viewModel, app.a, null), 3)
+    e2.x_2.o(androidx.lifecycle.I_2.g(viewModel), null, K0_2(viewModel, app.key, null), 3)
   }
-  val style = (settingsState.value as C1.H_2).N
+  val style = (settingsState.value as LauncherSettings).appAnimationStyle
   if (style != off) {
-    val duration = (settingsState.value as C1.H_2).O
+    val duration = (settingsState.value as LauncherSettings).animationSpeed
     // The target scale depends on the style ordinal: 0 → 0.93, 1 → 0.86, 2 → 0.96 and 3 → 1.0, and
     // any other ordinal throws H1.d_2(0). The scale and alpha animations always start, and the
     // extra animation starts only when the settings' P is true, all with duration O.
@@ -2176,10 +1847,10 @@ fun launchApp(
       3 -> 1.0f
       else -> throw H1.d_2(0)
     }
-    e2.x_2.o(scope, null, z1.b0_2(launchScale, targetScale, duration, null), 3)
-    e2.x_2.o(scope, null, z1.c0_2(launchAlpha, duration, null), 3)
-    if ((settingsState.value as C1.H_2).P) {
-      e2.x_2.o(scope, null, z1.d0_2(launchExtra, duration, null), 3)
+    e2.x_2.o(scope, null, z1.launchJob { viewModel.AnimateFromScaleAction(z1.animatable(launchScale), targetScale, duration) }, 3)
+    e2.x_2.o(scope, null, z1.launchJob { viewModel.AnimatePressAction(z1.animatable(launchAlpha), duration) }, 3)
+    if ((settingsState.value as LauncherSettings).wallpaperZoomOnLaunch) {
+      e2.x_2.o(scope, null, z1.launchJob { viewModel.AnimateReleaseAction(z1.animatable(launchExtra), duration) }, 3)
     }
   }
 }

@@ -18,40 +18,39 @@ import animation.AnimatableFactory;
 
 import app.core.BiometricCompat;
 import app.core.ThemeSettingsLambda;
-import app.core.TransitionSpecLambda;
 
 import app.launcher.model.AppInfo;
 import app.launcher.model.LauncherSettings;
 
-import app.settings.AppMenuSectionContent;
-import app.settings.AppMenuSectionRestart;
 import app.settings.DefaultHomeAction;
 import app.settings.DefaultHomeBannerContent;
 import app.settings.HomeScreenContent;
-import app.settings.IconPacksSectionContent;
+import app.settings.BooleanItemInvoker;
+import app.settings.DelegatingInvoker;
+import app.settings.FlagAction;
 import app.settings.ItemInvoker;
+import app.settings.LargeItemInvoker;
+import app.settings.ListItemInvoker;
 import app.settings.ResetSectionContent;
-import app.settings.RowRestartLambda;
-import app.settings.SectionRestartLambda;
+import app.settings.SearchScreenContent;
+import app.settings.SettingsPageInvoker;
+import app.settings.ThemeSettingsContent;
+import app.settings.UpdateStatusContent;
 import app.settings.SettingItem;
 import app.settings.SettingsContent;
-import app.settings.SettingsHomeRestart;
-import app.settings.SettingsPageId;
-import app.settings.SettingsScreenRestart;
 import app.settings.SettingsSection;
-import app.settings.ToggleAction;
 
-import app.ui.AnimationsSectionRestart;
-import app.ui.BackupResultCallback;
-import app.ui.BackupSectionRestart;
+import app.ui.ActionContent;
 import app.ui.BottomSheetContent;
-import app.ui.DismissDialogAction;
+import app.ui.ComposableInvoker;
+import app.ui.ContextActionLambda;
 import app.ui.HeaderContent;
 import app.ui.ResultForwarder;
 import app.ui.SectionContent;
 import app.ui.SettingsCategoryAction;
 import app.ui.SettingsPageRestart;
 import app.ui.ShortcutHandler;
+import app.ui.StateSetterAction;
 import app.ui.TemperatureContent;
 import app.ui.TitleContent;
 
@@ -237,16 +236,24 @@ public abstract class LauncherScreensKt {
     public static ImageVector backupIcon;
     public static ImageVector homeIcon;
     public static ImageVector wifiIcon;
+    public static ImageVector visibilityIcon;
+    public static k0.e_2 wallpaperIcon;
+    public static k0.e_2 swapHorizIcon;
 
     /**
      * Clamps a packed size into constraints. The size holds width in its high 32 bits and height
      * in its low 32 bits. Each is clamped between the matching min and max, then
-     * LauncherUtils.packSize repacks them. Example: width bounds 0..100 and height bounds 0..50
+     * packIntSize repacks them. Example: width bounds 0..100 and height bounds 0..50
      * turn size (150, 30) into (100, 30). coerceIn throws if a min exceeds its max, which
      * constraints built by createConstraints never hold.
      */
+    /** Packs an int width and height into one long (IntSize): width in the high 32 bits. */
+    private static long packIntSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     public static final long constrain(long constraints, long size) {
-        return LauncherUtils.packSize(
+        return packIntSize(
                 coerceIn((int) (size >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)),
                 coerceIn((int) (size & 0xffffffffL), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints)));
     }
@@ -766,16 +773,16 @@ public abstract class LauncherScreensKt {
             Function1 onResult, Composer composer, int changed) {
         Updater.R(contract, composer);
         MutableState currentOnResult = Updater.R(onResult, composer);
-        // The registration key comes from ComposeUtils.rememberSaveable, seeded by
+        // The registration key comes from rememberSaveable (G.c_2.U), seeded by
         // KeyGenerators.randomKey. An empty inputs array is passed, so the key does not depend on
         // any other argument.
-        String key = (String) ComposeUtils.rememberSaveable(new Object[0], null, KeyGenerators.randomKey, composer, 3072, 6);
+        String key = (String) G.c_2.U(new Object[0], null, KeyGenerators.randomKey, composer, 3072, 6);
         // The owner is taken from the composition local first. The Android context is searched
         // only when that local is null.
         ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.l(ResultRegistryOwnerLocals.localOwner);
         if (registryOwner == null) {
             composer.V(1006590171);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // Walks the ContextWrapper chain through getBaseContext until it reaches a wrapper
             // that is an ActivityResultRegistryOwner. A context that is not a ContextWrapper ends
             // the walk with null, even if it implements the interface itself.
@@ -904,7 +911,7 @@ public abstract class LauncherScreensKt {
         if ((0x12493 & i) == 74898 && k.C()) {
             k.Q();
         } else {
-            Context context = (Context) k.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) k.l(AndroidCompositionLocals_androidKt.getLocalContext());
             ColorScheme heroColors = (ColorScheme) k.l(ColorSchemeFactory.localColorScheme);
             // i >> 3 & 0x70 moves onBack's slot (bits 7-9 here) into settingsPage's second slot
             // (bits 4-6). 0x186 sets the 2 and 4 bits of settingsPage's first slot and the 128 and
@@ -912,17 +919,15 @@ public abstract class LauncherScreensKt {
             // tests fail, so it does not check the title or the content lambda again.
             settingsPage("О приложении", onBack,
                     ComposableLambdas.composableLambda(-815869381,
-                            new SettingsSection(heroColors, str, updateState, onCheckUpdate, onDownloadUpdate, context,
-                                    onInstallUpdate), k), k, i >> 3 & 0x70 | 0x186);
+                            new UpdateStatusContent(heroColors, str, updateState, U1.a_2.of(onCheckUpdate), onDownloadUpdate, context, onInstallUpdate), k), k, i >> 3 & 0x70 | 0x186);
         }
-        // After the body, u() returns the scope, if there is one. A SectionRestartLambda holding
+        // After the body, u() returns the scope, if there is one. An ItemInvoker holding
         // every argument and the original a2 is stored on it, so the function can be run again
         // with the same inputs. Tag 0 is used here, and iconPacksSection uses the same class with
         // tag 1.
         RecomposeScopeImpl qVar = k.u();
         if (qVar != null) {
-            qVar.d = new SectionRestartLambda(str, updateState, onBack, onCheckUpdate, onDownloadUpdate, onInstallUpdate,
-                    a2, 0);
+            qVar.d = new ItemInvoker(str, updateState, U1.a_2.of(onBack), U1.a_2.of(onCheckUpdate), U1.c_2.of(onDownloadUpdate), U1.c_2.of(onInstallUpdate), a2, 0);
         }
     }
 
@@ -982,13 +987,12 @@ public abstract class LauncherScreensKt {
             // showAboutSection.
             settingsPage("Анимации", onBack,
                     ComposableLambdas.composableLambda(1839590153,
-                            new SettingsSection(heroColors, coroutineScope, launcherSettings, preview, onSetAnimationSpeed,
-                                    onSetWallpaperZoomOnLaunch, onSetAppAnimationStyle), k), k, i & 0x70 | 0x186);
+                            new UpdateStatusContent(heroColors, (scopes.CoroutineScope) coroutineScope, launcherSettings, (navigation.Navigator) preview, onSetAnimationSpeed, onSetWallpaperZoomOnLaunch, onSetAppAnimationStyle), k), k, i & 0x70 | 0x186);
         }
         RecomposeScopeImpl qVar = k.u();
         if (qVar != null) {
-            qVar.d = new AnimationsSectionRestart(launcherSettings, onBack, onSetAppAnimationStyle, onSetAnimationSpeed,
-                    onSetWallpaperZoomOnLaunch, a2);
+            qVar.d = new ActionContent(launcherSettings, U1.a_2.of(onBack), U1.c_2.of(onSetAppAnimationStyle), U1.c_2.of(onSetAnimationSpeed),
+                    U1.c_2.of(onSetWallpaperZoomOnLaunch), a2);
         }
     }
 
@@ -1029,7 +1033,7 @@ public abstract class LauncherScreensKt {
         if ((i & 0x493) == 1170 && k.C()) {
             k.Q();
         } else {
-            Context context = (Context) k.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) k.l(AndroidCompositionLocals_androidKt.getLocalContext());
             ClipboardAccess clipboard = (ClipboardAccess) k.l(PlatformLocals.clipboard);
             ColorScheme heroColors = (ColorScheme) k.l(ColorSchemeFactory.localColorScheme);
             k.V(1849434622);
@@ -1064,7 +1068,7 @@ public abstract class LauncherScreensKt {
             }
             MutableState showResetDialog = (MutableState) L4;
             k.q(false);
-            // TaggedContract(0) drives the export launcher. Its BackupResultCallback captures
+            // TaggedContract(0) drives the export launcher. Its ContextActionLambda (kind 3) captures
             // exportData, context and statusMessage, and is rebuilt only when the context changes,
             // because the two states are created once and stay the same objects.
             TaggedContract exportContract = new TaggedContract(0);
@@ -1072,7 +1076,7 @@ public abstract class LauncherScreensKt {
             boolean contextChanged = k.i(context);
             Object L5 = k.L();
             if (contextChanged || L5 == a3) {
-                L5 = new BackupResultCallback(exportData, context, statusMessage, 3);
+                L5 = new ContextActionLambda(exportData, context, statusMessage, 3);
                 k.e0(L5);
             }
             Function1 onExportResult = (Function1) L5;
@@ -1085,7 +1089,7 @@ public abstract class LauncherScreensKt {
             boolean importChanged = (i & 0x380) == 256 | k.i(context);
             Object L6 = k.L();
             if (importChanged || L6 == a3) {
-                L6 = new BackupResultCallback(onImportBackup, context, statusMessage, 4);
+                L6 = new ContextActionLambda(onImportBackup, context, statusMessage, 4);
                 k.e0(L6);
             }
             Function1 onImportResult = (Function1) L6;
@@ -1118,7 +1122,7 @@ public abstract class LauncherScreensKt {
                 k.V(5004770);
                 Object L8 = k.L();
                 if (L8 == a3) {
-                    L8 = new DismissDialogAction(showImportDialog, 11);
+                    L8 = new StateSetterAction(showImportDialog, 11);
                     k.e0(L8);
                 }
                 Function0 onDismiss = (Function0) L8;
@@ -1136,7 +1140,7 @@ public abstract class LauncherScreensKt {
                 k.V(5004770);
                 Object L8 = k.L();
                 if (L8 == a3) {
-                    L8 = new DismissDialogAction(showResetDialog, 10);
+                    L8 = new StateSetterAction(showResetDialog, 10);
                     k.e0(L8);
                 }
                 Function0 onDismiss = (Function0) L8;
@@ -1149,7 +1153,7 @@ public abstract class LauncherScreensKt {
         }
         RecomposeScopeImpl qVar = k.u();
         if (qVar != null) {
-            qVar.d = new BackupSectionRestart(onBack, onExportFullBackup, onImportBackup, onResetLayout, a2);
+            qVar.d = new ComposableInvoker(onBack, onExportFullBackup, onImportBackup, onResetLayout, a2, 2);
         }
     }
 
@@ -1209,7 +1213,7 @@ public abstract class LauncherScreensKt {
      * Draws the app menu page. It derives the list of hidden apps from apps and
      * settings.hiddenApps, and checks once whether the device can confirm the user. It also builds
      * a launcher for the lock confirmation, then passes all of these with every setter to
-     * AppMenuSectionContent.
+     * SearchScreenContent.
      */
     public static final void appMenuSection(LauncherSettings settings, List apps, Function1 getDisplayLabel,
             Function0 onBack, Function1 onSetDrawerColumns, Function1 onSetShowSuggestedApps,
@@ -1235,8 +1239,8 @@ public abstract class LauncherScreensKt {
         if ((i & 0x12492493) == 306783378 && (i2 & 0x2493) == 9362 && k.C()) {
             k.Q();
         } else {
-            Context context = (Context) k.l(AndroidCompositionLocals_androidKt.b);
-            Set hiddenApps = settings.hiddenApps;
+            Context context = (Context) k.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            Set hiddenApps = settings.hiddenAppKeys;
             k.V(-1633490746);
             boolean appsChanged = k.g(apps);
             boolean listChanged = k.g(hiddenApps) | appsChanged;
@@ -1252,7 +1256,7 @@ public abstract class LauncherScreensKt {
                 while (iterator.hasNext()) {
                     Object app = iterator.next();
                     String appKey = ((AppInfo) app).key;
-                    if (settings.hiddenApps.contains(appKey)) {
+                    if (settings.hiddenAppKeys.contains(appKey)) {
                         hidden.add(app);
                     }
                 }
@@ -1312,19 +1316,12 @@ public abstract class LauncherScreensKt {
             // settingsPage's second slot.
             settingsPage("Меню приложений", onBack,
                     ComposableLambdas.composableLambda(-253325785,
-                            new AppMenuSectionContent(settings, onSetDrawerColumns, onSetShowDrawerCategories,
-                                    onSetShowSuggestedApps, onSetLockHiddenWithBiometrics, context, confirmLauncher,
-                                    onSetSearchContactsEnabled, onSetSearchSettingsEnabled, onSetEnterLaunchesFirstResult,
-                                    hiddenList, canAuthenticate, onToggleHiddenApp, onSetHideHiddenTabCompletely,
-                                    onSetShowDrawerLabels, getDisplayLabel, onSetHideKeyboardOnScroll), k), k,
+                            new SearchScreenContent(settings, onSetDrawerColumns, onSetShowDrawerCategories, onSetShowSuggestedApps, onSetLockHiddenWithBiometrics, context, confirmLauncher, onSetSearchContactsEnabled, onSetSearchSettingsEnabled, onSetEnterLaunchesFirstResult, hiddenList, canAuthenticate, onToggleHiddenApp, onSetHideHiddenTabCompletely, onSetShowDrawerLabels, getDisplayLabel, onSetHideKeyboardOnScroll), k), k,
                     i >> 6 & 0x70 | 0x186);
         }
         RecomposeScopeImpl qVar = k.u();
         if (qVar != null) {
-            qVar.d = new AppMenuSectionRestart(settings, apps, getDisplayLabel, onBack, onSetDrawerColumns,
-                    onSetShowSuggestedApps, onSetShowDrawerLabels, onSetShowDrawerCategories, onSetHideHiddenTabCompletely,
-                    onToggleHiddenApp, onSetLockHiddenWithBiometrics, onSetSearchContactsEnabled,
-                    onSetSearchSettingsEnabled, onSetEnterLaunchesFirstResult, onSetHideKeyboardOnScroll, a2);
+            qVar.d = new ListItemInvoker(settings, apps, U1.c_2.of(getDisplayLabel), U1.a_2.of(onBack), U1.c_2.of(onSetDrawerColumns), U1.c_2.of(onSetShowSuggestedApps), U1.c_2.of(onSetShowDrawerLabels), U1.c_2.of(onSetShowDrawerCategories), U1.c_2.of(onSetHideHiddenTabCompletely), U1.c_2.of(onToggleHiddenApp), U1.c_2.of(onSetLockHiddenWithBiometrics), U1.c_2.of(onSetSearchContactsEnabled), U1.c_2.of(onSetSearchSettingsEnabled), U1.c_2.of(onSetEnterLaunchesFirstResult), U1.c_2.of(onSetHideKeyboardOnScroll), a2);
         }
     }
 
@@ -1403,7 +1400,7 @@ public abstract class LauncherScreensKt {
         if ((i & 0x12492493) == 306783378 && (i2 & 0x12492493) == 306783378 && (i3 & 3) == 2 && k.C()) {
             k.Q();
         } else {
-            Context context = (Context) k.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) k.l(AndroidCompositionLocals_androidKt.getLocalContext());
             ColorScheme heroColors = (ColorScheme) k.l(ColorSchemeFactory.localColorScheme);
             String weatherCity = settings.weatherCity;
             k.V(5004770);
@@ -1428,7 +1425,7 @@ public abstract class LauncherScreensKt {
             // toggling that setting refreshes the value passed on. Otherwise the first read is
             // reused.
             if (lockChanged || L2 == a3) {
-                WeakReference service = HerLockAccessibilityService.instance;
+                WeakReference service = HerLockAccessibilityService.serviceRef;
                 L2 = SharedHelpers.isLockServiceEnabled(context);
                 k.e0(L2);
             }
@@ -1437,21 +1434,11 @@ public abstract class LauncherScreensKt {
             // onBack is the third argument, and i >> 3 & 0x70 routes its slot to settingsPage.
             settingsPage("Главный экран и жесты", onBack,
                     ComposableLambdas.composableLambda(2134767427,
-                            new HomeScreenContent(heroColors, settings, onSetShowAtAGlance, onSetShowMediaInHeader,
-                                    onSetShowWeather, onSetEnableSmartFeedPage, onSetSmartFeedShowMedia,
-                                    onSetSmartFeedShowControls, onSetSmartFeedShowNote, homePageCount, onSetLockHomeLayout,
-                                    onSetShowSearchInDock, onSetShowHomeLabels, onSetDimWallpaperInDark, onSetHideStatusBar,
-                                    lockServiceEnabled, onSetDoubleTapToLock, context, onOpenWidgetsSheet,
-                                    onSetHomeHeaderStyle, cityInput, onSetWeatherCity, onSetHomeMainPage,
-                                    onSetSwipeDownAction), k), k, i >> 3 & 0x70 | 0x186);
+                            new HomeScreenContent((I.u_2) heroColors, settings, U1.c_2.of(onSetShowAtAGlance), U1.c_2.of(onSetShowMediaInHeader), U1.c_2.of(onSetShowWeather), U1.c_2.of(onSetEnableSmartFeedPage), U1.c_2.of(onSetSmartFeedShowMedia), U1.c_2.of(onSetSmartFeedShowControls), U1.c_2.of(onSetSmartFeedShowNote), homePageCount, U1.c_2.of(onSetLockHomeLayout), U1.c_2.of(onSetShowSearchInDock), U1.c_2.of(onSetShowHomeLabels), U1.c_2.of(onSetDimWallpaperInDark), U1.c_2.of(onSetHideStatusBar), lockServiceEnabled, U1.c_2.of(onSetDoubleTapToLock), context, U1.a_2.of(onOpenWidgetsSheet), U1.c_2.of(onSetHomeHeaderStyle), (L.a0_2) cityInput, U1.c_2.of(onSetWeatherCity), U1.c_2.of(onSetHomeMainPage), U1.c_2.of(onSetSwipeDownAction)), k), k, i >> 3 & 0x70 | 0x186);
         }
         RecomposeScopeImpl qVar = k.u();
         if (qVar != null) {
-            qVar.d = new ItemInvoker(settings, homePageCount, onBack, onSetHomeMainPage, onSetLockHomeLayout,
-                    onSetShowAtAGlance, onSetHomeHeaderStyle, onSetShowWeather, onSetShowMediaInHeader, onSetWeatherCity,
-                    onSetEnableSmartFeedPage, onSetSmartFeedShowMedia, onSetSmartFeedShowControls, onSetSmartFeedShowNote,
-                    onSetShowSearchInDock, onSetShowHomeLabels, onSetSwipeDownAction, onSetDoubleTapToLock,
-                    onSetDimWallpaperInDark, onSetHideStatusBar, onOpenWidgetsSheet, a2);
+            qVar.d = new LargeItemInvoker(settings, homePageCount, U1.a_2.of(onBack), U1.c_2.of(onSetHomeMainPage), U1.c_2.of(onSetLockHomeLayout), U1.c_2.of(onSetShowAtAGlance), U1.c_2.of(onSetHomeHeaderStyle), U1.c_2.of(onSetShowWeather), U1.c_2.of(onSetShowMediaInHeader), U1.c_2.of(onSetWeatherCity), U1.c_2.of(onSetEnableSmartFeedPage), U1.c_2.of(onSetSmartFeedShowMedia), U1.c_2.of(onSetSmartFeedShowControls), U1.c_2.of(onSetSmartFeedShowNote), U1.c_2.of(onSetShowSearchInDock), U1.c_2.of(onSetShowHomeLabels), U1.c_2.of(onSetSwipeDownAction), U1.c_2.of(onSetDoubleTapToLock), U1.c_2.of(onSetDimWallpaperInDark), U1.c_2.of(onSetHideStatusBar), U1.a_2.of(onOpenWidgetsSheet), a2);
         }
     }
 
@@ -1470,8 +1457,8 @@ public abstract class LauncherScreensKt {
 
     /**
      * Draws the icon pack page. It keeps no local state: only the color scheme, plus the settings,
-     * pack list and three callbacks, go to IconPacksSectionContent. Its restart object is a
-     * SectionRestartLambda with tag 1.
+     * pack list and three callbacks, go to ThemeSettingsContent (mode 0). Its restart object is an
+     * ItemInvoker with variant 1.
      */
     public static final void iconPacksSection(LauncherSettings settings, List iconPacks, Function0 onBack,
             Function0 onRefreshIconPacks, Function1 onSetActiveIconPack, Function0 onFindMorePacks, Composer k, int a2) {
@@ -1485,13 +1472,11 @@ public abstract class LauncherScreensKt {
             ColorScheme heroColors = (ColorScheme) k.l(ColorSchemeFactory.localColorScheme);
             settingsPage("Наборы значков", onBack,
                     ComposableLambdas.composableLambda(-191482097,
-                            new IconPacksSectionContent(heroColors, iconPacks, settings, onSetActiveIconPack,
-                                    onRefreshIconPacks, onFindMorePacks), k), k, i >> 3 & 0x70 | 0x186);
+                            new ThemeSettingsContent((I.u_2) heroColors, iconPacks, settings, U1.c_2.of(onSetActiveIconPack), U1.a_2.of(onRefreshIconPacks), U1.a_2.of(onFindMorePacks)), k), k, i >> 3 & 0x70 | 0x186);
         }
         RecomposeScopeImpl qVar = k.u();
         if (qVar != null) {
-            qVar.d = new SectionRestartLambda(settings, iconPacks, onBack, onRefreshIconPacks, onSetActiveIconPack,
-                    onFindMorePacks, a2, 1);
+            qVar.d = new ItemInvoker(settings, iconPacks, U1.a_2.of(onBack), U1.a_2.of(onRefreshIconPacks), U1.c_2.of(onSetActiveIconPack), U1.a_2.of(onFindMorePacks), a2, 1);
         }
     }
 
@@ -1549,29 +1534,29 @@ public abstract class LauncherScreensKt {
      * showNotificationDots flips, so toggling dots refreshes the access value. That value goes to
      * TemperatureContent with the settings, setter, color scheme and context.
      */
-    public static final void notificationsSection(LauncherSettings settings, Function0 onBack,
+    public static final void showNotificationsSection(LauncherSettings settings, Function0 onBack,
             Function1 onSetShowNotificationDots, Composer k, int a2) {
         k.W(128944401);
         int i = (k.i(settings) ? 4 : 2) | a2 | (k.i(onBack) ? 32 : 16) | (k.i(onSetShowNotificationDots) ? 256 : 128);
         if ((i & 0x93) == 146 && k.C()) {
             k.Q();
         } else {
-            Context context = (Context) k.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) k.l(AndroidCompositionLocals_androidKt.getLocalContext());
             ColorScheme heroColors = (ColorScheme) k.l(ColorSchemeFactory.localColorScheme);
             boolean showDots = settings.showNotificationDots;
             k.V(5004770);
             boolean dotsChanged = k.h(showDots);
             Object L = k.L();
             if (dotsChanged || L == ComposerEmpty.EMPTY) {
-                StateFlow serviceState = HerNotificationListenerService.connectionState;
-                L = NotificationAccess.isEnabled(context);
+                StateFlow serviceState = HerNotificationListenerService.notificationFlow;
+                L = NotificationAccess.hasListenerPermission(context);
                 k.e0(L);
             }
             boolean accessEnabled = (Boolean) L;
             k.q(false);
             settingsPage("Уведомления", onBack,
                     ComposableLambdas.composableLambda(-378079716,
-                            new TemperatureContent(settings, U1.c_2.of(onSetShowNotificationDots), accessEnabled, heroColors, context),
+                            new TemperatureContent(settings, U1.c_2.of(onSetShowNotificationDots), accessEnabled, (I.u_2) heroColors, context),
                             k), k, i & 0x70 | 0x186);
         }
         RecomposeScopeImpl qVar = k.u();
@@ -1669,7 +1654,7 @@ public abstract class LauncherScreensKt {
         }
         RecomposeScopeImpl qVar = k.u();
         if (qVar != null) {
-            qVar.d = new RowRestartLambda(title, subtitle, selected, onClick, a2, 1);
+            qVar.d = new DelegatingInvoker(title, subtitle, selected, U1.a_2.of(onClick), a2, 1);
         }
     }
 
@@ -1716,7 +1701,7 @@ public abstract class LauncherScreensKt {
                         "Пресеты, цвета, жидкое стекло, значки", openStyle);
                 ImageVector animationVector = SharedIcons.animationIcon;
                 // The icons here live in static fields of SharedIcons, NotificationAccess and
-                // ComposeUtils. Each is built only when its field is null, then written back, so
+                // this class. Each is built only when its field is null, then written back, so
                 // any later reader of that field gets this same vector.
                 if (animationVector == null) {
                     VectorBuilder builder = new VectorBuilder("Outlined.Animation", false);
@@ -1849,7 +1834,7 @@ public abstract class LauncherScreensKt {
                 SettingsCategoryAction openIconPacks = new SettingsCategoryAction(onOpenCategory, 7);
                 SettingItem iconPacksItem = new SettingItem(iconPacksVector, "Наборы значков", "Сторонние Icon Packs",
                         openIconPacks);
-                ImageVector visibilityVector = ComposeUtils.visibilityIcon;
+                ImageVector visibilityVector = visibilityIcon;
                 if (visibilityVector == null) {
                     VectorBuilder builder = new VectorBuilder("Outlined.Visibility", false);
                     int fillType = IconDefaults.FILL_TYPE;
@@ -1880,12 +1865,12 @@ public abstract class LauncherScreensKt {
                     path.b();
                     VectorBuilder.addPath(builder, path.d, brush);
                     visibilityVector = builder.build();
-                    ComposeUtils.visibilityIcon = visibilityVector;
+                    visibilityIcon = visibilityVector;
                 }
                 SettingsCategoryAction openAppMenu = new SettingsCategoryAction(onOpenCategory, 8);
                 SettingItem appMenuItem = new SettingItem(visibilityVector, "Меню приложений",
                         "Колонки, рекомендации, скрытые", openAppMenu);
-                ImageVector widgetsVector = LauncherUtils.widgetsIcon();
+                ImageVector widgetsVector = ResultUtils.widgetsIcon();
                 SettingItem widgetsItem = new SettingItem(widgetsVector, "Виджеты", "Встроенные и системные виджеты",
                         onOpenWidgets);
                 ImageVector backupVector = SharedIcons.backupIcon;
@@ -2148,8 +2133,8 @@ public abstract class LauncherScreensKt {
         if (qVar != null) {
             // Unlike the other composables here, this one hands its restart object to the scope
             // through f(...) instead of assigning the d field.
-            qVar.f(new SettingsHomeRestart(useAccentColors, isDefaultHome, versionName, onBack, onRequestDefaultHome,
-                    onOpenCategory, onOpenWidgets, a2));
+            qVar.f(new BooleanItemInvoker(useAccentColors, isDefaultHome, versionName, U1.a_2.of(onBack), U1.a_2.of(onRequestDefaultHome),
+                    U1.c_2.of(onOpenCategory), U1.a_2.of(onOpenWidgets), a2));
         }
     }
 
@@ -2159,7 +2144,7 @@ public abstract class LauncherScreensKt {
      * renders the current page through AnimatedContent, handing every argument, the page state and
      * that launcher to one SettingsContent lambda.
      */
-    public static final void settingsScreen(SettingsPageId initialPage, LauncherSettings settings, boolean useAccentColors,
+    public static final void settingsScreen(SettingsSection initialPage, LauncherSettings settings, boolean useAccentColors,
             boolean isDefaultHome, String appVersionName, int homePageCount, UpdateState updateState, List allApps,
             List iconPacks, List wallpaperSeeds, ImageBitmap wallpaperBitmap, ImageBitmap customWallpaperBitmap,
             Function1 getDisplayLabel, Function0 onRequestDefaultHomeIntent, Function0 onRefreshDefaultHome,
@@ -2344,13 +2329,13 @@ public abstract class LauncherScreensKt {
             Function1 onHomeResult = (Function1) L2;
             k.q(false);
             ManagedActivityResultLauncher homeLauncher = rememberActivityResultLauncher(homeContract, onHomeResult, k, 0);
-            SettingsPageId page = (SettingsPageId) currentPage.getValue();
+            SettingsSection page = (SettingsSection) currentPage.getValue();
             k.V(1849434622);
             Object L3 = k.L();
-            // TransitionSpecLambda(13) is built once and reused, so AnimatedContent gets the same
+            // IndexedFunction(13) is built once and reused, so AnimatedContent gets the same
             // spec object on every pass.
             if (L3 == a3) {
-                L3 = new TransitionSpecLambda(13);
+                L3 = new app.core.IndexedFunction(13);
                 k.e0(L3);
             }
             Function1 transitionSpec = (Function1) L3;
@@ -2383,29 +2368,46 @@ public abstract class LauncherScreensKt {
         }
         RecomposeScopeImpl qVar = k.u();
         if (qVar != null) {
-            qVar.d = new SettingsScreenRestart(initialPage, settings, useAccentColors, isDefaultHome, appVersionName,
-                    homePageCount, updateState, allApps, iconPacks, wallpaperSeeds, wallpaperBitmap,
-                    customWallpaperBitmap, getDisplayLabel, onRequestDefaultHomeIntent, onRefreshDefaultHome,
-                    onRefreshIconPacks, onApplyPreset, onSetThemeMode, onSetDarkScheduleHours, onSetPaletteSource,
-                    onSetPaletteStyle, onSetSeedColor, onSetIconShape, onSetIconThemeMode, onSetIconScale,
-                    onSetFolderPreviewStyle, onSetActiveIconPack, onSetGridSize, onSetDrawerColumns, onSetHomeMainPage,
-                    onSetLockHomeLayout, onSetShowHomeLabels, onSetShowDrawerLabels, onSetShowAtAGlance,
-                    onSetHomeHeaderStyle, onSetShowWeather, onSetShowMediaInHeader, onSetWeatherCity,
-                    onSetEnableSmartFeedPage, onSetSmartFeedShowMedia, onSetSmartFeedShowControls,
-                    onSetSmartFeedShowNote, onSetShowSearchInDock, onSetShowSuggestedApps, onSetShowDrawerCategories,
-                    onSetHideHiddenTabCompletely, onSetLockHiddenWithBiometrics, onSetSearchContactsEnabled,
-                    onSetSearchSettingsEnabled, onSetEnterLaunchesFirstResult, onSetHideKeyboardOnScroll,
-                    onSetSwipeDownAction, onSetDoubleTapToLock, onSetShowNotificationDots, onSetAppAnimationStyle,
-                    onSetAnimationSpeed, onSetWallpaperZoomOnLaunch, onSetWallpaperParallax, onSetDimWallpaperInDark,
-                    onSetHideStatusBar, onSetGlassWidgets, onUpdateGlass, onPickWallpaper, onClearCustomWallpaperBg,
-                    onToggleHiddenApp, onExportFullBackup, onImportBackup, onResetLayout, onCheckUpdate,
-                    onDownloadAndInstallUpdate, onInstallDownloadedUpdate, onOpenWidgetsSheet, onClose, a2);
+            qVar.d = new SettingsPageInvoker(initialPage, settings, useAccentColors, isDefaultHome, appVersionName,
+                    homePageCount, updateState, allApps, iconPacks, wallpaperSeeds,
+                    wallpaperBitmap, customWallpaperBitmap, U1.c_2.of(getDisplayLabel),
+                    U1.a_2.of(onRequestDefaultHomeIntent), U1.a_2.of(onRefreshDefaultHome),
+                    U1.a_2.of(onRefreshIconPacks), U1.c_2.of(onApplyPreset),
+                    U1.c_2.of(onSetThemeMode), U1.e_2.of(onSetDarkScheduleHours),
+                    U1.c_2.of(onSetPaletteSource), U1.c_2.of(onSetPaletteStyle),
+                    U1.c_2.of(onSetSeedColor), U1.c_2.of(onSetIconShape),
+                    U1.c_2.of(onSetIconThemeMode), U1.c_2.of(onSetIconScale),
+                    U1.c_2.of(onSetFolderPreviewStyle), U1.c_2.of(onSetActiveIconPack),
+                    U1.e_2.of(onSetGridSize), U1.c_2.of(onSetDrawerColumns),
+                    U1.c_2.of(onSetHomeMainPage), U1.c_2.of(onSetLockHomeLayout),
+                    U1.c_2.of(onSetShowHomeLabels), U1.c_2.of(onSetShowDrawerLabels),
+                    U1.c_2.of(onSetShowAtAGlance), U1.c_2.of(onSetHomeHeaderStyle),
+                    U1.c_2.of(onSetShowWeather), U1.c_2.of(onSetShowMediaInHeader),
+                    U1.c_2.of(onSetWeatherCity), U1.c_2.of(onSetEnableSmartFeedPage),
+                    U1.c_2.of(onSetSmartFeedShowMedia), U1.c_2.of(onSetSmartFeedShowControls),
+                    U1.c_2.of(onSetSmartFeedShowNote), U1.c_2.of(onSetShowSearchInDock),
+                    U1.c_2.of(onSetShowSuggestedApps), U1.c_2.of(onSetShowDrawerCategories),
+                    U1.c_2.of(onSetHideHiddenTabCompletely),
+                    U1.c_2.of(onSetLockHiddenWithBiometrics),
+                    U1.c_2.of(onSetSearchContactsEnabled), U1.c_2.of(onSetSearchSettingsEnabled),
+                    U1.c_2.of(onSetEnterLaunchesFirstResult), U1.c_2.of(onSetHideKeyboardOnScroll),
+                    U1.c_2.of(onSetSwipeDownAction), U1.c_2.of(onSetDoubleTapToLock),
+                    U1.c_2.of(onSetShowNotificationDots), U1.c_2.of(onSetAppAnimationStyle),
+                    U1.c_2.of(onSetAnimationSpeed), U1.c_2.of(onSetWallpaperZoomOnLaunch),
+                    U1.c_2.of(onSetWallpaperParallax), U1.c_2.of(onSetDimWallpaperInDark),
+                    U1.c_2.of(onSetHideStatusBar), U1.c_2.of(onSetGlassWidgets),
+                    U1.c_2.of(onUpdateGlass), U1.e_2.of(onPickWallpaper),
+                    U1.a_2.of(onClearCustomWallpaperBg), U1.c_2.of(onToggleHiddenApp),
+                    U1.c_2.of(onExportFullBackup), U1.e_2.of(onImportBackup),
+                    U1.a_2.of(onResetLayout), U1.a_2.of(onCheckUpdate),
+                    U1.c_2.of(onDownloadAndInstallUpdate), U1.c_2.of(onInstallDownloadedUpdate),
+                    U1.a_2.of(onOpenWidgetsSheet), U1.a_2.of(onClose), a2);
         }
     }
 
     /**
      * Draws a full-width row: title and subtitle on the left and a switch on the right. Tapping
-     * anywhere on the row runs ToggleAction, and the switch itself also receives checked and
+     * anywhere on the row runs FlagAction, and the switch itself also receives checked and
      * onCheckedChange.
      */
     public static final void switchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange,
@@ -2421,12 +2423,12 @@ public abstract class LauncherScreensKt {
             Modifier rowModifier = clip(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F),
                     CornerShapes.rounded(18));
             k.V(-1633490746);
-            // ToggleAction captures checked and onCheckedChange, so it is rebuilt when either slot
+            // FlagAction captures checked and onCheckedChange, so it is rebuilt when either slot
             // reports a change; 256 and 2048 are their changed values.
             int toggleChanged = ((i & 0x380) == 256 ? 1 : 0) | ((i & 0x1c00) == 2048 ? 1 : 0);
             Object L = k.L();
             if (toggleChanged != 0 || L == ComposerEmpty.EMPTY) {
-                L = new ToggleAction(0, onCheckedChange, checked);
+                L = new FlagAction(0, onCheckedChange, checked);
                 k.e0(L);
             }
             Function0 onToggle = (Function0) L;
@@ -2490,7 +2492,7 @@ public abstract class LauncherScreensKt {
         }
         RecomposeScopeImpl qVar = k.u();
         if (qVar != null) {
-            qVar.d = new RowRestartLambda(title, subtitle, checked, onCheckedChange, a2, 0);
+            qVar.d = new DelegatingInvoker(title, subtitle, checked, U1.c_2.of(onCheckedChange), a2, 0);
         }
     }
 
@@ -2607,14 +2609,47 @@ public abstract class LauncherScreensKt {
     /**
      * Opens url with an ACTION_VIEW intent. 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets a
      * non-Activity context start the activity. Any Throwable, such as ActivityNotFoundException
-     * when nothing handles the uri, goes to LauncherUtils.createFailure instead of propagating.
+     * when nothing handles the uri, goes to ResultUtils.createFailure instead of propagating.
      */
+    // Names under which the other files call functions of this class.
+    public static final void SettingsSection(LauncherSettings settings, Function0 onBack, Function1 onSetAppAnimationStyle,
+            Function1 onSetAnimationSpeed, Function1 onSetWallpaperZoomOnLaunch, L.p_2 k, int a2) {
+        showStyleSection(settings, onBack, onSetAppAnimationStyle, onSetAnimationSpeed, onSetWallpaperZoomOnLaunch,
+                (Composer) k, a2);
+    }
+
+    public static final void SettingsSwitch(String title, String subtitle, boolean checked, Function1 onCheckedChange,
+            Composer k, int a2) {
+        switchRow(title, subtitle, checked, onCheckedChange, k, a2);
+    }
+
+    public static final void IconPackRow(String title, String subtitle, boolean selected, Function0 onClick, Composer k,
+            int a2) {
+        selectableOptionRow(title, subtitle, selected, onClick, k, a2);
+    }
+
+    public static final ImageVector settingsIcon() {
+        return getSettingsIcon();
+    }
+
+    public static final Modifier withBackground(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
+
+    public static final float coerceInFloat(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
+    public static final int coerceInInt(int value, int minimum, int maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
     public static final void openUrl(Context context, String url) {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
             return;
         } catch (Throwable e) {
-            LauncherUtils.createFailure(e);
+            ResultUtils.createFailure(e);
             return;
         }
     }

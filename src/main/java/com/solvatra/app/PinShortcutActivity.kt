@@ -11,9 +11,9 @@ import android.content.pm.LauncherApps
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
-import app.core.ClickAction
+import app.core.HomeLayoutStore
 import app.launcher.PinShortcutDialog
-import util.BitmapHelper
+import C.BitmapHelper
 import T.a_2
 import b.l_2
 import c.e_2
@@ -56,8 +56,8 @@ class PinShortcutActivity : l_2() {
         // null.
         val label = shortcutInfo.shortLabel ?: shortcutInfo.longLabel ?: shortcutInfo.id
 
-        val clickAction = ClickAction(applicationContext)
-        val storedValue = BitmapHelper(applicationContext).load().value
+        val clickAction = HomeLayoutStore(applicationContext)
+        val storedValue = BitmapHelper(applicationContext).systemPalette().primarySeed
 
         val dialog = PinShortcutDialog(
             clickAction,

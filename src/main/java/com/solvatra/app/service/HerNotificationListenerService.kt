@@ -24,7 +24,7 @@ class HerNotificationListenerService : NotificationListenerService() {
 
     override fun onListenerDisconnected() {
         super.onListenerDisconnected()
-        notificationState.value = emptyMap()
+        notificationState.value = emptyMap<String, NotificationInfo>()
     }
 
     override fun onNotificationPosted(sbn: StatusBarNotification?) {
@@ -77,7 +77,7 @@ class HerNotificationListenerService : NotificationListenerService() {
     }
 
     companion object {
-        val notificationState = C_2.b(emptyMap<String, NotificationInfo>())
-        val notificationFlow: y_2<Map<String, NotificationInfo>> = y_2(notificationState)
+        @JvmField val notificationState = C_2.b(emptyMap<String, NotificationInfo>())
+        @JvmField val notificationFlow: y_2<Map<String, NotificationInfo>> = y_2(notificationState)
     }
 }

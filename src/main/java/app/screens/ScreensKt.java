@@ -1,0 +1,142 @@
+/*
+ * Screens of the app menu and the folder rename: AppScreen (one app's page: icon, title, subtitle, its
+ * items, and the actions), FolderScreen (rename a folder: a text field with the title; "Готово" sends the
+ * new title), ItemList (a selectable list with delete buttons), and the media play/pause icons.
+ */
+package app.screens;
+
+import static app.launcher.ui2.LauncherComposablesKt.*;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import app.icons.IconRenderer;
+import app.launcher.model.AppInfo;
+import app.launcher.model.FolderItem;
+import app.launcher.model.LauncherSettings;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScreensKt {
+    private ScreensKt() {}
+
+    public static vector.ImageVector playingIcon() {
+        return screens.LauncherIcons.pauseIcon();
+    }
+
+    public static vector.ImageVector pausedIcon() {
+        return screens.LauncherIcons.playIcon();
+    }
+
+    private static void button(String label, Function0 onClick, long color, Composer c) {
+        if (onClick == null) return;
+        text(label, padding(clickable(clip(Modifier.Companion, rounded(20f)), onClick), 16f, 10f), color,
+                typography(c).getLabelLarge(), true, c);
+    }
+
+    /**
+     * One app's page. items are shown as rows (tap runs onItem(item)); the buttons run onPrimary, onSecondary,
+     * onTertiary, onQuaternary...; onClose/onDismiss close the page.
+     */
+    public static void AppScreen(AppInfo app, String title, List items, model.NotificationInfo state, boolean enabled,
+                                 boolean visible, String subtitle, IconRenderer iconRenderer, LauncherSettings settings,
+                                 boolean checked, Function0 onDismiss, Function1 onItem, Function0 onPrimary,
+                                 Function0 onSecondary, Function0 onTertiary, Function0 onQuaternary, Function0 onHelp,
+                                 Function0 onCancel, Function0 onConfirm, Function0 onClose, Composer composer, int changed) {
+        runtime.ComposeContext k = L.p_2.wrap(composer).W(-200112473);
+        if (visible) {
+            I.u_2 scheme = colors(k);
+            column(padding(fillMaxWidth(Modifier.Companion), 16f), false, 8f, c -> {
+                row(fillMaxWidth(Modifier.Companion), 12f, c2 -> {
+                    if (app != null) {
+                        AppIcon(app, title, iconRenderer, settings, false, false, false, 48f, false, false, false, false, null, null,
+                                null, null, null, null, null, L.p_2.wrap(c2), 0, 0, 0);
+                    }
+                    column(Modifier.Companion, false, 0f, c3 -> {
+                        text(title, Modifier.Companion, scheme.q, typography(c3).getTitleLarge(), true, c3);
+                        if (subtitle != null) text(subtitle, Modifier.Companion, scheme.s, typography(c3).getBodyMedium(), true, c3);
+                    }, c2);
+                }, c);
+                if (items != null) {
+                    for (int i = 0; i < items.size(); i++) {
+                        Object item = items.get(i);
+                        c.startReplaceGroup(i);
+                        text(String.valueOf(item), padding(clickable(fillMaxWidth(Modifier.Companion), onItem == null || !enabled ? null
+                                : (Function0) () -> onItem.invoke(item)), 8f, 10f), scheme.q, typography(c).getBodyLarge(), true, c);
+                        c.endReplaceGroup();
+                    }
+                }
+                row(fillMaxWidth(Modifier.Companion), 4f, c2 -> {
+                    button("Отмена", onCancel != null ? onCancel : onDismiss, scheme.a, c2);
+                    button("Готово", onConfirm != null ? onConfirm : onClose, scheme.a, c2);
+                }, c);
+            }, k);
+        }
+        L.q0_2 scope = k.u();
+        if (scope != null) {
+            scope.d = new app.ui.ScreenContent(app, title, items, state, enabled, visible, subtitle, iconRenderer, settings, checked,
+                    f0(onDismiss), f1(onItem), f0(onPrimary), f0(onSecondary), f0(onTertiary), f0(onQuaternary), f0(onHelp),
+                    f0(onCancel), f0(onConfirm), f0(onClose), changed);
+        }
+    }
+
+    /** Folder rename (J8): a text field with the title; "Готово" runs onRename(text) and onDone, "Отмена" onCancel. */
+    public static void FolderScreen(FolderItem folder, Function0 onDismiss, Function0 onCancel, Function1 onRename, Function0 onDone,
+                                    Composer composer, int changed) {
+        runtime.ComposeContext k = L.p_2.wrap(composer).W(1190212861);
+        I.u_2 scheme = colors(k);
+        MutableState title = (MutableState) remember(k, folder == null ? null : folder.id,
+                () -> mutableStateOf(folder == null ? "" : folder.title));
+        column(padding(fillMaxWidth(Modifier.Companion), 16f), false, 12f, c -> {
+            material.TextFields.textField((String) title.getValue(), (Function1) v -> { title.setValue(v); return Unit.INSTANCE; },
+                    fillMaxWidth(Modifier.Companion), true, null, null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0,
+                    (1 << 5) | (1 << 21) | (1 << 22));
+            row(fillMaxWidth(Modifier.Companion), 4f, c2 -> {
+                button("Отмена", onCancel != null ? onCancel : onDismiss, scheme.a, c2);
+                button("Готово", (Function0) () -> {
+                    if (onRename != null) onRename.invoke(title.getValue());
+                    if (onDone != null) onDone.invoke();
+                    return Unit.INSTANCE;
+                }, scheme.a, c2);
+            }, c);
+        }, k);
+        L.q0_2 scope = k.u();
+        if (scope != null) {
+            scope.d = new app.ui.ActionContent(folder, f0(onDismiss), f0(onCancel), f1(onRename), f0(onDone), changed);
+        }
+    }
+
+    private static Object deleteIcon;
+
+    /** A list: tap a row runs onSelect(item), its delete button onDelete(item); the header button runs onAdd. */
+    public static void ItemList(List items, boolean selected, float elevation, Function0 onAdd, Function1 onSelect, Function1 onDelete,
+                                Composer composer, int changed) {
+        runtime.ComposeContext k = L.p_2.wrap(composer).W(-916250741);
+        I.u_2 scheme = colors(k);
+        if (deleteIcon == null) deleteIcon = new vector.ImageVector(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
+        column(fillMaxWidth(Modifier.Companion), false, 4f, c -> {
+            if (items != null) {
+                for (int i = 0; i < items.size(); i++) {
+                    Object item = items.get(i);
+                    c.startReplaceGroup(i);
+                    row(padding(fillMaxWidth(Modifier.Companion), 8f, 4f), 8f, c2 -> {
+                        text(String.valueOf(item), clickable(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true),
+                                onSelect == null ? null : (Function0) () -> onSelect.invoke(item)), scheme.q, typography(c2).getBodyLarge(), true, c2);
+                        if (onDelete != null) {
+                            icon(deleteIcon, clickable(size(Modifier.Companion, 24f), (Function0) () -> onDelete.invoke(item)), scheme.w, c2);
+                        }
+                    }, c);
+                    c.endReplaceGroup();
+                }
+            }
+            button("Добавить", onAdd, scheme.a, c);
+        }, k);
+        L.q0_2 scope = k.u();
+        if (scope != null) {
+            scope.d = new app.ui.ItemListContent2(items, selected, elevation, f0(onAdd), f1(onSelect), f1(onDelete), changed);
+        }
+    }
+}

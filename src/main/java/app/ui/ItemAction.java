@@ -1,0 +1,24 @@
+/*
+ * The resize handle's callback of a selected home item (ModalSheetContent kind 2, handed to
+ * ContentHelpers.renderItem as onResize(dx cells, dy cells)): hands the item and both deltas to the
+ * item action. kind 1 is the only variant in use.
+ */
+package app.ui;
+
+public final class ItemAction implements U1.e_2 {
+    public final int kind;
+    public final U1.f_2 onItemAction;
+    public final app.launcher.model.LauncherItem item;
+
+    public ItemAction(int kind, U1.f_2 onItemAction, app.launcher.model.LauncherItem item) {
+        this.kind = kind;
+        this.onItemAction = onItemAction;
+        this.item = item;
+    }
+
+    @Override
+    public final Object i(Object dx, Object dy) {
+        this.onItemAction.h(this.item, dx, dy);
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,505 @@
+/*
+ * R8-merged holder of launcher composables and the icon caches of the app menu. p and g cache the
+ * pin and edit icons that AppItemActionsMenu builds once; p(...) is one menu row (the same call as
+ * ComponentsKt.WrappedContent). l is the page menu shown on a long press of empty home space: a
+ * modal bottom sheet whose content is PageBottomSheetContent (the sheet itself is transparent and
+ * has no drag handle, since that content draws its own rounded surface). The other launcher
+ * composables R8 merged here have their named copies elsewhere (ScreensKt, ComponentsKt,
+ * RingComponents, LauncherComposablesKt). m is the home screen above the wallpaper: the top region
+ * (at-a-glance header, the drop targets while dragging, the frame of a selected item), the pages
+ * (a HorizontalPager of PagerPageContent), the page indicator, the dock and the dock's action bar.
+ * f is the app drawer (AppDrawerContent in a sheet over the home screen while the drawer is open),
+ * d the app details dialog (name, icon, swipe-up app of one app).
+ */
+package n0;
+
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+
+import app.core.DeviceHealthSnapshot;
+import app.core.MediaPlaybackState;
+import app.core.WeatherState;
+import app.core.WidgetHostHolder;
+import app.icons.IconRenderer;
+import app.launcher.model.AppDetailsDropPosition;
+import app.launcher.model.AppInfo;
+import app.launcher.model.DockSlot;
+import app.launcher.model.DragSession;
+import app.launcher.model.DropPosition;
+import app.launcher.model.FolderItem;
+import app.launcher.model.HomeCell;
+import app.launcher.model.LauncherLayout;
+import app.launcher.model.LauncherSettings;
+import app.launcher.model.RemoveDropPosition;
+import app.launcher.model.UninstallDropPosition;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import static app.launcher.ui2.LauncherComposablesKt.*;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class c_2 {
+    /** Pin icon of the app menu, built on first use. */
+    public static k0.e_2 p;
+    /** Edit icon of the app menu, built on first use. */
+    public static k0.e_2 g;
+
+    /** ModalBottomSheet(onDismissRequest, ..., content), material3 1.3.1 (value-class parameters: mangled). */
+    private static final Class<?>[] SHEET = {Function0.class, Modifier.class, SheetState.class, float.class, Shape.class,
+            long.class, long.class, float.class, long.class, Function2.class, Function2.class,
+            ModalBottomSheetProperties.class, Function3.class, Composer.class, int.class, int.class, int.class};
+
+    /**
+     * Defaulted ModalBottomSheet parameters: modifier, sheetState, sheetMaxWidth, shape, contentColor,
+     * tonalElevation, scrimColor, contentWindowInsets, properties (bits 1-4, 6-8, 10, 11).
+     */
+    private static final int SHEET_DEFAULTS = 2 | 4 | 8 | 16 | 64 | 128 | 256 | 1024 | 2048;
+
+    /** Color.Transparent, packed. */
+    private static final long TRANSPARENT = 0L;
+
+    private c_2() {
+    }
+
+    /** One menu row: icon, label, tint (defaults bit 4: the default tint), click action. */
+    public static void p(k0.e_2 icon, String label, long tint, U1.a_2 onClick, L.p_2 composer, int changed,
+            int defaults) {
+        app.launcher.components.ComponentsKt.WrappedContent(icon, label, tint, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * The page menu sheet. locked shows the lock entry's state, canDeletePage shows the delete
+     * entry; every entry's action is passed through to PageBottomSheetContent, and a dismiss of
+     * the sheet (scrim tap, back, swipe down) runs onDismiss.
+     */
+    public static void l(boolean locked, boolean canDeletePage, U1.a_2 onDismiss, U1.a_2 onWallpaper,
+            U1.a_2 onWidgets, U1.a_2 onLockToggle, U1.a_2 onAddPage, U1.a_2 onDeletePage, U1.a_2 onSettings,
+            L.p_2 composer, int changed) {
+        Function3 content = layout.Scopes.item3(new app.ui.PageBottomSheetContent(onDismiss, onWallpaper, onWidgets,
+                locked, onLockToggle, onAddPage, canDeletePage, onDeletePage, onSettings));
+        I.V_2.Mangled.call(I.V_2.Mangled.method(ModalBottomSheetKt.class, "ModalBottomSheet-dYc4hso", SHEET), null,
+                onDismiss, null, null, 0.0f, null, TRANSPARENT, 0L, 0.0f, 0L, null, null, null, content, composer,
+                0, 0, SHEET_DEFAULTS);
+    }
+
+    // ------------------------------------------------------------------------------ m: the home screen
+
+    /** HorizontalPager(state, modifier, ..., pageContent), foundation 1.7.0 (pageSpacing is a Dp: mangled). */
+    private static final Class<?>[] PAGER = {androidx.compose.foundation.pager.PagerState.class, Modifier.class,
+            androidx.compose.foundation.layout.PaddingValues.class, androidx.compose.foundation.pager.PageSize.class,
+            int.class, float.class, androidx.compose.ui.Alignment.Vertical.class,
+            androidx.compose.foundation.gestures.TargetedFlingBehavior.class, boolean.class, boolean.class,
+            Function1.class, androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class,
+            androidx.compose.foundation.gestures.snapping.SnapPosition.class, Function4.class, Composer.class,
+            int.class, int.class, int.class};
+
+    /** onDragStarted of the vertical drags: nothing to do at the start. */
+    private static final kotlin.jvm.functions.Function3 NO_DRAG_START = (scope, offset, cont) -> Unit.INSTANCE;
+
+    /** Defaulted HorizontalPager parameters: everything between the modifier and pageContent (bits 2-12). */
+    private static final int PAGER_DEFAULTS = 0x1ffc;
+
+    /**
+     * The home screen. Arguments in the order ExplorerScreen builds them: the layout, apps by key,
+     * badges, widget host, settings, dark theme, weather, media, the weather and media header flags,
+     * device health, the background image, the icon renderer, the drag session, the drop position,
+     * the selected item id and the home generation (bumped by a press on Home: the pager goes back
+     * to the main page). Then the callbacks: onResize(widgetId, spanX, spanY) (the selection frame),
+     * onClearSelection, onGridBounds/onDockBounds(rect), onDropTargetBounds(remove, info,
+     * uninstall rects), the three drag starts (home item, dock app, dock folder), onDrag(delta),
+     * onDragEnd, onDragCancel, labelOf(app), onLaunch(app, view, bounds), onOpenShortcut(item,
+     * bounds), onSwipeUpApp(app), onOpenFolder(id), onNoteChange(id, text), onRemoveItem(id), the
+     * eight quick actions of the feed page, onPageMenu (long press on empty space), onOpenMedia,
+     * onOpenDrawer, onExpandShade, onWallpaperSettings, onSettings, onDrawerDrag(dy),
+     * onDrawerFling(velocity), onSwipeDown, onPageChanged(grid page), onPagerPosition(grid page
+     * position, -1 on the feed page), the screen width and the modifier.
+     */
+    public static void m(LauncherLayout homeLayout, Map apps, Map badges, WidgetHostHolder widgetHost, LauncherSettings settings,
+            boolean darkTheme, WeatherState weather, MediaPlaybackState media, boolean weatherEnabled, boolean mediaEnabled,
+            DeviceHealthSnapshot health, e0.h_2 background, IconRenderer iconRenderer, DragSession drag, DropPosition drop,
+            String selectedId, int homeGeneration, U1.f_2 onResize, U1.a_2 onClearSelection, U1.c_2 onGridBounds,
+            U1.c_2 onDockBounds, U1.f_2 onDropTargetBounds, U1.f_2 onHomeDragStart, U1.f_2 onDockDragStart,
+            U1.f_2 onDockFolderDragStart, U1.c_2 onDrag, U1.a_2 onDragEnd, U1.a_2 onDragCancel, U1.c_2 labelOf,
+            U1.f_2 onLaunch, U1.e_2 onOpenShortcut, U1.c_2 onSwipeUpApp, U1.c_2 onOpenFolder, U1.e_2 onNoteChange,
+            U1.c_2 onRemoveItem, U1.a_2 quick0, U1.a_2 quick1, U1.a_2 quick2, U1.a_2 quick3, U1.a_2 quick4,
+            U1.a_2 quick5, U1.a_2 quick6, U1.a_2 quick7, U1.a_2 onPageMenu, U1.a_2 onOpenMedia, U1.a_2 onOpenDrawer,
+            U1.a_2 onExpandShade, U1.a_2 onWallpaperSettings, U1.a_2 onSettings, U1.c_2 onDrawerDrag,
+            U1.c_2 onDrawerFling, U1.a_2 onSwipeDown, U1.c_2 onPageChanged, U1.c_2 onPagerPosition, float screenWidth,
+            X.o_2 modifier, L.p_2 composer, int changed) {
+        runtime.ComposeContext k = composer.W(1437719410);
+        int feedOffset = settings.enableSmartFeedPage ? 1 : 0;
+        int gridPages = Math.max(1, homeLayout.pageCount);
+        int pagerPages = gridPages + feedOffset;
+        int mainPage = feedOffset + Math.max(0, Math.min(settings.homeMainPage, gridPages - 1));
+        androidx.compose.foundation.pager.PagerState realPager = androidx.compose.foundation.pager.PagerStateKt
+                .rememberPagerState(mainPage, 0.0f, (kotlin.jvm.functions.Function0<Integer>) () -> pagerPages, k, 0, 2);
+        pager.PagerState pagerState = pager.PagerState.of(realPager);
+        // The page now shown and the live scroll position (in grid pages) go to their callbacks;
+        // the latest callbacks are read, so a new callback object does not restart the flows.
+        Object[] report = latest(k, onPageChanged, onPagerPosition, feedOffset);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(realPager, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> realPager.getCurrentPage()).collect(
+                        (value, c) -> {
+                            ((U1.c_2) report[0]).l(Math.max(0, (Integer) value - (Integer) report[2]));
+                            return Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) cont), k, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(realPager, 1, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> realPager.getCurrentPage()
+                        + realPager.getCurrentPageOffsetFraction()).collect((value, c) -> {
+                            ((U1.c_2) report[1]).l((Float) value - (Integer) report[2]);
+                            return Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) cont), k, 0);
+        // A press on Home (a new generation) brings the main page back.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(homeGeneration, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                homeGeneration <= 0 ? Unit.INSTANCE : realPager.animateScrollToPage(mainPage, 0.0f,
+                        androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, 400.0f, null),
+                        (kotlin.coroutines.Continuation) cont), k, 0);
+
+        // A vertical drag on the home screen: upwards it pulls the drawer (onDrawerDrag with the
+        // delta, onDrawerFling with the velocity on release); a swipe down runs the configured
+        // swipe-down action. Items and the dock keep their own gestures.
+        Object[] vertical = latest(k, onDrawerDrag, onDrawerFling, onSwipeDown);
+        float[] dragTotal = (float[]) remember(k, "home-drag", () -> new float[1]);
+        androidx.compose.foundation.gestures.DraggableState dragState = (androidx.compose.foundation.gestures.DraggableState)
+                remember(k, "home-drag-state", () -> androidx.compose.foundation.gestures.DraggableKt.DraggableState(
+                        (Function1<Float, Unit>) dy -> {
+                            dragTotal[0] += dy;
+                            if (dragTotal[0] < 0.0f) ((U1.c_2) vertical[0]).l(dy);
+                            return Unit.INSTANCE;
+                        }));
+        kotlin.jvm.functions.Function3 dragStopped = (scope, velocity, cont) -> {
+            float total = dragTotal[0];
+            dragTotal[0] = 0.0f;
+            if (total > 48.0f) {
+                ((U1.a_2) vertical[2]).a();
+            } else if (total < 0.0f) {
+                ((U1.c_2) vertical[1]).l(velocity);
+            }
+            return Unit.INSTANCE;
+        };
+        Modifier root = androidx.compose.foundation.gestures.DraggableKt.draggable(fillMaxSize(real(modifier)),
+                dragState, androidx.compose.foundation.gestures.Orientation.Vertical, drag == null, null, false,
+                NO_DRAG_START, dragStopped, false);
+
+        app.ui.PagerPageContent pageContent = new app.ui.PagerPageContent(settings, homeLayout, apps, badges, drag != null,
+                weather, media, weatherEnabled, mediaEnabled, health, iconRenderer, labelOf, quick0, quick1, quick2, quick3,
+                quick4, quick5, quick6, quick7, null, onLaunch, onOpenMedia, onSettings, feedOffset, pagerState, drop,
+                widgetHost, drag != null, draggedId(drag), selectedId, onGridBounds, onOpenShortcut, onSwipeUpApp,
+                onHomeDragStart, onDrag, onDragEnd, onDragCancel, onOpenFolder, onNoteChange, onClearSelection, onPageMenu,
+                onOpenDrawer);
+        app.ui.AnimatedVisibilityComposable top = new app.ui.AnimatedVisibilityComposable(drag != null, selectedId,
+                settings, weather, media, onWallpaperSettings, quick4, onOpenMedia, drag, drop,
+                U1.f_2.of((kotlin.jvm.functions.Function3) (scope, cmp, ch) -> {
+                    dropTargets(drop, onDropTargetBounds, L.p_2.wrap((Composer) cmp));
+                    return Unit.INSTANCE;
+                }), homeLayout, onResize, onClearSelection);
+        Integer dockHighlight = drop instanceof DockSlot ? ((DockSlot) drop).index : null;
+        app.ui.AnimatedPagerContent dock = new app.ui.AnimatedPagerContent(dockEntries(homeLayout, apps), apps, badges, settings,
+                drag != null, modifiers.ModifierChain.of(fillMaxWidth(Modifier.Companion)), iconRenderer,
+                dockHighlight != null, dockHighlight, null, labelOf, onOpenFolder, onLaunch, onDockBounds, onDrag,
+                onDockDragStart, onDockFolderDragStart, onRemoveItem, onDragEnd, onDragCancel, onOpenDrawer, onSettings,
+                onClearSelection, onClearSelection);
+        int highlightedPage = drop instanceof HomeCell ? ((HomeCell) drop).page : -1;
+        app.ui.PageIndicatorContent indicator = new app.ui.PageIndicatorContent(gridPages, pagerState, feedOffset,
+                highlightedPage);
+        app.ui.AnimatedContentHost actions = new app.ui.AnimatedContentHost(settings.showSearchInDock, settings.glassDock,
+                drag == null, onOpenDrawer, onExpandShade, onOpenMedia, onSettings);
+
+        column(root, false, 0.0f, c -> {
+            androidx.compose.animation.a_2.d(true, null, null, null, null, top, c, 0, 30);
+            Modifier pagesModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
+                    fillMaxWidth(Modifier.Companion), 1.0f, true);
+            I.V_2.Mangled.call(I.V_2.Mangled.method(androidx.compose.foundation.pager.PagerKt.class,
+                    "HorizontalPager-oI3XNZo", PAGER), null, realPager, pagesModifier, null, null, 0, 0.0f, null, null,
+                    true, false, null, null, null, layout.Scopes.item4(pageContent), c, 0, 0, PAGER_DEFAULTS);
+            androidx.compose.animation.a_2.d(gridPages > 1, null, null, null, null, indicator, c, 0, 30);
+            androidx.compose.animation.a_2.d(true, null, null, null, null, dock, c, 0, 30);
+            androidx.compose.animation.a_2.d(settings.showSearchInDock, null, null, null, null, actions, c, 0, 30);
+        }, k);
+
+        L.q0_2 scope = k.u();
+        if (scope != null) {
+            scope.d = (cmp, ch) -> {
+                m(homeLayout, apps, badges, widgetHost, settings, darkTheme, weather, media, weatherEnabled, mediaEnabled, health,
+                        background, iconRenderer, drag, drop, selectedId, homeGeneration, onResize, onClearSelection,
+                        onGridBounds, onDockBounds, onDropTargetBounds, onHomeDragStart, onDockDragStart,
+                        onDockFolderDragStart, onDrag, onDragEnd, onDragCancel, labelOf, onLaunch, onOpenShortcut,
+                        onSwipeUpApp, onOpenFolder, onNoteChange, onRemoveItem, quick0, quick1, quick2, quick3, quick4,
+                        quick5, quick6, quick7, onPageMenu, onOpenMedia, onOpenDrawer, onExpandShade, onWallpaperSettings,
+                        onSettings, onDrawerDrag, onDrawerFling, onSwipeDown, onPageChanged, onPagerPosition, screenWidth,
+                        modifier, L.p_2.wrap((Composer) cmp), changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The id of the home item being dragged, or null (a dock drag has none). */
+    private static String draggedId(DragSession drag) {
+        if (drag == null || drag.homeItem == null) return null;
+        return drag.homeItem.getId();
+    }
+
+    /**
+     * The dock entries in dock order: a key naming a dock folder gives that folder, a key of an
+     * installed app gives the app; keys of apps no longer installed are left out.
+     */
+    private static List dockEntries(LauncherLayout layout, Map apps) {
+        List entries = new ArrayList();
+        for (String key : layout.dockKeys) {
+            Object folder = layout.dockFolders == null ? null : layout.dockFolders.get(key);
+            if (folder instanceof FolderItem) {
+                entries.add(new app.ui.FolderItem((FolderItem) folder));
+            } else if (apps != null && apps.get(key) instanceof AppInfo) {
+                entries.add(new app.ui.AppHolder((AppInfo) apps.get(key)));
+            }
+        }
+        return entries;
+    }
+
+    /**
+     * The drop targets shown while an item is dragged: remove from the screen, app info and
+     * uninstall, the one under the pointer (drop) highlighted. Their window bounds go to
+     * onBounds(remove, info, uninstall) whenever one of them is placed, once all three are.
+     */
+    private static void dropTargets(DropPosition drop, U1.f_2 onBounds, L.p_2 composer) {
+        LayoutCoordinates[] placed = (LayoutCoordinates[]) remember(composer, "drop-targets", () -> new LayoutCoordinates[3]);
+        Object[] callback = latest(composer, onBounds);
+        I.u_2 scheme = colors(composer);
+        String[] labels = {"Убрать", "О приложении", "Удалить"};
+        boolean[] active = {drop instanceof RemoveDropPosition, drop instanceof AppDetailsDropPosition,
+                drop instanceof UninstallDropPosition};
+        row(padding(fillMaxWidth(Modifier.Companion), 16.0f, 8.0f), 8.0f, c -> {
+            for (int i = 0; i < 3; i++) {
+                final int index = i;
+                Modifier target = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion,
+                        1.0f, true);
+                target = OnGloballyPositionedModifierKt.onGloballyPositioned(height(target, 56.0f), coordinates -> {
+                    placed[index] = coordinates;
+                    if (callback[0] != null && placed[0] != null && placed[1] != null && placed[2] != null
+                            && placed[0].isAttached() && placed[1].isAttached() && placed[2].isAttached()) {
+                        ((U1.f_2) callback[0]).h(d0.f_2.of(LayoutCoordinatesKt.boundsInWindow(placed[0])),
+                                d0.f_2.of(LayoutCoordinatesKt.boundsInWindow(placed[1])),
+                                d0.f_2.of(LayoutCoordinatesKt.boundsInWindow(placed[2])));
+                    }
+                    return Unit.INSTANCE;
+                });
+                target = background(target, active[i] ? scheme.a : colorOf(scheme.r, 0.8f), rounded(16.0f));
+                long textColor = active[i] ? scheme.b : scheme.q;
+                String label = labels[i];
+                box(target, true, c2 -> text(label, Modifier.Companion, textColor, typography(c2).getLabelLarge(), true, c2), c);
+            }
+        }, composer);
+    }
+
+    // ------------------------------------------------------------------------------ f: the app drawer
+
+    /**
+     * The app drawer, shown while open: a sheet over the home screen holding AppDrawerContent
+     * (search field, app grid). loading and selecting are the drawer list's state (no list while
+     * loading), draggingFolder hides the sheet while a folder is dragged, onCancel is run by the
+     * dismiss button. apps is the drawer's app list (already without hidden apps), extra the hidden
+     * apps (shown instead while the filter toggle is on, unless the hidden tab is hidden or locked);
+     * the search field filters the list by label. labelOf(app) gives an app's label,
+     * onLaunch(app, view, bounds) starts it, onDragStart(app, offset) drags it out to the home
+     * screen (the sheet closes), onDrag/onDragEnd/onDragCancel follow that drag, onSettings opens
+     * the settings, onClose hides the drawer, onDrawerDrag(dy)/onDrawerFling(velocity) follow a
+     * vertical drag on the sheet's handle.
+     */
+    public static void f(boolean loading, boolean selecting, boolean draggingFolder, U1.a_2 onCancel, boolean open,
+            List apps, List extra, Map badges, LauncherLayout layout, LauncherSettings settings, boolean darkTheme,
+            IconRenderer iconRenderer, U1.c_2 labelOf, U1.f_2 onLaunch, U1.e_2 onDragStart, U1.c_2 onDrag,
+            U1.a_2 onDragEnd, U1.a_2 onDragCancel, U1.a_2 onSettings, U1.a_2 onClose, U1.c_2 onDrawerDrag,
+            U1.c_2 onDrawerFling, X.o_2 modifier, L.p_2 composer, int changed, int changed1) {
+        runtime.ComposeContext k = composer.W(-1598327541);
+        L.a0_2 query = (L.a0_2) remember(k, "drawer-query", () -> runtime.StateHolder.of(mutableStateOf("")));
+        L.a0_2 filterOn = (L.a0_2) remember(k, "drawer-filter", () -> runtime.StateHolder.of(mutableStateOf(false)));
+        // A closed drawer starts empty the next time it opens.
+        if (!open && !"".equals(query.getValue())) query.setValue("");
+        boolean visible = open && !draggingFolder;
+        String text = String.valueOf(query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        // The drawer's filter toggle switches to the hidden apps, unless settings hide that tab
+        // completely or lock it (the biometric unlock is not offered here: the tab stays shut).
+        boolean hiddenTab = Boolean.TRUE.equals(filterOn.getValue()) && !settings.hideHiddenTabCompletely
+                && !settings.lockHiddenWithBiometrics;
+        List source = hiddenTab ? extra : apps;
+        List shown = new ArrayList();
+        if (!loading && source != null) {
+            for (Object entry : source) {
+                if (text.isEmpty() || entryLabel(entry, labelOf).toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                    shown.add(entry);
+                }
+            }
+        }
+        // Tapping an app launches it from its own bounds; the view and bounds are filled in by
+        // the launch (null: the launch animation starts from the screen centre).
+        U1.c_2 onAppClick = U1.c_2.of((Function1) app -> onLaunch.h(app, null, null));
+        U1.e_2 onLongPress = U1.e_2.of((kotlin.jvm.functions.Function2) (app, offset) -> {
+            onDragStart.i(app, offset);
+            onClose.a();
+            return Unit.INSTANCE;
+        });
+        U1.e_2 onFolder = U1.e_2.of((kotlin.jvm.functions.Function2) (folder, offset) -> Unit.INSTANCE);
+        app.ui.AppDrawerContent content = new app.ui.AppDrawerContent(shown, onAppClick, iconRenderer, settings,
+                settings.showDrawerLabels, settings.customLabels, filterOn, onClose, onLaunch, onFolder, labelOf, onSettings,
+                onCancel, onLongPress, colors(k), query, U1.c_2.of((Function1) value -> Unit.INSTANCE), onClose);
+        Object[] vertical = latest(k, onDrawerDrag, onDrawerFling);
+        androidx.compose.foundation.gestures.DraggableState dragState = (androidx.compose.foundation.gestures.DraggableState)
+                remember(k, "drawer-drag", () -> androidx.compose.foundation.gestures.DraggableKt.DraggableState(
+                        (Function1<Float, Unit>) dy -> {
+                            ((U1.c_2) vertical[0]).l(dy);
+                            return Unit.INSTANCE;
+                        }));
+        kotlin.jvm.functions.Function3 dragStopped = (scope, velocity, cont) -> {
+            ((U1.c_2) vertical[1]).l(velocity);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.animation.a_2.d(visible, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, cmp, ch) -> {
+                    L.p_2 c = L.p_2.wrap((Composer) cmp);
+                    I.u_2 scheme = colors(c);
+                    Modifier sheet = padding(background(fillMaxSize(real(modifier)), colorOf(scheme.p, 0.96f),
+                            rounded(28.0f)), 0.0f, 8.0f);
+                    column(sheet, true, 0.0f, c2 -> {
+                        Modifier handle = androidx.compose.foundation.gestures.DraggableKt.draggable(
+                                height(fillMaxWidth(Modifier.Companion), 24.0f), dragState,
+                                androidx.compose.foundation.gestures.Orientation.Vertical, true, null, false,
+                                NO_DRAG_START, dragStopped, false);
+                        box(handle, true, c3 -> spacer(background(size(Modifier.Companion, 36.0f, 4.0f),
+                                colorOf(scheme.q, 0.4f), rounded(2.0f)), c3), c2);
+                        content.i(c2, 0);
+                    }, c);
+                    return Unit.INSTANCE;
+                }, k, 0, 30);
+        L.q0_2 scope = k.u();
+        if (scope != null) {
+            scope.d = new app.ui.ListFlagsLambda(loading, selecting, draggingFolder, onCancel, open, apps, extra, badges,
+                    settings, layout, darkTheme, iconRenderer, labelOf, onLaunch, onDragStart, onDrag, onDragEnd,
+                    onDragCancel, onSettings, onClose, onDrawerDrag, onDrawerFling, modifier, changed, changed1, 0);
+        }
+    }
+
+    /** An entry's label for the search: the label function's for apps, the name for folders. */
+    private static String entryLabel(Object entry, U1.c_2 labelOf) {
+        if (entry instanceof app.ui.AppHolder) entry = ((app.ui.AppHolder) entry).app;
+        if (entry instanceof AppInfo) return String.valueOf(labelOf == null ? ((AppInfo) entry).label : labelOf.l(entry));
+        if (entry instanceof app.ui.FolderItem) entry = ((app.ui.FolderItem) entry).folder;
+        if (entry instanceof FolderItem) return String.valueOf(((FolderItem) entry).title);
+        return String.valueOf(entry);
+    }
+
+    // ------------------------------------------------------------------------------ d: app details
+
+    /**
+     * The details dialog of one app ("edit icon and name"): the name field (onRename(text) with
+     * the new name, an empty name goes back to the app's own), the icon (onPickIcon(uri) with an
+     * image the user picks, onResetIcon while a custom icon is set: hasCustomIcon), and the app a
+     * swipe up on this app opens (swipeUpLabel: its label or null; onSwipeUpApp(key), an empty key
+     * clears it), chosen from apps (labels from labelOf). onDismiss closes it.
+     */
+    public static void d(AppInfo app, String label, boolean hasCustomIcon, String swipeUpLabel, List apps,
+            U1.c_2 labelOf, U1.a_2 onDismiss, U1.c_2 onRename, U1.c_2 onPickIcon, U1.a_2 onResetIcon,
+            U1.c_2 onSwipeUpApp, L.p_2 composer, int changed) {
+        runtime.ComposeContext k = composer.W(-306215327);
+        L.a0_2 name = (L.a0_2) remember(k, app.key, () -> runtime.StateHolder.of(mutableStateOf(label == null ? "" : label)));
+        L.a0_2 choosing = (L.a0_2) remember(k, "details-choose", () -> runtime.StateHolder.of(mutableStateOf(false)));
+        Object[] pick = latest(k, onPickIcon);
+        c.h_2 picker = G.b_2.X(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                (Function1) uri -> {
+                    if (uri != null) ((U1.c_2) pick[0]).l(uri);
+                    return Unit.INSTANCE;
+                }, k, 0);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) () -> onDismiss.a(), null,
+                (kotlin.jvm.functions.Function2) (cmp, ch) -> {
+                    L.p_2 c = L.p_2.wrap((Composer) cmp);
+                    I.u_2 scheme = colors(c);
+                    Modifier card = padding(background(fillMaxWidth(Modifier.Companion), scheme.p, rounded(28.0f)), 24.0f);
+                    column(card, false, 12.0f, c2 -> {
+                        text("Значок и название", Modifier.Companion, scheme.q, typography(c2).getTitleLarge(), true, c2);
+                        row(fillMaxWidth(Modifier.Companion), 12.0f, c3 -> {
+                            Modifier field = padding(background(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE
+                                    .weight(Modifier.Companion, 1.0f, true), colorOf(scheme.r, 0.8f), rounded(12.0f)), 12.0f);
+                            A.m_2.a(String.valueOf(name.getValue()), (Function1) value -> {
+                                name.setValue(value);
+                                return Unit.INSTANCE;
+                            }, modifiers.ModifierChain.of(field), true, typography(c3).getBodyLarge(), null, null, true, 1, 1,
+                                    null, null, null, null, null, c3, 0, 0, 0x40 | 0x80 | 0x800 | 0x1000 | 0x2000
+                                            | 0x4000 | 0x8000);
+                        }, c2);
+                        row(fillMaxWidth(Modifier.Companion), 8.0f, c3 -> {
+                            button("Выбрать значок", () -> picker.D("image/*"), scheme, c3);
+                            if (hasCustomIcon) button("Сбросить значок", onResetIcon::a, scheme, c3);
+                        }, c2);
+                        boolean open = Boolean.TRUE.equals(choosing.getValue());
+                        button("Свайп вверх: " + (swipeUpLabel == null ? "нет" : swipeUpLabel),
+                                () -> choosing.setValue(!open), scheme, c2);
+                        if (open) {
+                            Modifier list = androidx.compose.foundation.ScrollKt.verticalScroll(
+                                    height(fillMaxWidth(Modifier.Companion), 220.0f),
+                                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, c2, 0, 1), true, null,
+                                    false);
+                            column(list, false, 4.0f, c3 -> {
+                                button("Нет", () -> {
+                                    onSwipeUpApp.l("");
+                                    choosing.setValue(false);
+                                }, scheme, c3);
+                                if (apps != null) {
+                                    for (Object entry : apps) {
+                                        AppInfo other = entry instanceof app.ui.AppHolder ? ((app.ui.AppHolder) entry).app
+                                                : entry instanceof AppInfo ? (AppInfo) entry : null;
+                                        if (other == null || other.key.equals(app.key)) continue;
+                                        button(entryLabel(other, labelOf), () -> {
+                                            onSwipeUpApp.l(other.key);
+                                            choosing.setValue(false);
+                                        }, scheme, c3);
+                                    }
+                                }
+                            }, c2);
+                        }
+                        row(fillMaxWidth(Modifier.Companion), 8.0f, c3 -> {
+                            spacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion,
+                                    1.0f, true), c3);
+                            button("Отмена", onDismiss::a, scheme, c3);
+                            button("Сохранить", () -> {
+                                String value = String.valueOf(name.getValue()).trim();
+                                onRename.l(value.equals(app.label) ? "" : value);
+                                onDismiss.a();
+                            }, scheme, c3);
+                        }, c2);
+                    }, c);
+                    return Unit.INSTANCE;
+                }, k, 0, 2);
+        L.q0_2 scope = k.u();
+        if (scope != null) {
+            scope.d = (cmp, ch) -> {
+                d(app, label, hasCustomIcon, swipeUpLabel, apps, labelOf, onDismiss, onRename, onPickIcon, onResetIcon,
+                        onSwipeUpApp, L.p_2.wrap((Composer) cmp), changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A text button of the details dialog. */
+    private static void button(String label, Runnable onClick, I.u_2 scheme, L.p_2 composer) {
+        Modifier m = padding(clickable(Modifier.Companion, (kotlin.jvm.functions.Function0) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }), 8.0f, 10.0f);
+        box(m, false, c -> text(label, Modifier.Companion, scheme.a, typography(c).getLabelLarge(), true, c), composer);
+    }
+}

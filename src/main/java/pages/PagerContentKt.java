@@ -1,0 +1,141 @@
+/*
+ * The two kinds of home pager page: HomeGridPage (one grid page: the page's items laid out by
+ * app.ui.ReorderableGrid inside a BoxWithConstraints; a tap on empty space clears the selection, a long press
+ * opens the page menu, a swipe up opens the drawer; the page's window bounds go to onBounds so drops can be
+ * mapped to cells) and SmartFeedPage (the feed page: header, weather, media, device health and shortcuts).
+ * Lowered form like the project's composables (composer, changed mask, restart scope d).
+ */
+package pages;
+
+import static app.launcher.ui2.LauncherComposablesKt.*;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import app.core.DeviceHealthSnapshot;
+import app.core.MediaPlaybackState;
+import app.core.WeatherState;
+import app.core.WidgetHostHolder;
+import app.icons.IconRenderer;
+import app.launcher.model.LauncherItem;
+import app.launcher.model.LauncherLayout;
+import app.launcher.model.LauncherSettings;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class PagerContentKt {
+    private PagerContentKt() {}
+
+    /**
+     * One grid page. Arguments in ReorderableGrid's terms: labelOf(app) -> label, onLaunch(app, view, bounds),
+     * onSwipeUpApp(app), onItemLongPress(item, info, offset) starts a drag, onDrag(delta), onDragEnd, onDragCancel,
+     * onOpenShortcut(item, bounds), onOpenFolder(item), onNoteChange(item, text); hoverCell (row, col), mergeTargetId
+     * and folderTargetId are the drop hints; onBounds(rect) gets the grid's window bounds.
+     */
+    public static void HomeGridPage(List items, int columns, int rows, Map appsByKey, Map badges, WidgetHostHolder widgetHost,
+                                    IconRenderer iconRenderer, LauncherSettings settings, boolean editing, String draggedId,
+                                    String selectedId, H1.h_2 hoverCell, String mergeTargetId, String folderTargetId,
+                                    Function1 onBounds, Function1 labelOf, Function3 onLaunch, Function2 onOpenShortcut,
+                                    Function1 onSwipeUpApp, Function3 onItemLongPress, Function1 onDrag, Function0 onDragEnd,
+                                    Function0 onDragCancel, Function1 onOpenFolder, Function2 onNoteChange, Function0 onTapEmpty,
+                                    Function0 onLongPressEmpty, Function0 onOpenDrawer, Modifier modifier, L.p_2 composer,
+                                    int changed) {
+        runtime.ComposeContext k = composer.W(-2047286318);
+        Q0.b_2 density = Q0.b_2.wrap((androidx.compose.ui.unit.Density) k.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
+        Modifier m = real(modifier);
+        m = OnGloballyPositionedModifierKt.onGloballyPositioned(m, (LayoutCoordinates c) -> {
+            if (onBounds != null && c.isAttached()) onBounds.invoke(d0.f_2.of(LayoutCoordinatesKt.boundsInWindow(c)));
+            return Unit.INSTANCE;
+        });
+        m = padding(m, 8f, 4f);
+        app.ui.ReorderableGrid grid = new app.ui.ReorderableGrid(columns, rows, density, hoverCell, items, draggedId, mergeTargetId,
+                appsByKey, settings, f1(labelOf), iconRenderer, editing, selectedId,
+                badges == null ? java.util.Collections.emptyMap() : badges, f3(onLaunch), f1(onSwipeUpApp), f3(onItemLongPress),
+                f1(onDrag), f0(onDragEnd), f0(onDragCancel), f2(onOpenShortcut), folderTargetId, f1(onOpenFolder),
+                f2(onNoteChange), widgetHost);
+        // The empty-space gestures sit on a layer behind the grid: a touch that hits an item goes to the item only,
+        // a touch on empty space reaches this layer (tap clears the selection, long press opens the page menu,
+        // swipe up opens the drawer).
+        box(m, false, c -> {
+            Modifier empty = taps(c, fillMaxSize(Modifier.Companion), "grid", onTapEmpty == null ? null : onTapEmpty::invoke,
+                    onLongPressEmpty == null ? null : onLongPressEmpty::invoke);
+            spacer(swipeUp(c, empty, "grid-swipe", onOpenDrawer), c);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(fillMaxSize(Modifier.Companion),
+                    Alignment.Companion.getTopStart(), false, layout.Scopes.item3(grid), c, 0, 0);
+        }, k);
+        L.q0_2 scope = k.u();
+        if (scope != null) {
+            scope.d = (cmp, ch) -> {
+                HomeGridPage(items, columns, rows, appsByKey, badges, widgetHost, iconRenderer, settings, editing, draggedId,
+                        selectedId, hoverCell, mergeTargetId, folderTargetId, onBounds, labelOf, onLaunch, onOpenShortcut,
+                        onSwipeUpApp, onItemLongPress, onDrag, onDragEnd, onDragCancel, onOpenFolder, onNoteChange, onTapEmpty,
+                        onLongPressEmpty, onOpenDrawer, modifier, L.p_2.wrap((Composer) cmp), changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The smart feed page (page 0 when enabled): the home header (clock, weather, media), a device health card,
+     * calendar and search shortcuts, and the smart-feed note; tapping each part runs its callback.
+     */
+    public static void SmartFeedPage(LauncherLayout layout, Map appsByKey, Map badges, LauncherSettings settings, boolean editing,
+                                     WeatherState weather, MediaPlaybackState media, boolean weatherEnabled, boolean mediaEnabled,
+                                     DeviceHealthSnapshot health, IconRenderer iconRenderer, Function1 labelOf,
+                                     Function0 onOpenWeather, Function0 onOpenMedia, Function0 onPlayPause, Function0 onNext,
+                                     Function0 onPrevious, Function0 onOpenHealth, Function0 onOpenCalendar, Function0 onOpenSearch,
+                                     Function1 onFeedItemClick, Function3 onLaunch, Function0 onRefresh, Function0 onSettings,
+                                     Modifier modifier, L.p_2 composer, int changed) {
+        runtime.ComposeContext k = composer.W(1193418001);
+        I.u_2 scheme = colors(k);
+        long card = colorOf(scheme.p, 0.72f);
+        Modifier m = padding(fillMaxSize(real(modifier)), 16f);
+        column(m, false, 12f, c -> {
+            app.common.PathUtils.HomeHeader(weather, weatherEnabled, mediaEnabled, media,
+                    settings == null ? null : settings.homeHeaderStyle, f0(onOpenWeather), f0(onPlayPause), f0(onOpenMedia), null, c, 0);
+            if (health != null) {
+                Modifier hm = padding(clickable(background(fillMaxWidth(Modifier.Companion), card, rounded(20f)), onOpenHealth), 16f);
+                column(hm, false, 4f, c2 -> {
+                    text("Батарея " + health.batteryPct + "%" + (health.isCharging ? " ⚡" : ""), Modifier.Companion, scheme.q,
+                            typography(c2).getTitleMedium(), true, c2);
+                    text(String.format(java.util.Locale.ROOT, "RAM %.1f / %.1f ГБ · %d / %d ГБ", health.ramUsedGb, health.ramTotalGb,
+                            health.storageFreeGb, health.storageTotalGb), Modifier.Companion, scheme.s, typography(c2).getBodyMedium(), true, c2);
+                }, c);
+            }
+            row(fillMaxWidth(Modifier.Companion), 12f, c2 -> {
+                Modifier half = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+                box(padding(clickable(background(half, card, rounded(20f)), onOpenCalendar), 16f), true,
+                        c3 -> text("Календарь", Modifier.Companion, scheme.q, typography(c3).getTitleSmall(), true, c3), c2);
+                box(padding(clickable(background(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true),
+                        card, rounded(20f)), onOpenSearch), 16f), true,
+                        c3 -> text("Поиск", Modifier.Companion, scheme.q, typography(c3).getTitleSmall(), true, c3), c2);
+            }, c);
+            String note = layout == null ? null : layout.smartFeedNote;
+            if (note != null && !note.isEmpty()) {
+                Modifier nm = padding(clickable(background(fillMaxWidth(Modifier.Companion), card, rounded(20f)),
+                        onFeedItemClick == null ? null : (Function0) () -> onFeedItemClick.invoke(note)), 16f);
+                box(nm, false, c2 -> text(note, Modifier.Companion, scheme.q, typography(c2).getBodyLarge(), false, c2), c);
+            }
+        }, k);
+        L.q0_2 scope = k.u();
+        if (scope != null) {
+            scope.d = (cmp, ch) -> {
+                SmartFeedPage(layout, appsByKey, badges, settings, editing, weather, media, weatherEnabled, mediaEnabled, health,
+                        iconRenderer, labelOf, onOpenWeather, onOpenMedia, onPlayPause, onNext, onPrevious, onOpenHealth,
+                        onOpenCalendar, onOpenSearch, onFeedItemClick, onLaunch, onRefresh, onSettings, modifier,
+                        L.p_2.wrap((Composer) cmp), changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

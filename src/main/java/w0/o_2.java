@@ -1,0 +1,22 @@
+/*
+ * Bound reference to LauncherViewModel.updateWidgetNote(id, text), which the page grid calls when
+ * the text of a note widget is edited.
+ */
+package w0;
+
+import app.launcher.LauncherViewModel;
+
+public final class o_2 extends V1.g_2 implements U1.e_2 {
+    public o_2(LauncherViewModel model) {
+        super(2, 0, LauncherViewModel.class, model, "updateWidgetNote",
+                "updateWidgetNote(Ljava/lang/String;Ljava/lang/String;)V");
+    }
+
+    @Override
+    public final Object i(Object id, Object text) {
+        V1.i_2.e(id, "p0");
+        V1.i_2.e(text, "p1");
+        ((LauncherViewModel) this.e).updateWidgetNote((String) id, (String) text);
+        return H1.o_2.a;
+    }
+}
