@@ -9,7 +9,9 @@ public final class t_2 {
     public final long a(android.content.Context context, int id) {
         try {
             Class<?> helper = Class.forName("androidx.compose.material3.ColorResourceHelper");
-            Object instance = helper.getField("INSTANCE").get(null);
+            java.lang.reflect.Field field = helper.getField("INSTANCE");
+            field.setAccessible(true); // the helper class is internal to material3
+            Object instance = field.get(null);
             return (Long) V_2.Mangled.call(V_2.Mangled.method(helper, "getColor-WaAFU9c", android.content.Context.class,
                     int.class), instance, context, id);
         } catch (ReflectiveOperationException e) {

@@ -15,7 +15,7 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
     }
 
     /** A real Density passing as Q0.b_2 and unit.Density (the argument itself when it already is one). */
-    static b_2 wrap(androidx.compose.ui.unit.Density real) {
+    public static b_2 wrap(androidx.compose.ui.unit.Density real) {
         if (real instanceof b_2 && real instanceof unit.Density) return (b_2) real;
         return graphics.Reflect.proxy(real, b_2.class, unit.Density.class);
     }

@@ -27,6 +27,10 @@ public final class m_2 implements U1.c_2 {
             case 16:
             case 17:
             case 18: {
+                if (arg instanceof d0.f_2) { // the page grid hands on bounds it has already measured
+                    holder.setValue(arg);
+                    return H1.o_2.a;
+                }
                 LayoutCoordinates coordinates = (LayoutCoordinates) arg;
                 V1.i_2.e(coordinates, "it");
                 holder.setValue(t0.T_2.e(coordinates));

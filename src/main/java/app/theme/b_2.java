@@ -1,7 +1,7 @@
 /*
  * Content wrapper of DynamicThemeColors.ThemeContent: runs the launcher content inside the theme.
- * It keeps the animated colour scheme and the dark flag the theme settled on; the content reads
- * the scheme through MaterialTheme's locals, which T_2.a provides around this wrapper.
+ * It keeps the animated colour scheme and the dark flag the theme settled on and hands both to the
+ * content (content(colorScheme, isDark, composer, changed)), inside MaterialTheme's locals from T_2.a.
  */
 package app.theme;
 
@@ -23,7 +23,7 @@ public final class b_2 implements U1.e_2 {
         if ((flags & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            content.i(composer, 0);
+            content.invoke(this.colorScheme, Boolean.valueOf(this.isDark), composer, Integer.valueOf(0));
         }
         return H1.o_2.a;
     }

@@ -40,6 +40,9 @@ public final class b_2 {
     /** offset { IntOffset } */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ModifierChain e(Modifier modifier, Function1 offset) {
-        return ModifierChain.of(OffsetKt.offset(Reflect.real(modifier), offset));
+        // the project's lambda reads its receiver as Q0.b_2 and answers with a Q0.h_2 box
+        Function1<androidx.compose.ui.unit.Density, androidx.compose.ui.unit.IntOffset> adapted =
+                d -> (androidx.compose.ui.unit.IntOffset) Q0.h_2.toReal(offset.invoke(Q0.b_2.wrap(d)));
+        return ModifierChain.of(OffsetKt.offset(Reflect.real(modifier), adapted));
     }
 }

@@ -1,0 +1,300 @@
+// Host driver, a stand-in for the phone (not the product's code): runs com.solvatra.app.LauncherActivity under
+// Robolectric with a few apps registered as a phone has them, prints the texts on the screen (from the Compose
+// semantics tree), saves a PNG of it, then takes commands from standard input and prints the screen after each:
+//   tap TEXT | long TEXT | type TEXT | swipe up|down|left|right | back | home | screen | quit
+// Run: mvn -B -q test-compile exec:exec   (README). Tests use its helpers to read and drive the screen.
+package host;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.Process;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import org.robolectric.RuntimeEnvironment;
+
+import com.solvatra.app.LauncherActivity;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLauncherApps;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h720dp-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LauncherHost {
+    /** The apps the phone has: package, label. */
+    public static final String[][] APPS = {
+            {"org.example.phone", "Телефон"}, {"org.example.messages", "Сообщения"},
+            {"org.example.camera", "Камера"}, {"org.example.browser", "Браузер"},
+            {"org.example.gallery", "Галерея"}, {"org.example.clock", "Часы"},
+    };
+
+    public static void main(String[] args) {
+        org.junit.runner.Result result = new JUnitCore().run(Request.method(LauncherHost.class, "session"));
+        for (org.junit.runner.notification.Failure failure : result.getFailures()) System.out.println(failure.getTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The interactive session: starts the launcher and reads commands until end of input. */
+    @Test
+    public void session() throws Exception {
+        LauncherActivity activity = start();
+        print(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String cmd = line.split(" ", 2)[0], arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
+            if (cmd.equals("quit")) break;
+            try {
+                switch (cmd) {
+                    case "tap": click(activity, arg, SemanticsActions.INSTANCE.getOnClick()); break;
+                    case "long": click(activity, arg, SemanticsActions.INSTANCE.getOnLongClick()); break;
+                    case "type": type(activity, arg); break;
+                    case "swipe": swipe(activity, arg); break;
+                    case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
+                    case "home": home(activity); break;
+                    case "screen": break;
+                    default: System.out.println("? commands: tap TEXT | long TEXT | type TEXT | swipe up|down|left|right | back | home | screen | quit");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            idle();
+            print(activity);
+        }
+    }
+
+    /** Registers the apps, starts the launcher and lets it settle. */
+    public static LauncherActivity start() {
+        installApps();
+        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
+        idle();
+        return controller.get();
+    }
+
+    public static void installApps() {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowPackageManager pm = shadowOf(context.getPackageManager());
+        ShadowLauncherApps launcherApps = shadowOf((LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE));
+        for (String[] app : APPS) {
+            ApplicationInfo ai = new ApplicationInfo();
+            ai.packageName = app[0];
+            ai.nonLocalizedLabel = app[1];
+            ai.flags = ApplicationInfo.FLAG_INSTALLED;
+            ai.enabled = true;
+            ActivityInfo activity = new ActivityInfo();
+            activity.packageName = app[0];
+            activity.name = app[0] + ".MainActivity";
+            activity.nonLocalizedLabel = app[1];
+            activity.applicationInfo = ai;
+            activity.exported = true;
+            activity.enabled = true;
+            PackageInfo pi = new PackageInfo();
+            pi.packageName = app[0];
+            pi.applicationInfo = ai;
+            pm.installPackage(pi);
+            pm.addOrUpdateActivity(activity);
+            ComponentName component = new ComponentName(app[0], activity.name);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            pm.addIntentFilterForActivity(component, filter);
+            Object internal = ReflectionHelpers.callConstructor(
+                    ReflectionHelpers.loadClass(LauncherHost.class.getClassLoader(), "android.content.pm.LauncherActivityInfoInternal"),
+                    ClassParameter.from(ActivityInfo.class, activity),
+                    ClassParameter.from(ReflectionHelpers.loadClass(LauncherHost.class.getClassLoader(),
+                            "android.content.pm.IncrementalStatesInfo"), null),
+                    ClassParameter.from(android.os.UserHandle.class, Process.myUserHandle()));
+            LauncherActivityInfo info = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                    ClassParameter.from(Context.class, context),
+                    ClassParameter.from(internal.getClass(), internal));
+            launcherApps.addActivity(Process.myUserHandle(), info);
+        }
+    }
+
+    public static void idle() {
+        for (int i = 0; i < 8; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    public static ViewRootForTest root(Activity activity) {
+        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+        if (root == null) throw new IllegalStateException("no Compose content on the screen");
+        return root;
+    }
+
+    private static ViewRootForTest findRoot(View v) {
+        if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ViewRootForTest r = findRoot(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    public static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode n, List<SemanticsNode> out) {
+        out.add(n);
+        for (SemanticsNode c : n.getChildren()) collect(c, out);
+    }
+
+    private static <T> T get(SemanticsConfiguration c, SemanticsPropertyKey<T> key) {
+        return c.contains(key) ? c.get(key) : null;
+    }
+
+    /** The texts of a node: its text, editable text and content description. */
+    public static List<String> texts(SemanticsNode n) {
+        List<String> out = new ArrayList<>();
+        SemanticsConfiguration c = n.getConfig();
+        List<AnnotatedString> text = get(c, SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        AnnotatedString edit = get(c, SemanticsProperties.INSTANCE.getEditableText());
+        if (edit != null) out.add(edit.getText());
+        List<String> desc = get(c, SemanticsProperties.INSTANCE.getContentDescription());
+        if (desc != null) out.addAll(desc);
+        return out;
+    }
+
+    /** Every text on the screen, in tree order. */
+    public static List<String> screenTexts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode n : nodes(activity)) out.addAll(texts(n));
+        return out;
+    }
+
+    public static void print(Activity activity) {
+        System.out.println("--- screen ---");
+        for (String t : screenTexts(activity)) System.out.println("  " + t);
+        saveScreenshot(activity, new File("target/screen.png"));
+    }
+
+    public static void saveScreenshot(Activity activity, File file) {
+        try {
+            View decor = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+            decor.draw(new Canvas(bitmap));
+            file.getParentFile().mkdirs();
+            try (OutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("(screenshot: " + file + ")");
+        } catch (Exception e) {
+            System.out.println("(no screenshot: " + e + ")");
+        }
+    }
+
+    /** Runs the click or long-click action of the first node showing TEXT, or of its nearest ancestor that has one. */
+    @SuppressWarnings("unchecked")
+    public static void click(Activity activity, String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
+        for (SemanticsNode n : nodes(activity)) {
+            if (!texts(n).contains(text)) continue;
+            for (SemanticsNode p = n; p != null; p = p.getParent()) {
+                AccessibilityAction<Function0<Boolean>> a = get(p.getConfig(), action);
+                if (a != null && a.getAction() != null) {
+                    a.getAction().invoke();
+                    idle();
+                    return;
+                }
+            }
+            throw new IllegalStateException("\"" + text + "\" has no " + action.getName());
+        }
+        throw new IllegalStateException("no \"" + text + "\" on the screen");
+    }
+
+    /** Types into the focused text field, or the first one on the screen. */
+    @SuppressWarnings("unchecked")
+    public static void type(Activity activity, String text) {
+        SemanticsNode field = null;
+        for (SemanticsNode n : nodes(activity)) {
+            if (get(n.getConfig(), SemanticsActions.INSTANCE.getSetText()) == null) continue;
+            if (field == null || Boolean.TRUE.equals(get(n.getConfig(), SemanticsProperties.INSTANCE.getFocused()))) field = n;
+        }
+        if (field == null) throw new IllegalStateException("no text field on the screen");
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> a = get(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        a.getAction().invoke(new AnnotatedString(text, null, null));
+        idle();
+    }
+
+    /** A finger moved across the middle of the screen. */
+    public static void swipe(Activity activity, String direction) {
+        View view = (View) root(activity);
+        float w = view.getWidth(), h = view.getHeight(), x0 = w / 2, y0 = h / 2, x1 = x0, y1 = y0;
+        switch (direction) {
+            case "up": y0 = h * 0.8f; y1 = h * 0.2f; break;
+            case "down": y0 = h * 0.2f; y1 = h * 0.8f; break;
+            case "left": x0 = w * 0.85f; x1 = w * 0.15f; break;
+            case "right": x0 = w * 0.15f; x1 = w * 0.85f; break;
+            default: throw new IllegalArgumentException("swipe up|down|left|right");
+        }
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 16L * i, MotionEvent.ACTION_MOVE,
+                    x0 + (x1 - x0) * i / 10, y0 + (y1 - y0) * i / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x1, y1, 0));
+        idle();
+    }
+
+    /** The Home key while the launcher is shown: the system delivers the HOME intent again. */
+    public static void home(LauncherActivity activity) {
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "onNewIntent", ClassParameter.from(Intent.class, home));
+        idle();
+    }
+}
