@@ -114,6 +114,11 @@ public class LauncherHost {
     /** Registers the apps, starts the launcher and lets it settle. */
     public static LauncherActivity start() {
         installApps();
+        return launch();
+    }
+
+    /** Starts (another) launcher activity on the apps already registered. */
+    public static LauncherActivity launch() {
         ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
         idle();
