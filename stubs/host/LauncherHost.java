@@ -222,6 +222,9 @@ public class LauncherHost {
     }
 
     public static void print(Activity activity) {
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("(started: " + started + ")");
+        }
         System.out.println("--- screen ---");
         for (String t : screenTexts(activity)) System.out.println("  " + t);
         saveScreenshot(activity, new File("target/screen.png"));
@@ -255,9 +258,23 @@ public class LauncherHost {
                     return;
                 }
             }
-            throw new IllegalStateException("\"" + text + "\" has no " + action.getName());
+            // No semantics action: a finger on the text, as a person would tap or hold it.
+            press(activity, n, action == SemanticsActions.INSTANCE.getOnLongClick() ? 800 : 50);
+            return;
         }
         throw new IllegalStateException("no \"" + text + "\" on the screen");
+    }
+
+    /** Touches the middle of a node for the given time. */
+    public static void press(Activity activity, SemanticsNode node, long millis) {
+        View view = (View) root(activity);
+        androidx.compose.ui.geometry.Rect r = node.getBoundsInRoot();
+        float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + millis, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     /** Types into the focused text field, or the first one on the screen. */

@@ -1,7 +1,7 @@
 /*
  * Defers one of four composable calls until a composer and an int arrive, keeping that call's four
  * arguments in untyped slots. kind picks the target: 0 PinnedShortcutContent, 1
- * LauncherItemContent, 2 showResetSection, and any other value ThemedContent. Every branch
+ * LauncherItemContent, 2 showResetSection, and any other value LauncherHome. Every branch
  * forwards the composer together with a value from L.d_2.Z: 49 for kinds 0 and 1, and 1 for the
  * rest.
  */
@@ -11,7 +11,6 @@ import app.launcher.LauncherViewModel;
 import app.launcher.components.ComponentsKt;
 import app.launcher.model.LauncherItem;
 import app.launcher.model.PinnedShortcut;
-import app.launcher.theme.ThemeKt;
 import app.launcher.ui.LauncherScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -100,7 +99,7 @@ public final class ComposableInvoker implements Function2 {
                 L.p_2 composer = (L.p_2)p1;
                 ((Integer) p2).getClass();
                 int i = L.d_2.Z(1);
-                ThemeKt.ThemedContent(
+                app.compose.layout.ComposeHelpersKt.LauncherHome(
                     (LauncherViewModel)second,
                     (h2.O_2)first,
                     (h2.O_2)fourth,
