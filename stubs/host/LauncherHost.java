@@ -117,12 +117,20 @@ public class LauncherHost {
         return launch();
     }
 
+    private static ActivityController<LauncherActivity> current;
+
     /** Starts (another) launcher activity on the apps already registered. */
     public static LauncherActivity launch() {
-        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class,
+        current = Robolectric.buildActivity(LauncherActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
         idle();
-        return controller.get();
+        return current.get();
+    }
+
+    /** Closes the running launcher activity, as the system does before starting it anew. */
+    public static void close() {
+        current.pause().stop().destroy();
+        idle();
     }
 
     public static void installApps() {

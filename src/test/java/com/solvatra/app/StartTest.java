@@ -39,6 +39,7 @@ public class StartTest {
         }
         layout.put("items", kept);
         Files.write(file.toPath(), layout.toString(2).getBytes(StandardCharsets.UTF_8));
+        LauncherHost.close();
         List<String> again = LauncherHost.screenTexts(LauncherHost.launch());
         assertFalse(again.toString(), again.contains("Часы"));
     }
