@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function1;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w360dp-h720dp-mdpi")
+@Config(sdk = 35, qualifiers = "w360dp-h720dp-mdpi", shadows = HostLauncherApps.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LauncherHost {
     /** The apps the phone has: package, label. */
@@ -273,10 +273,11 @@ public class LauncherHost {
         throw new IllegalStateException("no \"" + text + "\" on the screen");
     }
 
-    /** Touches the middle of a node for the given time. */
+    /** Touches the middle of a node (or of its nearest ancestor that has a size) for the given time. */
     public static void press(Activity activity, SemanticsNode node, long millis) {
-        View view = (View) root(activity);
-        androidx.compose.ui.geometry.Rect r = node.getBoundsInRoot();
+        View view = activity.getWindow().getDecorView();
+        while (node.getParent() != null && node.getBoundsInWindow().isEmpty()) node = node.getParent();
+        androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
         float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
