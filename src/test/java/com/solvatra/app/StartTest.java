@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /** J1: the home screen shows the installed apps on the default layout, which is saved and read back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w360dp-h720dp-mdpi")
+@Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
     @Test
