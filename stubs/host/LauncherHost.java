@@ -273,6 +273,20 @@ public class LauncherHost {
         throw new IllegalStateException("no \"" + text + "\" on the screen");
     }
 
+    /** A one-finger touch-screen event, as the system delivers it. */
+    public static MotionEvent touch(long downTime, long eventTime, int action, float x, float y) {
+        MotionEvent.PointerProperties props = new MotionEvent.PointerProperties();
+        props.id = 0;
+        props.toolType = MotionEvent.TOOL_TYPE_FINGER;
+        MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
+        coords.x = x;
+        coords.y = y;
+        coords.pressure = 1f;
+        coords.size = 1f;
+        return MotionEvent.obtain(downTime, eventTime, action, 1, new MotionEvent.PointerProperties[] {props},
+                new MotionEvent.PointerCoords[] {coords}, 0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
+    }
+
     /** Touches the middle of a node (or of its nearest ancestor that has a size) for the given time. */
     public static void press(Activity activity, SemanticsNode node, long millis) {
         View view = activity.getWindow().getDecorView();
@@ -280,9 +294,9 @@ public class LauncherHost {
         androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
         float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
         long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(touch(t, t, MotionEvent.ACTION_DOWN, x, y));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + millis, MotionEvent.ACTION_UP, x, y, 0));
+        view.dispatchTouchEvent(touch(t, t + millis, MotionEvent.ACTION_UP, x, y));
         idle();
     }
 
@@ -312,13 +326,13 @@ public class LauncherHost {
             default: throw new IllegalArgumentException("swipe up|down|left|right");
         }
         long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        view.dispatchTouchEvent(touch(t, t, MotionEvent.ACTION_DOWN, x0, y0));
         for (int i = 1; i <= 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 16L * i, MotionEvent.ACTION_MOVE,
-                    x0 + (x1 - x0) * i / 10, y0 + (y1 - y0) * i / 10, 0));
+            view.dispatchTouchEvent(touch(t, t + 16L * i, MotionEvent.ACTION_MOVE,
+                    x0 + (x1 - x0) * i / 10, y0 + (y1 - y0) * i / 10));
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x1, y1, 0));
+        view.dispatchTouchEvent(touch(t, t + 176, MotionEvent.ACTION_UP, x1, y1));
         idle();
     }
 
