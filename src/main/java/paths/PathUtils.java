@@ -56,9 +56,12 @@ public final class PathUtils {
             for (int i = 0; i < entries.size(); i++) {
                 final int index = i;
                 Object entry = entries.get(i);
-                c.startReplaceGroup(i);
-                Modifier cell = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                 boolean hl = highlighted != null && highlighted == i;
+                // The group's key also tells what the slot shows, so that an app, a folder and an empty slot
+                // never read each other's groups when the dock changes.
+                int kind = entry instanceof app.ui.AppHolder ? 0 : entry instanceof app.ui.FolderItem ? 1 : hl ? 2 : 3;
+                c.startReplaceGroup(i * 4 + kind);
+                Modifier cell = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                 if (entry instanceof app.ui.AppHolder) {
                     AppInfo app = ((app.ui.AppHolder) entry).app;
                     Function2 click = onLaunch == null ? null : (Function2) (v, r) -> onLaunch.invoke(app, v, r);

@@ -373,13 +373,19 @@ public final class LauncherComposablesKt {
     /** Draws an icon value: a bitmap-like one as an Image, a vector as an Icon, else a tinted rounded square. */
     public static void drawIcon(Object iconValue, Modifier m, long fallbackColor, Composer c) {
         ImageBitmap bmp = toImageBitmap(iconValue);
+        // Each branch calls another composable, so each sits in a group of its own key (the icon turns from the
+        // placeholder into the bitmap once it is loaded).
         if (bmp != null) {
+            c.startReplaceGroup(0x1c01);
             image.Image.c(bmp, null, m, androidx.compose.ui.layout.ContentScale.Companion.getFit(), c, 0, 0);
         } else if (iconValue instanceof k0.e_2 || iconValue instanceof ImageVector) {
+            c.startReplaceGroup(0x1c02);
             icon(iconValue, m, fallbackColor, c);
         } else {
+            c.startReplaceGroup(0x1c03);
             spacer(background(m, fallbackColor, rounded(14f)), c);
         }
+        c.endReplaceGroup();
     }
 
     /**
@@ -391,10 +397,13 @@ public final class LauncherComposablesKt {
         Object key = app.key + "|" + (settings == null ? 0 : settings.hashCode());
         runtime.StateHolder state = (runtime.StateHolder) remember(c, key, () -> runtime.StateHolder.of(mutableStateOf(null)));
         I.u_2 scheme = colors(c);
+        // A composable called on one branch only sits in its own group, as the Compose compiler would put it.
+        c.startReplaceGroup(0x1c0a);
         if (settings != null) {
             EffectsKt.LaunchedEffect(key, (Function2) (scope, cont) -> ContentLoaderKt.ContentLoader(
                     renderer, app, settings, app.packageName, scheme, false, state, (kotlin.coroutines.Continuation) cont), c, 0);
         }
+        c.endReplaceGroup();
         return state.getValue();
     }
 
@@ -433,14 +442,18 @@ public final class LauncherComposablesKt {
         column(m, true, 4f, c -> {
             box(trackBounds(size(Modifier.Companion, size), bounds), true, c2 -> {
                 drawIcon(iconValue, size(Modifier.Companion, size), colorOf(scheme.c, 1f), c2);
+                c2.startReplaceGroup(0x1c0b);
                 if (badged) {
                     spacer(background(size(padding(Modifier.Companion, 0f), 10f), scheme.w, rounded(5f)), c2);
                 }
+                c2.endReplaceGroup();
             }, c);
+            c.startReplaceGroup(0x1c0c);
             if (showLabel) {
                 String text = label != null && !label.isEmpty() ? label : app == null ? "" : app.label;
                 text(text, width(Modifier.Companion, size + 20f), labelColor, typography(c).getLabelSmall(), true, c);
             }
+            c.endReplaceGroup();
         }, k);
         L.q0_2 scope = k.u();
         if (scope != null) {
