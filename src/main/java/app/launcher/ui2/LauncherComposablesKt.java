@@ -530,9 +530,10 @@ public final class LauncherComposablesKt {
                         for (int col = 0; col < 2; col++) {
                             int i = row * 2 + col;
                             float cell = size * 0.36f;
-                            c3.startReplaceGroup(i);
+                            Object app = i < keys.size() && appsByKey != null ? appsByKey.get(keys.get(i)) : null;
+                            // the key tells a filled cell (with or without a known app) from an empty one
+                            c3.startReplaceGroup(i * 3 + (i >= keys.size() ? 2 : app instanceof AppInfo ? 0 : 1));
                             if (i < keys.size()) {
-                                Object app = appsByKey == null ? null : appsByKey.get(keys.get(i));
                                 Object icon = app instanceof AppInfo ? loadIcon(iconRenderer, (AppInfo) app, settings, c3) : null;
                                 drawIcon(icon, size(Modifier.Companion, cell), colorOf(scheme.c, 1f), c3);
                             } else {
@@ -543,9 +544,11 @@ public final class LauncherComposablesKt {
                     }, c2);
                 }
             }, c);
+            c.startReplaceGroup(0x1c0d);
             if (showLabel && folder != null) {
                 text(folder.title, width(Modifier.Companion, size + 20f), color(0xFFFFFFFF), typography(c).getLabelSmall(), true, c);
             }
+            c.endReplaceGroup();
         }, k);
         L.q0_2 scope = k.u();
         if (scope != null) {
