@@ -612,42 +612,47 @@ public final class LauncherComposablesKt {
                                    Function2 onMove, Function1 onRemove, Function0 onRefresh, Function0 onCancel,
                                    Function0 onConfirm, L.p_2 composer, int changed) {
         runtime.ComposeContext k = composer.W(-1787051513);
-        I.u_2 scheme = colors(k);
-        View view = (View) k.consume(AndroidCompositionLocals_androidKt.getLocalView());
-        List keys = folder == null || folder.appKeys == null ? java.util.Collections.emptyList() : folder.appKeys;
-        Modifier outer = taps(k, background(fillMaxSize(Modifier.Companion), color(0x66000000), rounded(0f)), folder == null ? null : folder.id,
-                onClose == null ? null : onClose::invoke, null);
-        box(outer, true, c -> {
-            Modifier panel = padding(background(padding(fillMaxWidth(Modifier.Companion), 24f), scheme.p, rounded(28f)), 16f);
-            column(taps(c, panel, "panel", () -> {}, null), true, 12f, c2 -> {
-                String title = folder == null ? "" : folder.title;
-                Modifier titleModifier = editing && onRename != null ? clickable(Modifier.Companion, (Function0) () -> {
-                    onRename.invoke(title);
-                    return Unit.INSTANCE;
-                }) : Modifier.Companion;
-                text(title, titleModifier, scheme.q, typography(c2).getTitleLarge(), true, c2);
-                for (int start = 0; start < keys.size(); start += 4) {
-                    final int from = start;
-                    c2.startReplaceGroup(from);
-                    row(Modifier.Companion, 8f, c3 -> {
-                        for (int i = from; i < Math.min(from + 4, keys.size()); i++) {
-                            Object app = appsByKey == null ? null : appsByKey.get(keys.get(i));
-                            c3.startReplaceGroup(i);
-                            if (app instanceof AppInfo) {
-                                AppInfo info = (AppInfo) app;
-                                boolean badged = badges != null && badges.containsKey(info.packageName);
-                                Function2 click = onLaunch == null ? null : (Function2) (v, r) -> onLaunch.invoke(info, v, r);
-                                Function1 longPress = onAppLongPress == null ? null : (Function1) o -> onAppLongPress.invoke(info, o);
-                                AppIcon(info, info.label, iconRenderer, settings, editing, showLabels, false, 52f, false, false,
-                                        badged, false, click, null, longPress, null, null, null, null, c3, 0, 0, 0);
+        // Without an open folder the popup shows nothing (and catches no touches).
+        k.startReplaceGroup(0x1c0f);
+        if (folder != null) {
+            I.u_2 scheme = colors(k);
+            View view = (View) k.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            List keys = folder == null || folder.appKeys == null ? java.util.Collections.emptyList() : folder.appKeys;
+            Modifier outer = taps(k, background(fillMaxSize(Modifier.Companion), color(0x66000000), rounded(0f)), folder == null ? null : folder.id,
+                    onClose == null ? null : onClose::invoke, null);
+            box(outer, true, c -> {
+                Modifier panel = padding(background(padding(fillMaxWidth(Modifier.Companion), 24f), scheme.p, rounded(28f)), 16f);
+                column(taps(c, panel, "panel", () -> {}, null), true, 12f, c2 -> {
+                    String title = folder == null ? "" : folder.title;
+                    Modifier titleModifier = editing && onRename != null ? clickable(Modifier.Companion, (Function0) () -> {
+                        onRename.invoke(title);
+                        return Unit.INSTANCE;
+                    }) : Modifier.Companion;
+                    text(title, titleModifier, scheme.q, typography(c2).getTitleLarge(), true, c2);
+                    for (int start = 0; start < keys.size(); start += 4) {
+                        final int from = start;
+                        c2.startReplaceGroup(from);
+                        row(Modifier.Companion, 8f, c3 -> {
+                            for (int i = from; i < Math.min(from + 4, keys.size()); i++) {
+                                Object app = appsByKey == null ? null : appsByKey.get(keys.get(i));
+                                c3.startReplaceGroup(i);
+                                if (app instanceof AppInfo) {
+                                    AppInfo info = (AppInfo) app;
+                                    boolean badged = badges != null && badges.containsKey(info.packageName);
+                                    Function2 click = onLaunch == null ? null : (Function2) (v, r) -> onLaunch.invoke(info, v, r);
+                                    Function1 longPress = onAppLongPress == null ? null : (Function1) o -> onAppLongPress.invoke(info, o);
+                                    AppIcon(info, info.label, iconRenderer, settings, editing, showLabels, false, 52f, false, false,
+                                            badged, false, click, null, longPress, null, null, null, null, c3, 0, 0, 0);
+                                }
+                                c3.endReplaceGroup();
                             }
-                            c3.endReplaceGroup();
-                        }
-                    }, c2);
-                    c2.endReplaceGroup();
-                }
-            }, c);
-        }, k);
+                        }, c2);
+                        c2.endReplaceGroup();
+                    }
+                }, c);
+            }, k);
+        }
+        k.endReplaceGroup();
         L.q0_2 scope = k.u();
         if (scope != null) {
             scope.d = new app.ui.DialogContent(folder, editing, appsByKey, badges, iconRenderer, settings, showLabels, f1(onRename),
