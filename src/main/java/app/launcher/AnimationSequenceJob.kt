@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class AnimationSequenceJob(
+internal class AnimationSequenceJob(
     private val owner: LauncherViewModel,
     private val pulse: Animatable<Float, AnimationVector1D>,
     private val bounce: Animatable<Float, AnimationVector1D>,

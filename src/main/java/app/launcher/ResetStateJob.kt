@@ -11,7 +11,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-private class ResetStateJob(
+internal class ResetStateJob(
     private val scale: Animatable<Float, AnimationVector1D>,
     private val count: MutableState<Int>,
     private val hover: MutableState<Any?>,
