@@ -1,8 +1,8 @@
 /*
  * Completes a pin-shortcut request. If a bitmap is present, it first writes it as a PNG into a
  * pinned_icons folder in app storage. It then accepts the request and, on the IO dispatcher,
- * passes CacheEntryCreator the shortcut's package, id, name and icon path along with the grid
- * size, columns before rows. Finally it always finishes the activity.
+ * runs CacheEntryCreator with the grid size (rows, columns) and the shortcut's package, id, name
+ * and icon path. Finally it always finishes the activity.
  */
 package app.launcher
 
@@ -54,7 +54,7 @@ class PinShortcutJob(
             val rows = settings.value.gridRows
             val cols = settings.value.gridColumns
             withContext(Dispatchers.IO) {
-                CacheEntryCreator(repo, cols, rows, pkg, id, shortcutName, iconPath)
+                CacheEntryCreator(repo, rows, cols, pkg, id, shortcutName, iconPath).invoke(this)
             }
         }
         // Runs whether or not accept() succeeded, so a rejected request still closes the activity.
