@@ -27,8 +27,8 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.first((List<?>) list);
     }
 
-    /** last(List) */
+    /** lastOrNull(List): its one caller (MediaSessionTracker) takes null for an empty session list. */
     public static Object last(List list) {
-        return kotlin.collections.CollectionsKt.last((List<?>) list);
+        return kotlin.collections.CollectionsKt.lastOrNull((List<?>) list);
     }
 }

@@ -196,6 +196,13 @@ public final class c_2 {
         Modifier root = androidx.compose.foundation.gestures.DraggableKt.draggable(fillMaxSize(real(modifier)),
                 dragState, androidx.compose.foundation.gestures.Orientation.Vertical, drag == null, null, false,
                 NO_DRAG_START, dragStopped, false);
+        // A double tap runs ActionDispatcher 7: with double-tap-to-lock on, the screen lock (onOpenMedia is
+        // ExplorerScreen's onContextAction, ActionDispatcher 28).
+        Object[] doubleTap = latest(k, settings, onOpenMedia);
+        root = DoubleTapKt.doubleTaps(root, () -> {
+            new app.ui.ActionDispatcher(7, doubleTap[0], doubleTap[1]).a();
+            return Unit.INSTANCE;
+        });
 
         app.ui.PagerPageContent pageContent = new app.ui.PagerPageContent(settings, homeLayout, apps, badges, drag != null,
                 weather, media, weatherEnabled, mediaEnabled, health, iconRenderer, labelOf, quick0, quick1, quick2, quick3,
@@ -204,7 +211,7 @@ public final class c_2 {
                 onHomeDragStart, onDrag, onDragEnd, onDragCancel, onOpenFolder, onNoteChange, onClearSelection, onPageMenu,
                 onOpenDrawer);
         app.ui.AnimatedVisibilityComposable top = new app.ui.AnimatedVisibilityComposable(drag != null, selectedId,
-                settings, weather, media, onWallpaperSettings, quick4, onOpenMedia, drag, drop,
+                settings, weather, media, onWallpaperSettings, quick4, quick7, drag, drop,
                 U1.f_2.of((kotlin.jvm.functions.Function3) (scope, cmp, ch) -> {
                     dropTargets(drop, onDropTargetBounds, L.p_2.wrap((Composer) cmp));
                     return Unit.INSTANCE;

@@ -86,14 +86,16 @@ public final class PagerContentKt {
     }
 
     /**
-     * The smart feed page (page 0 when enabled): the home header (clock, weather, media), a device health card,
-     * calendar and search shortcuts, and the smart-feed note; tapping each part runs its callback.
+     * The smart feed page (page 0 when enabled): the home header (clock, weather), the player card (title, artist,
+     * previous / play-pause / next; a tap on the title opens the playing app), the quick toggles (torch, Wi-Fi,
+     * Bluetooth, volume) with the device health card, and the smart-feed note. The eight quick actions arrive in
+     * QuickActions' order (ExplorerScreen builds kinds 0 to 7).
      */
     public static void SmartFeedPage(LauncherLayout layout, Map appsByKey, Map badges, LauncherSettings settings, boolean editing,
                                      WeatherState weather, MediaPlaybackState media, boolean weatherEnabled, boolean mediaEnabled,
                                      DeviceHealthSnapshot health, IconRenderer iconRenderer, Function1 labelOf,
-                                     Function0 onOpenWeather, Function0 onOpenMedia, Function0 onPlayPause, Function0 onNext,
-                                     Function0 onPrevious, Function0 onOpenHealth, Function0 onOpenCalendar, Function0 onOpenSearch,
+                                     Function0 onTorch, Function0 onInternet, Function0 onBluetooth, Function0 onVolume,
+                                     Function0 onPlayPause, Function0 onNext, Function0 onPrevious, Function0 onOpenMediaApp,
                                      Function1 onFeedItemClick, Function3 onLaunch, Function0 onRefresh, Function0 onSettings,
                                      Modifier modifier, L.p_2 composer, int changed) {
         runtime.ComposeContext k = composer.W(1193418001);
@@ -101,10 +103,47 @@ public final class PagerContentKt {
         long card = colorOf(scheme.p, 0.72f);
         Modifier m = padding(fillMaxSize(real(modifier)), 16f);
         column(m, false, 12f, c -> {
-            app.common.PathUtils.HomeHeader(weather, weatherEnabled, mediaEnabled, media,
-                    settings == null ? null : settings.homeHeaderStyle, f0(onOpenWeather), f0(onPlayPause), f0(onOpenMedia), null, c, 0);
+            app.common.PathUtils.HomeHeader(weather, weatherEnabled, false, null,
+                    settings == null ? null : settings.homeHeaderStyle, null, null, null, null, c, 0);
+            c.startReplaceGroup(0x5f01);
+            if (settings != null && settings.smartFeedShowMedia && media != null && media.title != null && !media.title.isEmpty()) {
+                column(padding(background(fillMaxWidth(Modifier.Companion), card, rounded(20f)), 16f), false, 8f, c2 -> {
+                    column(clickable(fillMaxWidth(Modifier.Companion), onOpenMediaApp), false, 0f, c3 -> {
+                        text(media.title, Modifier.Companion, scheme.q, typography(c3).getTitleMedium(), true, c3);
+                        text(media.artist, Modifier.Companion, scheme.s, typography(c3).getBodyMedium(), true, c3);
+                    }, c2);
+                    row(fillMaxWidth(Modifier.Companion), 8f, c3 -> {
+                        String[] labels = {"⏮", media.isPlaying ? "⏸" : "▶", "⏭"};
+                        Function0[] actions = {onPrevious, onPlayPause, onNext};
+                        for (int i = 0; i < 3; i++) {
+                            c3.startReplaceGroup(i);
+                            text(labels[i], padding(clickable(clip(Modifier.Companion, rounded(20f)), actions[i]), 16f, 8f),
+                                    scheme.q, typography(c3).getTitleLarge(), true, c3);
+                            c3.endReplaceGroup();
+                        }
+                    }, c2);
+                }, c);
+            }
+            c.endReplaceGroup();
+            c.startReplaceGroup(0x5f02);
+            if (settings != null && settings.smartFeedShowControls) {
+                row(fillMaxWidth(Modifier.Companion), 8f, c2 -> {
+                    String[] labels = {"Фонарик", "Wi-Fi", "Bluetooth", "Громкость"};
+                    Function0[] actions = {onTorch, onInternet, onBluetooth, onVolume};
+                    for (int i = 0; i < 4; i++) {
+                        c2.startReplaceGroup(i);
+                        String label = labels[i];
+                        Modifier half = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+                        box(padding(clickable(background(half, card, rounded(20f)), actions[i]), 8f, 12f), true,
+                                c3 -> text(label, Modifier.Companion, scheme.q, typography(c3).getLabelMedium(), true, c3), c2);
+                        c2.endReplaceGroup();
+                    }
+                }, c);
+            }
+            c.endReplaceGroup();
+            c.startReplaceGroup(0x5f03);
             if (health != null) {
-                Modifier hm = padding(clickable(background(fillMaxWidth(Modifier.Companion), card, rounded(20f)), onOpenHealth), 16f);
+                Modifier hm = padding(background(fillMaxWidth(Modifier.Companion), card, rounded(20f)), 16f);
                 column(hm, false, 4f, c2 -> {
                     text("Батарея " + health.batteryPct + "%" + (health.isCharging ? " ⚡" : ""), Modifier.Companion, scheme.q,
                             typography(c2).getTitleMedium(), true, c2);
@@ -112,27 +151,22 @@ public final class PagerContentKt {
                             health.storageFreeGb, health.storageTotalGb), Modifier.Companion, scheme.s, typography(c2).getBodyMedium(), true, c2);
                 }, c);
             }
-            row(fillMaxWidth(Modifier.Companion), 12f, c2 -> {
-                Modifier half = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
-                box(padding(clickable(background(half, card, rounded(20f)), onOpenCalendar), 16f), true,
-                        c3 -> text("Календарь", Modifier.Companion, scheme.q, typography(c3).getTitleSmall(), true, c3), c2);
-                box(padding(clickable(background(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true),
-                        card, rounded(20f)), onOpenSearch), 16f), true,
-                        c3 -> text("Поиск", Modifier.Companion, scheme.q, typography(c3).getTitleSmall(), true, c3), c2);
-            }, c);
+            c.endReplaceGroup();
             String note = layout == null ? null : layout.smartFeedNote;
+            c.startReplaceGroup(0x5f04);
             if (note != null && !note.isEmpty()) {
                 Modifier nm = padding(clickable(background(fillMaxWidth(Modifier.Companion), card, rounded(20f)),
                         onFeedItemClick == null ? null : (Function0) () -> onFeedItemClick.invoke(note)), 16f);
                 box(nm, false, c2 -> text(note, Modifier.Companion, scheme.q, typography(c2).getBodyLarge(), false, c2), c);
             }
+            c.endReplaceGroup();
         }, k);
         L.q0_2 scope = k.u();
         if (scope != null) {
             scope.d = (cmp, ch) -> {
                 SmartFeedPage(layout, appsByKey, badges, settings, editing, weather, media, weatherEnabled, mediaEnabled, health,
-                        iconRenderer, labelOf, onOpenWeather, onOpenMedia, onPlayPause, onNext, onPrevious, onOpenHealth,
-                        onOpenCalendar, onOpenSearch, onFeedItemClick, onLaunch, onRefresh, onSettings, modifier,
+                        iconRenderer, labelOf, onTorch, onInternet, onBluetooth, onVolume, onPlayPause, onNext, onPrevious,
+                        onOpenMediaApp, onFeedItemClick, onLaunch, onRefresh, onSettings, modifier,
                         L.p_2.wrap((Composer) cmp), changed | 1);
                 return Unit.INSTANCE;
             };

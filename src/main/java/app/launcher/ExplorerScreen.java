@@ -135,7 +135,7 @@ public final class ExplorerScreen implements U1.g_2 {
     public final m.d_2 offsetYAnimatable;
     public final L.a0_2 appsState;
     /**
-     * Captured by the F1.S_2 variant 28 and F1.C_2 variant 4 callbacks of the page grid. A
+     * Captured by the ActionDispatcher 28 and F1.C_2 variant 4 callbacks of the page grid. A
      * different context rebuilds both.
      */
     public final Context context;
@@ -850,12 +850,12 @@ public final class ExplorerScreen implements U1.g_2 {
             U1.a_2 onShowSettingsMenu = (U1.a_2) showMenuSlot;
             boolean contextModelChanged = GroupHelpers.changedInGroup(composer, -1746271574, model);
             Context appContext = context;
-            // F1.S_2 variant 28 depends on both the model and the context, and a change in either
+            // ActionDispatcher 28 (the screen lock) depends on both the model and the context, and a change in either
             // rebuilds it.
             boolean contextInvalid = contextModelChanged | composer.i(appContext);
             Object contextSlot = composer.L();
             if (contextInvalid || contextSlot == empty) {
-                contextSlot = new F1.S_2(28, model, appContext);
+                contextSlot = new app.ui.ActionDispatcher(28, model, appContext);
                 composer.e0(contextSlot);
             }
             U1.a_2 onContextAction = (U1.a_2) contextSlot;
@@ -1360,9 +1360,9 @@ public final class ExplorerScreen implements U1.g_2 {
             boolean detailsChanged = composer.i(menuRequest);
             Object detailsSlot = composer.L();
             if (detailsChanged || detailsSlot == empty) {
-                // F1.S_2 variant 29 links the request to the app dialog holder and is rebuilt only
+                // ActionDispatcher 29 links the request to the app dialog holder and is rebuilt only
                 // when the request changes.
-                detailsSlot = new F1.S_2(29, menuRequest, appDialog);
+                detailsSlot = new app.ui.ActionDispatcher(29, menuRequest, appDialog);
                 composer.e0(detailsSlot);
             }
             U1.a_2 onShowDetails = (U1.a_2) detailsSlot;
