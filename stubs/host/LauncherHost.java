@@ -196,7 +196,9 @@ public class LauncherHost {
 
     public static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        collect(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        ViewRootForTest root = root(activity);
+        root.measureAndLayoutForTest(); // as compose-ui-test does before it reads the tree: pending layout first
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
     }
 

@@ -116,7 +116,7 @@ public final class PagerContentKt {
                         String[] labels = {"⏮", media.isPlaying ? "⏸" : "▶", "⏭"};
                         Function0[] actions = {onPrevious, onPlayPause, onNext};
                         for (int i = 0; i < 3; i++) {
-                            c3.startReplaceGroup(i);
+                            c3.startReplaceGroup(0x5f10 + i);
                             text(labels[i], padding(clickable(clip(Modifier.Companion, rounded(20f)), actions[i]), 16f, 8f),
                                     scheme.q, typography(c3).getTitleLarge(), true, c3);
                             c3.endReplaceGroup();
@@ -131,7 +131,7 @@ public final class PagerContentKt {
                     String[] labels = {"Фонарик", "Wi-Fi", "Bluetooth", "Громкость"};
                     Function0[] actions = {onTorch, onInternet, onBluetooth, onVolume};
                     for (int i = 0; i < 4; i++) {
-                        c2.startReplaceGroup(i);
+                        c2.startReplaceGroup(0x5f20 + i);
                         String label = labels[i];
                         Modifier half = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                         box(padding(clickable(background(half, card, rounded(20f)), actions[i]), 8f, 12f), true,

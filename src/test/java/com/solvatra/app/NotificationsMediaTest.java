@@ -79,7 +79,6 @@ public class NotificationsMediaTest {
         for (SemanticsNode n : LauncherHost.nodes(launcher)) {
             if (!LauncherHost.texts(n).contains(label)) continue;
             LayoutNode column = ((LayoutNode) n.getLayoutInfo()).getParent$ui_release();
-            System.out.println("DBG col=" + column.getChildren$ui_release() + " box=" + column.getChildren$ui_release().get(0).getChildren$ui_release());
             return column.getChildren$ui_release().get(0).getChildren$ui_release().size();
         }
         throw new IllegalStateException("no " + label);
@@ -154,7 +153,9 @@ public class NotificationsMediaTest {
         }
     }
 
-    private static void tap(View view, float x, float y) {
+    private static void tap(LauncherActivity launcher, float x, float y) {
+        LauncherHost.root(launcher).measureAndLayoutForTest();
+        View view = launcher.getWindow().getDecorView();
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(LauncherHost.touch(t, t, MotionEvent.ACTION_DOWN, x, y));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
@@ -175,16 +176,16 @@ public class NotificationsMediaTest {
         float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
 
         // Without the service: the accessibility settings open.
-        tap(view, x, y);
-        tap(view, x, y);
+        tap(launcher, x, y);
+        tap(launcher, x, y);
         LauncherHost.idle();
-        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(app()).getNextStartedActivity().getAction());
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(launcher).getNextStartedActivity().getAction());
 
         // With the service connected: it locks the screen.
         HerLockAccessibilityService service = Robolectric.setupService(HerLockAccessibilityService.class);
         ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
-        tap(view, x, y);
-        tap(view, x, y);
+        tap(launcher, x, y);
+        tap(launcher, x, y);
         LauncherHost.idle();
         assertTrue(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
     }
