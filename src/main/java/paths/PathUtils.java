@@ -58,9 +58,10 @@ public final class PathUtils {
                 Object entry = entries.get(i);
                 boolean hl = highlighted != null && highlighted == i;
                 // The group's key also tells what the slot shows, so that an app, a folder and an empty slot
-                // never read each other's groups when the dock changes.
-                int kind = entry instanceof app.ui.AppHolder ? 0 : entry instanceof app.ui.FolderItem ? 1 : hl ? 2 : 3;
-                c.startReplaceGroup(i * 4 + kind);
+                // never read each other's groups when the dock changes. Keys start at 1: at a group's end the
+                // slot reader reports key 0, so a group keyed 0 would be taken for one that is not there.
+                int kind = entry instanceof app.ui.AppHolder ? 1 : entry instanceof app.ui.FolderItem ? 2 : hl ? 3 : 4;
+                c.startReplaceGroup(i * 5 + kind);
                 Modifier cell = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                 if (entry instanceof app.ui.AppHolder) {
                     AppInfo app = ((app.ui.AppHolder) entry).app;

@@ -46,10 +46,10 @@ public final class PathUtils {
             column(padding(list, 12f, 24f), false, 8f, c2 -> {
                 for (int start = 0; start < apps.size(); start += columns) {
                     final int from = start;
-                    c2.startReplaceGroup(from);
+                    c2.startReplaceGroup(from + 1);
                     row(fillMaxWidth(Modifier.Companion), 0f, c3 -> {
                         for (int i = from; i < from + columns; i++) {
-                            c3.startReplaceGroup(i);
+                            c3.startReplaceGroup(i + 1);
                             Modifier cell = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                             Object o = i < apps.size() ? apps.get(i) : null;
                             if (o instanceof app.ui.AppHolder) o = ((app.ui.AppHolder) o).app;

@@ -63,7 +63,7 @@ public final class ScreensKt {
                 if (items != null) {
                     for (int i = 0; i < items.size(); i++) {
                         Object item = items.get(i);
-                        c.startReplaceGroup(i);
+                        c.startReplaceGroup(i + 1);
                         text(String.valueOf(item), padding(clickable(fillMaxWidth(Modifier.Companion), onItem == null || !enabled ? null
                                 : (Function0) () -> onItem.invoke(item)), 8f, 10f), scheme.q, typography(c).getBodyLarge(), true, c);
                         c.endReplaceGroup();
@@ -121,7 +121,7 @@ public final class ScreensKt {
             if (items != null) {
                 for (int i = 0; i < items.size(); i++) {
                     Object item = items.get(i);
-                    c.startReplaceGroup(i);
+                    c.startReplaceGroup(i + 1);
                     row(padding(fillMaxWidth(Modifier.Companion), 8f, 4f), 8f, c2 -> {
                         text(String.valueOf(item), clickable(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true),
                                 onSelect == null ? null : (Function0) () -> onSelect.invoke(item)), scheme.q, typography(c2).getBodyLarge(), true, c2);

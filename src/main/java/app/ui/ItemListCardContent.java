@@ -38,7 +38,7 @@ public final class ItemListCardContent implements U1.e_2 {
         app.launcher.ui2.LauncherComposablesKt.column(androidx.compose.foundation.layout.b_2.h(X.l_2.a, 0.0f, 6), false, 0.0f, c -> {
             for (int i = 0; i < this.items.size(); i++) {
                 final Object item = this.items.get(i);
-                c.startReplaceGroup(i);
+                c.startReplaceGroup(i + 1);
                 kotlin.jvm.functions.Function0 onClick = () -> {
                     this.onClose.a();
                     this.onItemClick.l(item);

@@ -49,7 +49,7 @@ public final class SuggestionsRowContent implements U1.f_2 {
                 if (item instanceof AppHolder) {
                     item = ((AppHolder) item).app;
                 }
-                c.startReplaceGroup(i);
+                c.startReplaceGroup(i + 1);
                 if (item instanceof AppInfo) {
                     ItemContent.app((AppInfo) item, this.iconRenderer, this.settings, this.showLabels, this.labels, this.onLaunch, this.onLongPress, this.onDrag, this.onDragEnd, this.onDragCancel, s.O_2.a(), c);
                 }

@@ -65,7 +65,7 @@ public final class PathUtils {
             Function0[] actions = {onSearch, onPhone, onMessages, onSettings};
             row(bar, 0f, c -> {
                 for (int i = 0; i < 4; i++) {
-                    c.startReplaceGroup(i);
+                    c.startReplaceGroup(i + 1);
                     Modifier cell = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(height(Modifier.Companion, 44f), 1f, true);
                     Function0 action = actions[i];
                     Object ic = icons[i];

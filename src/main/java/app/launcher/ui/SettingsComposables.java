@@ -112,7 +112,7 @@ public final class SettingsComposables {
             }
             column(padding(fillMaxSize(Modifier.Companion), 12f), true, 10f, c2 -> {
                 for (int r = 0; r < 3; r++) {
-                    c2.startReplaceGroup(r);
+                    c2.startReplaceGroup(r + 1);
                     row(Modifier.Companion, 10f, c3 -> {
                         for (int i = 0; i < 3; i++) spacer(background(size(Modifier.Companion, 18f), scheme.a, rounded(6f)), c3);
                     }, c2);

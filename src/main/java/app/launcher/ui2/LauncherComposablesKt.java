@@ -532,7 +532,7 @@ public final class LauncherComposablesKt {
                             float cell = size * 0.36f;
                             Object app = i < keys.size() && appsByKey != null ? appsByKey.get(keys.get(i)) : null;
                             // the key tells a filled cell (with or without a known app) from an empty one
-                            c3.startReplaceGroup(i * 3 + (i >= keys.size() ? 2 : app instanceof AppInfo ? 0 : 1));
+                            c3.startReplaceGroup(i * 3 + (i >= keys.size() ? 3 : app instanceof AppInfo ? 1 : 2));
                             if (i < keys.size()) {
                                 Object icon = app instanceof AppInfo ? loadIcon(iconRenderer, (AppInfo) app, settings, c3) : null;
                                 drawIcon(icon, size(Modifier.Companion, cell), colorOf(scheme.c, 1f), c3);
@@ -631,11 +631,11 @@ public final class LauncherComposablesKt {
                     text(title, titleModifier, scheme.q, typography(c2).getTitleLarge(), true, c2);
                     for (int start = 0; start < keys.size(); start += 4) {
                         final int from = start;
-                        c2.startReplaceGroup(from);
+                        c2.startReplaceGroup(from + 1);
                         row(Modifier.Companion, 8f, c3 -> {
                             for (int i = from; i < Math.min(from + 4, keys.size()); i++) {
                                 Object app = appsByKey == null ? null : appsByKey.get(keys.get(i));
-                                c3.startReplaceGroup(i);
+                                c3.startReplaceGroup(i + 1);
                                 if (app instanceof AppInfo) {
                                     AppInfo info = (AppInfo) app;
                                     boolean badged = badges != null && badges.containsKey(info.packageName);
@@ -700,7 +700,7 @@ public final class LauncherComposablesKt {
         row(track, 4f, c -> {
             for (int i = 0; i < options.size(); i++) {
                 final int index = i;
-                c.startReplaceGroup(i);
+                c.startReplaceGroup(i + 1);
                 boolean on = i == selected;
                 Modifier tab = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(fillMaxSize(Modifier.Companion), 1f, true);
                 tab = clickable(background(tab, on ? scheme.a : color(0), rounded(height / 2)),
