@@ -63,14 +63,16 @@ public final class PathUtils {
                     androidx.compose.material.icons.filled.EmailKt.getEmail(Icons.Filled.INSTANCE),
                     androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE)};
             Function0[] actions = {onSearch, onPhone, onMessages, onSettings};
+            String[] labels = {"Поиск", "Телефон", "Сообщения", "Настройки"};
             row(bar, 0f, c -> {
                 for (int i = 0; i < 4; i++) {
                     c.startReplaceGroup(i);
                     Modifier cell = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(height(Modifier.Companion, 44f), 1f, true);
                     Function0 action = actions[i];
                     Object ic = icons[i];
+                    String label = labels[i];
                     box(enabled ? clickable(clip(cell, rounded(22f)), action) : cell, true,
-                            c2 -> icon(ic, size(Modifier.Companion, 24f), scheme.q, c2), c);
+                            c2 -> I.P_2.a(ic, label, size(Modifier.Companion, 24f), scheme.q, c2, 0, 0), c);
                     c.endReplaceGroup();
                 }
             }, k);
