@@ -151,6 +151,11 @@ public class p_2 implements L.Composer {
         if (a instanceof androidx.compose.runtime.Composer && !(a instanceof p_2)) {
             return wrap((androidx.compose.runtime.Composer) a);
         }
+        // A layout scope receiver (Button's RowScope...) under the project's name for it.
+        if (a instanceof androidx.compose.foundation.layout.RowScope || a instanceof androidx.compose.foundation.layout.ColumnScope
+                || a instanceof androidx.compose.foundation.layout.BoxScope) {
+            return layout.Scopes.wrap(a);
+        }
         return a;
     }
 

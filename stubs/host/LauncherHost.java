@@ -104,7 +104,7 @@ public class LauncherHost {
                     default: System.out.println("? commands: tap TEXT | long TEXT | type TEXT | swipe up|down|left|right | back | home | screen | quit");
                 }
             } catch (RuntimeException e) {
-                System.out.println("! " + e);
+                System.out.println("! " + e); e.printStackTrace(System.out);
             }
             idle();
             print(activity);
@@ -310,7 +310,7 @@ public class LauncherHost {
         }
         if (field == null) throw new IllegalStateException("no text field on the screen");
         AccessibilityAction<Function1<AnnotatedString, Boolean>> a = get(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
-        a.getAction().invoke(new AnnotatedString(text, null, null));
+        a.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle();
     }
 

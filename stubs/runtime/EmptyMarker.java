@@ -7,6 +7,6 @@ public class EmptyMarker extends L.U_2 {
         super(real);
     }
 
-    /** structuralEqualityPolicy() */
-    public static final EmptyMarker STRUCTURAL = L.U_2.i;
+    /** structuralEqualityPolicy() (its own wrapper: L.U_2.i is still null while L.U_2's initialiser makes this class) */
+    public static final EmptyMarker STRUCTURAL = new EmptyMarker(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }
