@@ -8,10 +8,19 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
 import androidx.compose.ui.unit.IntSize
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class E_2(key1: Any?, key2: Any?, keys: Array<Any?>?, block: Function2<Any?, Any?, Any?>) {
+class E_2 {
     @JvmField
-    val real: SuspendingPointerInputModifierNode = androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode {
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(this@E_2, cont) }
+    val real: SuspendingPointerInputModifierNode
+
+    constructor(key1: Any?, key2: Any?, keys: Array<Any?>?, block: Function2<Any?, Any?, Any?>) {
+        real = androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(this@E_2, cont) }
+        }
+    }
+
+    /** The wrapper for the scope a real Modifier.pointerInput block receives (the node itself). */
+    constructor(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
+        real = scope as SuspendingPointerInputModifierNode
     }
 
     /** awaitPointerEventScope(block), with the scope as p0.C_2. */

@@ -309,55 +309,135 @@ public final class c_2 {
 
     // ------------------------------------------------------------------------------ f: the app drawer
 
+    /** Tab titles of the drawer's categories (AppCategory, in its order). */
+    private static final String[] CATEGORY_TITLES = {"Все", "Игры", "Медиа", "Общение", "Частые", "Скрытые"};
+
     /**
-     * The app drawer, shown while open: a sheet over the home screen holding AppDrawerContent
-     * (search field, app grid). loading and selecting are the drawer list's state (no list while
-     * loading), draggingFolder hides the sheet while a folder is dragged, onCancel is run by the
-     * dismiss button. apps is the drawer's app list (already without hidden apps), extra the hidden
-     * apps (shown instead while the filter toggle is on, unless the hidden tab is hidden or locked);
-     * the search field filters the list by label. labelOf(app) gives an app's label,
-     * onLaunch(app, view, bounds) starts it, onDragStart(app, offset) drags it out to the home
-     * screen (the sheet closes), onDrag/onDragEnd/onDragCancel follow that drag, onSettings opens
-     * the settings, onClose hides the drawer, onDrawerDrag(dy)/onDrawerFling(velocity) follow a
-     * vertical drag on the sheet's handle.
+     * The app drawer: a sheet over the home screen, shown while the drawer progress is above 0.01
+     * (shown; settled: above 0.96; progress(): the progress as a Float) and no app is dragged out
+     * of it (draggingFolder: the drag's source is the drawer). open is set while the drawer was
+     * opened by a tap (ShowAnimationStep); a closed drawer starts empty the next time.
+     * It holds the search field (Enter: SearchKeyboardAction), the category tabs when the settings
+     * show them (AppCategory; a tap runs ScrollAndSnackbarAction), the unit conversion of the query
+     * (SearchHelper.convertUnits, ContentLambda kind 2), and the lazy grid SuggestionsGridBuilder
+     * fills: the suggested apps (recent apps, with an empty query), the apps (apps: already without
+     * the hidden ones; extra: the hidden apps, shown on the hidden tab or for the query «скрытые» /
+     * «hidden»), the contacts (ContactSearch), the settings shortcuts (SearchHelper.searchSettings)
+     * and the web search row. Beside the grid, the A–Z strip (ItemListLoader) jumps to a letter.
+     * labelOf(app) gives an app's label, onLaunch(app, view, bounds) starts it, onDragStart(app,
+     * offset) drags it out to the home screen, onDrag/onDragEnd/onDragCancel follow that drag,
+     * onClose hides the drawer, onDrawerDrag(dy)/onDrawerFling(velocity) follow a vertical drag on
+     * the sheet's handle.
      */
-    public static void f(boolean loading, boolean selecting, boolean draggingFolder, U1.a_2 onCancel, boolean open,
+    public static void f(boolean shown, boolean settled, boolean draggingFolder, U1.a_2 progress, boolean open,
             List apps, List extra, Map badges, LauncherLayout layout, LauncherSettings settings, boolean darkTheme,
             IconRenderer iconRenderer, U1.c_2 labelOf, U1.f_2 onLaunch, U1.e_2 onDragStart, U1.c_2 onDrag,
             U1.a_2 onDragEnd, U1.a_2 onDragCancel, U1.a_2 onSettings, U1.a_2 onClose, U1.c_2 onDrawerDrag,
             U1.c_2 onDrawerFling, X.o_2 modifier, L.p_2 composer, int changed, int changed1) {
         runtime.ComposeContext k = composer.W(-1598327541);
         L.a0_2 query = (L.a0_2) remember(k, "drawer-query", () -> runtime.StateHolder.of(mutableStateOf("")));
-        L.a0_2 filterOn = (L.a0_2) remember(k, "drawer-filter", () -> runtime.StateHolder.of(mutableStateOf(false)));
+        L.e0_2 tab = (L.e0_2) remember(k, "drawer-tab", () -> runtime.IntStateHolder.of(
+                androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0)));
+        L.a0_2 letter = (L.a0_2) remember(k, "drawer-letter", () -> runtime.StateHolder.of(mutableStateOf(null)));
+        L.e0_2 stripHeight = (L.e0_2) remember(k, "drawer-strip", () -> runtime.IntStateHolder.of(
+                androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(1)));
+        L.a0_2 contacts = (L.a0_2) remember(k, "drawer-contacts", () -> runtime.StateHolder.of(
+                mutableStateOf(java.util.Collections.emptyList())));
+        L.a0_2 webHidden = (L.a0_2) remember(k, "drawer-web", () -> runtime.StateHolder.of(mutableStateOf(false)));
+        j2.d_2 scope = ((L.x_2) remember(k, "drawer-scope", () -> new L.x_2(L.d_2.z(k)))).d;
+        u.w_2 grid = u.w_2.of(androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, k, 0, 3));
+        android.content.Context context = (android.content.Context) k.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        android.view.View view = (android.view.View) k.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        c0.g_2 focusManager = c0.g_2.wrap((androidx.compose.ui.focus.FocusManager) k.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager()));
+        Object keyboard = k.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        w0.M0_2 keyboardController = keyboard == null ? null
+                : w0.M0_2.wrap((androidx.compose.ui.platform.SoftwareKeyboardController) keyboard);
+        l0.a_2 haptics = l0.a_2.wrap((androidx.compose.ui.hapticfeedback.HapticFeedback) k.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback()));
         // A closed drawer starts empty the next time it opens.
-        if (!open && !"".equals(query.getValue())) query.setValue("");
-        boolean visible = open && !draggingFolder;
+        if (!shown && !open && !"".equals(query.getValue())) query.setValue("");
+        boolean visible = shown && !draggingFolder;
         String text = String.valueOf(query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
-        // The drawer's filter toggle switches to the hidden apps, unless settings hide that tab
-        // completely or lock it (the biometric unlock is not offered here: the tab stays shut).
-        boolean hiddenTab = Boolean.TRUE.equals(filterOn.getValue()) && !settings.hideHiddenTabCompletely
-                && !settings.lockHiddenWithBiometrics;
+
+        // The apps of the chosen tab (or of the hidden tab, asked for by name), then those whose label
+        // holds the query.
+        boolean hiddenAsked = text.equals("скрытые") || text.equals("hidden");
+        app.ui.AppCategory category = app.ui.AppCategory.values()[settings.showDrawerCategories
+                ? Math.max(0, Math.min(tab.g(), app.ui.AppCategory.values().length - 1)) : 0];
+        boolean hiddenTab = (hiddenAsked || category == app.ui.AppCategory.HIDDEN) && !settings.lockHiddenWithBiometrics;
         List source = hiddenTab ? extra : apps;
-        List shown = new ArrayList();
-        if (!loading && source != null) {
+        List shown2 = new ArrayList();
+        if (source != null) {
             for (Object entry : source) {
-                if (text.isEmpty() || entryLabel(entry, labelOf).toLowerCase(java.util.Locale.ROOT).contains(text)) {
-                    shown.add(entry);
+                AppInfo app = entry instanceof app.ui.AppHolder ? ((app.ui.AppHolder) entry).app
+                        : entry instanceof AppInfo ? (AppInfo) entry : null;
+                if (app == null || !hiddenTab && !inCategory(app, category, layout)) continue;
+                if (hiddenAsked || text.isEmpty() || entryLabel(app, labelOf).toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                    shown2.add(app);
                 }
             }
         }
-        // Tapping an app launches it from its own bounds; the view and bounds are filled in by
-        // the launch (null: the launch animation starts from the screen centre).
-        U1.c_2 onAppClick = U1.c_2.of((Function1) app -> onLaunch.h(app, null, null));
-        U1.e_2 onLongPress = U1.e_2.of((kotlin.jvm.functions.Function2) (app, offset) -> {
-            onDragStart.i(app, offset);
-            onClose.a();
+        if (!hiddenTab && category == app.ui.AppCategory.FREQUENT) {
+            shown2.sort((a, b) -> Integer.compare(launches(layout, (AppInfo) b), launches(layout, (AppInfo) a)));
+        }
+        // With an empty query the recently launched apps are suggested above the list.
+        List suggestions = new ArrayList();
+        if (text.isEmpty() && layout != null && layout.recentAppKeys != null && apps != null) {
+            for (String key : layout.recentAppKeys) {
+                for (Object entry : apps) {
+                    if (entry instanceof AppInfo && ((AppInfo) entry).key.equals(key)
+                            && suggestions.size() < Math.max(1, settings.drawerColumns)) {
+                        suggestions.add(entry);
+                    }
+                }
+            }
+        }
+        boolean showSuggestions = settings.showSuggestedAppsInDrawer && !suggestions.isEmpty();
+        List settingsResults = settings.searchSettingsEnabled && !text.isEmpty()
+                ? app.core.SearchHelper.searchSettings(text) : java.util.Collections.emptyList();
+        String conversion = text.isEmpty() ? null : app.core.SearchHelper.convertUnits(text);
+        // Contacts are looked up (READ_CONTACTS granted) whenever the query changes.
+        boolean contactsOn = settings.searchContactsEnabled;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(text, contactsOn, (Function2) (s, cont) -> {
+            Object found = contactsOn && !text.isEmpty()
+                    ? new app.core.ContactSearch(text, context, null).i(j2.d_2.of((kotlinx.coroutines.CoroutineScope) s), null)
+                    : java.util.Collections.emptyList();
+            contacts.setValue(found instanceof List ? found : java.util.Collections.emptyList());
+            return Unit.INSTANCE;
+        }, k, 0);
+
+        // The A–Z strip: the first letters of the listed apps and where each starts in the grid
+        // (after the suggestions row and its divider).
+        List letters = new ArrayList();
+        java.util.LinkedHashMap sections = new java.util.LinkedHashMap();
+        for (int i = 0; i < shown2.size(); i++) {
+            String label = entryLabel(shown2.get(i), labelOf).trim();
+            if (label.isEmpty()) continue;
+            Character first = Character.toUpperCase(label.charAt(0));
+            if (!sections.containsKey(first)) {
+                sections.put(first, i);
+                letters.add(first);
+            }
+        }
+        int sectionOffset = showSuggestions ? 2 : 0;
+
+        U1.c_2 onQuery = U1.c_2.of((Function1) value -> {
+            query.setValue(value);
             return Unit.INSTANCE;
         });
-        U1.e_2 onFolder = U1.e_2.of((kotlin.jvm.functions.Function2) (folder, offset) -> Unit.INSTANCE);
-        app.ui.AppDrawerContent content = new app.ui.AppDrawerContent(shown, onAppClick, iconRenderer, settings,
-                settings.showDrawerLabels, settings.customLabels, filterOn, onClose, onLaunch, onFolder, labelOf, onSettings,
-                onCancel, onLongPress, colors(k), query, U1.c_2.of((Function1) value -> Unit.INSTANCE), onClose);
+        app.ui.SearchKeyboardAction onEnter = new app.ui.SearchKeyboardAction(settings, shown2, focusManager,
+                keyboardController, onLaunch, view, query, context);
+        Function1 keyAction = scopeArg -> onEnter.l(A.l0_2.of((androidx.compose.foundation.text.KeyboardActionScope) scopeArg));
+        androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(
+                keyAction, keyAction, null, null, keyAction, keyAction);
+        app.ui.SuggestionsGridBuilder gridContent = new app.ui.SuggestionsGridBuilder(showSuggestions, shown2, settingsResults,
+                colors(k), suggestions, U1.c_2.of((Function1) app -> Unit.INSTANCE), iconRenderer, settings,
+                settings.showDrawerLabels, settings.customLabels, onLaunch, onDragStart, onDrag, onDragEnd, onDragCancel,
+                contacts, query, context, webHidden);
+
         Object[] vertical = latest(k, onDrawerDrag, onDrawerFling);
         androidx.compose.foundation.gestures.DraggableState dragState = (androidx.compose.foundation.gestures.DraggableState)
                 remember(k, "drawer-drag", () -> androidx.compose.foundation.gestures.DraggableKt.DraggableState(
@@ -365,33 +445,124 @@ public final class c_2 {
                             ((U1.c_2) vertical[0]).l(dy);
                             return Unit.INSTANCE;
                         }));
-        kotlin.jvm.functions.Function3 dragStopped = (scope, velocity, cont) -> {
+        kotlin.jvm.functions.Function3 dragStopped = (s, velocity, cont) -> {
             ((U1.c_2) vertical[1]).l(velocity);
             return Unit.INSTANCE;
         };
         androidx.compose.animation.a_2.d(visible, null, null, null, null,
-                (kotlin.jvm.functions.Function3) (scope, cmp, ch) -> {
+                (kotlin.jvm.functions.Function3) (animScope, cmp, ch) -> {
                     L.p_2 c = L.p_2.wrap((Composer) cmp);
                     I.u_2 scheme = colors(c);
                     Modifier sheet = padding(background(fillMaxSize(real(modifier)), colorOf(scheme.p, 0.96f),
                             rounded(28.0f)), 0.0f, 8.0f);
-                    column(sheet, true, 0.0f, c2 -> {
+                    column(sheet, true, 8.0f, c2 -> {
                         Modifier handle = androidx.compose.foundation.gestures.DraggableKt.draggable(
                                 height(fillMaxWidth(Modifier.Companion), 24.0f), dragState,
                                 androidx.compose.foundation.gestures.Orientation.Vertical, true, null, false,
                                 NO_DRAG_START, dragStopped, false);
                         box(handle, true, c3 -> spacer(background(size(Modifier.Companion, 36.0f, 4.0f),
                                 colorOf(scheme.q, 0.4f), rounded(2.0f)), c3), c2);
-                        content.i(c2, 0);
+                        Modifier field = padding(background(padding(fillMaxWidth(Modifier.Companion), 16.0f, 0.0f),
+                                colorOf(scheme.r, 0.8f), rounded(24.0f)), 16.0f, 12.0f);
+                        A.m_2.a(String.valueOf(query.getValue()), (Function1) value -> onQuery.l(value),
+                                modifiers.ModifierChain.of(field), true, typography(c2).getBodyLarge(), null, keyboardActions,
+                                true, 1, 1, null, null, null, null, null, c2, 0, 0,
+                                0x40 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x8000);
+                        c2.startReplaceGroup(-1598327540);
+                        if (settings.showDrawerCategories) {
+                            List titles = new ArrayList();
+                            for (app.ui.AppCategory each : app.ui.AppCategory.values()) {
+                                if (each != app.ui.AppCategory.HIDDEN || !settings.hideHiddenTabCompletely) {
+                                    titles.add(CATEGORY_TITLES[each.ordinal()]);
+                                }
+                            }
+                            LiquidTabRow(titles, category.ordinal(), (Function1) index -> {
+                                new app.ui.ScrollAndSnackbarAction((Integer) index, scope, tab, grid).a();
+                                return Unit.INSTANCE;
+                            }, false, 0.0f, padding(fillMaxWidth(Modifier.Companion), 16.0f, 0.0f), 40.0f, c2, 0, 0);
+                        }
+                        c2.endReplaceGroup();
+                        c2.startReplaceGroup(-1598327539);
+                        if (conversion != null) {
+                            Modifier row = padding(fillMaxWidth(Modifier.Companion), 16.0f, 0.0f);
+                            I.N1_2.a(row, z.f_2.a(16), scheme.F, 0L, 0.0f, T.f_2.b(-1598327538,
+                                    new app.ui.ContentLambda(text, scheme, conversion, 2), c2), c2, 12582912, 120);
+                        }
+                        c2.endReplaceGroup();
+                        Modifier body = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
+                                fillMaxWidth(Modifier.Companion), 1.0f, true);
+                        row(body, 0.0f, c3 -> {
+                            Modifier gridModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 1.0f), 1.0f, true);
+                            u.h_2.lazyVerticalGrid(new u.a_2(Math.max(1, settings.drawerColumns)).real, gridModifier,
+                                    grid.real, null, null, null, null, true, gridContent, c3, 0, 0x08 | 0x10 | 0x20 | 0x40 | 0x80);
+                            c3.startReplaceGroup(-1598327537);
+                            if (text.isEmpty() && !letters.isEmpty()) {
+                                letterStrip(letters, sections, sectionOffset, scope, haptics, stripHeight, letter, grid,
+                                        scheme, c3);
+                            }
+                            c3.endReplaceGroup();
+                        }, c2);
                     }, c);
                     return Unit.INSTANCE;
                 }, k, 0, 30);
-        L.q0_2 scope = k.u();
-        if (scope != null) {
-            scope.d = new app.ui.ListFlagsLambda(loading, selecting, draggingFolder, onCancel, open, apps, extra, badges,
+        L.q0_2 endScope = k.u();
+        if (endScope != null) {
+            endScope.d = new app.ui.ListFlagsLambda(shown, settled, draggingFolder, progress, open, apps, extra, badges,
                     settings, layout, darkTheme, iconRenderer, labelOf, onLaunch, onDragStart, onDrag, onDragEnd,
                     onDragCancel, onSettings, onClose, onDrawerDrag, onDrawerFling, modifier, changed, changed1, 0);
         }
+    }
+
+    /**
+     * The A–Z strip beside the drawer grid: one letter per section, the chosen one highlighted. A
+     * finger held on it and moved along it picks letters (ItemListLoader: CharacterSelectionHandler
+     * on the start, CharacterSelectionDragHandler while moving), and the grid jumps to the letter.
+     */
+    private static void letterStrip(List letters, java.util.LinkedHashMap sections, int offset, j2.d_2 scope,
+            l0.a_2 haptics, L.e0_2 stripHeight, L.a0_2 letter, u.w_2 grid, I.u_2 scheme, L.p_2 c) {
+        Modifier strip = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(width(Modifier.Companion, 24.0f), 1.0f);
+        strip = OnGloballyPositionedModifierKt.onGloballyPositioned(strip, coordinates -> {
+            stripHeight.h(Math.max(1, (int) LayoutCoordinatesKt.boundsInWindow(coordinates).getHeight()));
+            return Unit.INSTANCE;
+        });
+        strip = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(strip,
+                java.util.Arrays.asList(letters, offset), (Function2) (pointerScope, cont) -> app.ui.ItemListLoaderKt.ItemListLoader(
+                        new p0.E_2((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope), letters, scope, haptics,
+                        offset, sections, stripHeight, letter, grid, (kotlin.coroutines.Continuation) cont));
+        column(strip, true, 0.0f, c2 -> {
+            for (int i = 0; i < letters.size(); i++) {
+                Object each = letters.get(i);
+                c2.startReplaceGroup(i);
+                text(String.valueOf(each), androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
+                        Modifier.Companion, 1.0f, true), each.equals(letter.getValue()) ? scheme.a : scheme.q,
+                        typography(c2).getLabelSmall(), true, c2);
+                c2.endReplaceGroup();
+            }
+        }, c);
+    }
+
+    /** Whether an app belongs to a drawer category (by its ApplicationInfo category, or launched for FREQUENT). */
+    private static boolean inCategory(AppInfo app, app.ui.AppCategory category, LauncherLayout layout) {
+        switch (category) {
+            case GAMES:
+                return app.category == android.content.pm.ApplicationInfo.CATEGORY_GAME;
+            case MEDIA:
+                return app.category == android.content.pm.ApplicationInfo.CATEGORY_AUDIO
+                        || app.category == android.content.pm.ApplicationInfo.CATEGORY_VIDEO
+                        || app.category == android.content.pm.ApplicationInfo.CATEGORY_IMAGE;
+            case SOCIAL:
+                return app.category == android.content.pm.ApplicationInfo.CATEGORY_SOCIAL;
+            case FREQUENT:
+                return launches(layout, app) > 0;
+            default:
+                return true;
+        }
+    }
+
+    private static int launches(LauncherLayout layout, AppInfo app) {
+        Integer count = layout == null || layout.appLaunchCounts == null ? null : layout.appLaunchCounts.get(app.key);
+        return count == null ? 0 : count;
     }
 
     /** An entry's label for the search: the label function's for apps, the name for folders. */
