@@ -84,6 +84,7 @@ public class LauncherHost {
     /** The interactive session: starts the launcher and reads commands until end of input. */
     @Test
     public void session() throws Exception {
+        server.StandInServer.start();
         LauncherActivity activity = start();
         print(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -101,7 +102,10 @@ public class LauncherHost {
                     case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
                     case "home": home(activity); break;
                     case "screen": break;
-                    default: System.out.println("? commands: tap TEXT | long TEXT | type TEXT | swipe up|down|left|right | back | home | screen | quit");
+                    case "server": HostServers.server(arg); break;
+                    case "city": HostServers.setWeatherCity(activity, arg); break;
+                    case "wait": HostServers.waitFor(activity, arg, arg.isEmpty() ? 1000 : 10000); break;
+                    default: System.out.println("? commands: tap TEXT | long TEXT | type TEXT | swipe up|down|left|right | back | home | screen | server start|stop|corrupt|clean | city NAME | wait [TEXT] | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);

@@ -1,0 +1,50 @@
+/*
+ * Host driver (not the product's code): the commands that reach the outside-server stand-ins
+ * (server.StandInServer) and wait for the app's background network work.
+ *   server start|stop|corrupt|clean   starts/stops the stand-in; corrupt makes it send damaged APKs
+ *   city NAME                          sets the weather city through the view model's updatePrefs
+ *   wait [TEXT]                        lets background work finish: until TEXT is on screen (10 s at most), else 1 s
+ */
+package host;
+
+import app.launcher.model.LauncherSettings;
+import com.solvatra.app.LauncherActivity;
+
+public final class HostServers {
+    public static void server(String arg) throws java.io.IOException {
+        switch (arg) {
+            case "start": System.out.println("(server at " + server.StandInServer.start() + ")"); break;
+            case "stop": server.StandInServer.stop(); break;
+            case "corrupt": server.UpdateData.corrupt = true; break;
+            case "clean": server.UpdateData.corrupt = false; break;
+            default: System.out.println("? server start|stop|corrupt|clean");
+        }
+    }
+
+    /** The app's own write path for a setting: updatePrefs with a copy that changes only weatherCity. */
+    public static void setWeatherCity(LauncherActivity activity, String city) {
+        activity.getViewModel().updatePrefs(functions.Function1.of(s -> LauncherSettings.copy$default((LauncherSettings) s,
+                null, 0, 0, null, null, 0, null, null, 0f, null, 0, 0, 0, 0, false, false, false, false, null, false, false,
+                city, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false,
+                false, null, null, 0f, false, 0f, false, false, false, null, null, null, null, null, null, false,
+                ~(1 << 21), -1)));
+    }
+
+    /** Idles the main looper in real time until a screen text contains text (true), or the time is up. */
+    public static boolean waitFor(LauncherActivity activity, String text, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            LauncherHost.idle();
+            if (text != null && !text.isEmpty()) {
+                for (String t : LauncherHost.screenTexts(activity)) if (t.contains(text)) return true;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+}
