@@ -1,7 +1,7 @@
 // Host driver, a stand-in for the phone (not the product's code): runs com.solvatra.app.LauncherActivity under
 // Robolectric with a few apps registered as a phone has them, prints the texts on the screen (from the Compose
 // semantics tree), saves a PNG of it, then takes commands from standard input and prints the screen after each:
-//   tap TEXT | long TEXT | type TEXT | swipe up|down|left|right | back | home | screen | quit
+//   tap TEXT | long TEXT | hold X Y | type TEXT | swipe up|down|left|right | back | home | screen | quit
 // Run: mvn -B -q test-compile exec:exec   (README). Tests use its helpers to read and drive the screen.
 package host;
 
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function1;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = {HostLauncherApps.class, HostWidgets.Host.class, HostWidgets.Manager.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LauncherHost {
     /** The apps the phone has: package, label. */
@@ -96,12 +96,13 @@ public class LauncherHost {
                 switch (cmd) {
                     case "tap": click(activity, arg, SemanticsActions.INSTANCE.getOnClick()); break;
                     case "long": click(activity, arg, SemanticsActions.INSTANCE.getOnLongClick()); break;
+                    case "hold": hold(activity, Float.parseFloat(arg.split(" ")[0]), Float.parseFloat(arg.split(" ")[1])); break;
                     case "type": type(activity, arg); break;
                     case "swipe": swipe(activity, arg); break;
                     case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
                     case "home": home(activity); break;
                     case "screen": break;
-                    default: System.out.println("? commands: tap TEXT | long TEXT | type TEXT | swipe up|down|left|right | back | home | screen | quit");
+                    default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | type TEXT | swipe up|down|left|right | back | home | screen | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -170,10 +171,48 @@ public class LauncherHost {
                     ClassParameter.from(internal.getClass(), internal));
             launcherApps.addActivity(Process.myUserHandle(), info);
         }
+        installWidgetProvider(context);
+    }
+
+    /** The clock app's home-screen widget ("Часы: время"), 2x1 cells, bound without asking (as for a default launcher). */
+    public static void installWidgetProvider(Context context) {
+        ActivityInfo receiver = new ActivityInfo();
+        receiver.packageName = "org.example.clock";
+        receiver.name = "org.example.clock.TimeWidget";
+        receiver.nonLocalizedLabel = "Часы: время";
+        try {
+            receiver.applicationInfo = context.getPackageManager().getApplicationInfo(receiver.packageName, 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        android.appwidget.AppWidgetProviderInfo provider = new android.appwidget.AppWidgetProviderInfo();
+        provider.provider = new ComponentName(receiver.packageName, receiver.name);
+        provider.providerInfo = receiver;
+        provider.label = receiver.nonLocalizedLabel.toString();
+        provider.minWidth = 140;
+        provider.minHeight = 60;
+        provider.initialLayout = android.R.layout.simple_list_item_1;
+        org.robolectric.shadows.ShadowAppWidgetManager widgets = shadowOf(android.appwidget.AppWidgetManager.getInstance(context));
+        widgets.addInstalledProvider(provider);
+        widgets.setAllowedToBindAppWidgets(true);
     }
 
     public static void idle() {
         for (int i = 0; i < 8; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** A finger held on the screen at (x, y) window pixels, as on empty home space. */
+    public static void hold(Activity activity, float x, float y) {
+        View view = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(touch(t, t, MotionEvent.ACTION_DOWN, x, y));
+        // Compose times a long press with a coroutine delay, which runs on real time, not the looper's clock.
+        for (int i = 0; i < 16; i++) {
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new RuntimeException(e); }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        view.dispatchTouchEvent(touch(t, t + 800, MotionEvent.ACTION_UP, x, y));
+        idle();
     }
 
     public static ViewRootForTest root(Activity activity) {
@@ -197,6 +236,11 @@ public class LauncherHost {
     public static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         collect(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        // Windows above the activity (a bottom sheet, a dialog) have Compose content of their own.
+        for (View w : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            ViewRootForTest r = w == activity.getWindow().getDecorView() ? null : findRoot(w);
+            if (r != null) collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
         return out;
     }
 
@@ -242,7 +286,9 @@ public class LauncherHost {
         try {
             View decor = activity.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
-            decor.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            decor.draw(canvas);
+            for (View w : android.view.WindowManagerGlobal.getInstance().getWindowViews()) if (w != decor) w.draw(canvas);
             file.getParentFile().mkdirs();
             try (OutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -109,34 +109,44 @@ public final class ScreensKt {
         }
     }
 
-    private static Object deleteIcon;
+    /** ModalBottomSheet(onDismissRequest, ..., content), material3 1.3.1 (value-class parameters: mangled). */
+    private static final Class<?>[] SHEET = {Function0.class, Modifier.class, androidx.compose.material3.SheetState.class,
+            float.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, float.class, long.class,
+            kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
+            androidx.compose.material3.ModalBottomSheetProperties.class, kotlin.jvm.functions.Function3.class,
+            Composer.class, int.class, int.class, int.class};
 
-    /** A list: tap a row runs onSelect(item), its delete button onDelete(item); the header button runs onAdd. */
-    public static void ItemList(List items, boolean selected, float elevation, Function0 onAdd, Function1 onSelect, Function1 onDelete,
-                                Composer composer, int changed) {
+    /**
+     * The add-widget sheet (ExplorerScreen's widget picker): a modal bottom sheet holding BottomSheetContent2, whose
+     * tab 0 lists the built-in widget types and tab 1 the system widget providers (items), filtered by the search
+     * field's text. darkTheme and glassOpacity style its tab row; a built-in type goes to onAddBuiltIn(type), a
+     * provider to onPickProvider(entry); both, and a dismiss of the sheet, run onDismiss.
+     */
+    public static void ItemList(List items, boolean darkTheme, float glassOpacity, Function0 onDismiss, Function1 onAddBuiltIn,
+                                Function1 onPickProvider, Composer composer, int changed) {
         runtime.ComposeContext k = L.p_2.wrap(composer).W(-916250741);
-        I.u_2 scheme = colors(k);
-        if (deleteIcon == null) deleteIcon = new vector.ImageVector(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
-        column(fillMaxWidth(Modifier.Companion), false, 4f, c -> {
-            if (items != null) {
-                for (int i = 0; i < items.size(); i++) {
-                    Object item = items.get(i);
-                    c.startReplaceGroup(i);
-                    row(padding(fillMaxWidth(Modifier.Companion), 8f, 4f), 8f, c2 -> {
-                        text(String.valueOf(item), clickable(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true),
-                                onSelect == null ? null : (Function0) () -> onSelect.invoke(item)), scheme.q, typography(c2).getBodyLarge(), true, c2);
-                        if (onDelete != null) {
-                            icon(deleteIcon, clickable(size(Modifier.Companion, 24f), (Function0) () -> onDelete.invoke(item)), scheme.w, c2);
-                        }
-                    }, c);
-                    c.endReplaceGroup();
+        runtime.IntStateHolder tab = (runtime.IntStateHolder) remember(k, "widget-tab",
+                () -> runtime.IntStateHolder.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0)));
+        runtime.StateHolder query = (runtime.StateHolder) remember(k, "widget-query", () -> runtime.StateHolder.of(mutableStateOf("")));
+        String text = String.valueOf(query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        List shown = new java.util.ArrayList();
+        if (items != null) {
+            for (Object item : items) {
+                app.core.SystemWidgetProviderEntry entry = (app.core.SystemWidgetProviderEntry) item;
+                if (text.isEmpty() || (entry.widgetLabel + " " + entry.appLabel).toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                    shown.add(entry);
                 }
             }
-            button("Добавить", onAdd, scheme.a, c);
-        }, k);
+        }
+        app.ui.BottomSheetContent2 content = new app.ui.BottomSheetContent2(java.util.Arrays.asList("Встроенные", "Системные"),
+                darkTheme, glassOpacity, shown, U1.a_2.of(onDismiss), U1.c_2.of(onPickProvider), tab,
+                U1.c_2.of(onAddBuiltIn), query);
+        I.V_2.Mangled.call(I.V_2.Mangled.method(androidx.compose.material3.ModalBottomSheetKt.class, "ModalBottomSheet-dYc4hso",
+                SHEET), null, onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                layout.Scopes.item3(content), k, 0, 0, 0xffe);
         L.q0_2 scope = k.u();
         if (scope != null) {
-            scope.d = new app.ui.ItemListContent2(items, selected, elevation, f0(onAdd), f1(onSelect), f1(onDelete), changed);
+            scope.d = new app.ui.ItemListContent2(items, darkTheme, glassOpacity, f0(onDismiss), f1(onAddBuiltIn), f1(onPickProvider), changed);
         }
     }
 }
