@@ -28,9 +28,9 @@ public final class c_2 {
         return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan);
     }
 
-    /** Modifier.verticalScroll(state). */
+    /** Modifier.horizontalScroll(state) (every caller scrolls a Row of chips). */
     public static modifiers.ModifierChain H(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return modifiers.ModifierChain.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
+        return modifiers.ModifierChain.of(androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
 
     /** rememberScrollState(). */

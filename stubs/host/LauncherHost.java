@@ -137,6 +137,8 @@ public class LauncherHost {
         Context context = RuntimeEnvironment.getApplication();
         ShadowPackageManager pm = shadowOf(context.getPackageManager());
         ShadowLauncherApps launcherApps = shadowOf((LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE));
+        // The phone offers the home role (held by no one yet), as Android 10+ does.
+        shadowOf(context.getSystemService(android.app.role.RoleManager.class)).addAvailableRole(android.app.role.RoleManager.ROLE_HOME);
         for (String[] app : APPS) {
             ApplicationInfo ai = new ApplicationInfo();
             ai.packageName = app[0];
@@ -249,7 +251,7 @@ public class LauncherHost {
             }
             System.out.println("(screenshot: " + file + ")");
         } catch (Exception e) {
-            System.out.println("(no screenshot: " + e + ")");
+            System.out.println("(no screenshot: " + e + ")"); e.printStackTrace(System.out);
         }
     }
 

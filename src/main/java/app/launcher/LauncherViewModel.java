@@ -629,16 +629,16 @@ import java.util.List;
         }
 
         /**
-         * Opens the system's default-home choice (the home settings screen, as an application
-         * context needs the new-task flag); the banner state follows through checkDefaultLauncher on resume.
+         * The Intent that asks for the default-home choice: the home role request (API 29+, while the
+         * role is available), else the home settings screen. The settings screen starts it for a
+         * result and then refreshes the banner (refreshDefaultHomeStatus = checkDefaultLauncher).
          */
-        public final kotlin.Unit openDefaultHomeSelector() {
-            try {
-                this.context.startActivity(new Intent("android.settings.HOME_SETTINGS").addFlags(268435456));
-            } catch (Throwable t) {
-                this.context.startActivity(new Intent("android.settings.SETTINGS").addFlags(268435456));
+        public final Intent openDefaultHomeSelector() {
+            RoleManager roleManager = Build.VERSION.SDK_INT >= 29 ? this.context.getSystemService(RoleManager.class) : null;
+            if (roleManager != null && roleManager.isRoleAvailable(RoleManager.ROLE_HOME)) {
+                return roleManager.createRequestRoleIntent(RoleManager.ROLE_HOME);
             }
-            return kotlin.Unit.INSTANCE;
+            return new Intent("android.settings.HOME_SETTINGS");
         }
 
         /**

@@ -210,7 +210,7 @@ public final class SettingsContent implements U1.g_2 {
                 boolean L2Changed = k.i(homeLauncher) | k.i(onRequestDefaultHomeIntent);
                 Object L2 = k.L();
                 if (L2Changed || L2 == ComposerEmpty.EMPTY) {
-                    L2 = new SettingsCategoryAction(homeLauncher, onRequestDefaultHomeIntent, 0);
+                    L2 = new app.ui.ActionDispatcher(17, homeLauncher, onRequestDefaultHomeIntent);
                     k.e0(L2);
                 }
                 Object L3 = k.L();

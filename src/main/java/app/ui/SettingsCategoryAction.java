@@ -1,15 +1,12 @@
 /*
  * Small settings-navigation actions, kind picks the body. Kinds 3 to 10 are the main list's rows:
  * each hands its SettingsSection (WALLPAPER_STYLE for 3 up to ABOUT for 10, in enum order) to the
- * open-category callback. Kind 0 asks the view model for the default-home Intent and starts it
- * through the activity-result launcher. Kind 1 is the one-argument page setter: it writes the
+ * open-category callback. Kind 1 is the one-argument page setter: it writes the
  * section it receives into the settings page state (the wallpaper page uses it the same way for
  * the picked image's Uri). Kind 11 opens the image picker through the stored launcher. Kind 2 (the icon-packs page's "find more")
  * opens an icon-pack search in the store app through the stored Context.
  */
 package app.ui;
-
-import android.content.Intent;
 
 import app.settings.SettingsSection;
 
@@ -31,15 +28,6 @@ public final class SettingsCategoryAction implements U1.a_2, U1.c_2 {
     @Override
     public final Object a() {
         switch (kind) {
-            case 0: {
-                // target is the launcher, payload the Function0 that builds the Intent.
-                // A supplier that starts the screen itself and returns no Intent leaves nothing to launch.
-                Object intent = ((kotlin.jvm.functions.Function0) payload).invoke();
-                if (intent instanceof Intent) {
-                    ((c.h_2) target).D(intent);
-                }
-                return H1.o_2.a;
-            }
             case 2:
                 app.launcher.ui.LauncherScreensKt.openUrl((android.content.Context) target,
                         "market://search?q=icon%20pack&c=apps");
