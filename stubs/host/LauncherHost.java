@@ -105,7 +105,7 @@ public class LauncherHost {
                     default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | type TEXT | swipe up|down|left|right | back | home | screen | quit");
                 }
             } catch (RuntimeException e) {
-                System.out.println("! " + e);
+                System.out.println("! " + e); e.printStackTrace(System.out);
             }
             idle();
             print(activity);
@@ -172,6 +172,9 @@ public class LauncherHost {
             launcherApps.addActivity(Process.myUserHandle(), info);
         }
         installWidgetProvider(context);
+        // The battery as the system reports it: a sticky ACTION_BATTERY_CHANGED (73 %, charging, 29.5 °C).
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 73).putExtra("scale", 100)
+                .putExtra("status", 2).putExtra("temperature", 295));
     }
 
     /** The clock app's home-screen widget ("Часы: время"), 2x1 cells, bound without asking (as for a default launcher). */
@@ -235,10 +238,13 @@ public class LauncherHost {
 
     public static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
+        // As the Compose test rule does: lay out what the last recomposition changed before reading the tree.
+        root(activity).measureAndLayoutForTest();
         collect(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         // Windows above the activity (a bottom sheet, a dialog) have Compose content of their own.
         for (View w : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
             ViewRootForTest r = w == activity.getWindow().getDecorView() ? null : findRoot(w);
+            if (r != null) r.measureAndLayoutForTest();
             if (r != null) collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         return out;
@@ -356,7 +362,7 @@ public class LauncherHost {
         }
         if (field == null) throw new IllegalStateException("no text field on the screen");
         AccessibilityAction<Function1<AnnotatedString, Boolean>> a = get(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
-        a.getAction().invoke(new AnnotatedString(text, null, null));
+        a.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle();
     }
 

@@ -6,7 +6,7 @@ package app.ui;
 
 public final class NoteFieldSingletons {
     public static final T.a_2 label = SlotText.slot(1364409402, "Заметка");
-    public static final T.a_2 saveButtonContent = SlotText.slot(-1875713917, "Сохранить");
+    public static final T.a_2 saveButtonContent = SlotText.button(-1875713917, "Сохранить");
 
     private NoteFieldSingletons() {
     }

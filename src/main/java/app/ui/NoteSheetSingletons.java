@@ -6,7 +6,7 @@ package app.ui;
 
 public final class NoteSheetSingletons {
     public static final T.a_2 label = SlotText.slot(-1627461511, "Заметка");
-    public static final T.a_2 saveButtonContent = SlotText.slot(2018946262, "Сохранить");
+    public static final T.a_2 saveButtonContent = SlotText.button(2018946262, "Сохранить");
 
     private NoteSheetSingletons() {
     }

@@ -17,6 +17,17 @@ public final class SlotText implements U1.e_2 {
         return new T.a_2(key, new SlotText(text), false);
     }
 
+    /** A button's content (RowScope.() -> Unit): the same text, with the row scope as first argument. */
+    static T.a_2 button(int key, String text) {
+        SlotText slot = new SlotText(text);
+        return new T.a_2(key, new U1.f_2() {
+            @Override
+            public Object h(Object scope, Object composer, Object changed) {
+                return slot.i(composer, changed);
+            }
+        }, false);
+    }
+
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         L.p_2 composer = L.p_2.wrap((androidx.compose.runtime.Composer) composerArg);

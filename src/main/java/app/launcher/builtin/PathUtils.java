@@ -1,7 +1,7 @@
 /*
  * The launcher's built-in home widgets (J11): digital and analog clock (tap opens the alarms), compact
- * calendar (tap opens the calendar), device health, and the note (tap opens an inline editor; "Готово"
- * saves through onNoteChange(text)). Glass widgets get a translucent fill. A long press starts a drag.
+ * calendar (tap opens the calendar), device health, and the note (tap opens NoteEditorSheet in a bottom sheet;
+ * its save button hands the text to onNoteChange(text)). Glass widgets get a translucent fill. A long press starts a drag.
  */
 package app.launcher.builtin;
 
@@ -20,6 +20,13 @@ import kotlin.jvm.functions.Function1;
 public final class PathUtils {
     private PathUtils() {}
 
+    /** ModalBottomSheet(onDismissRequest, ..., content), material3 1.3.1 (value-class parameters: mangled). */
+    private static final Class<?>[] SHEET = {Function0.class, Modifier.class, androidx.compose.material3.SheetState.class,
+            float.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, float.class, long.class,
+            kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
+            androidx.compose.material3.ModalBottomSheetProperties.class, kotlin.jvm.functions.Function3.class,
+            Composer.class, int.class, int.class, int.class};
+
     public static void renderBuiltInWidget(BuiltInWidget widget, boolean glass, boolean editing, boolean dropTarget,
                                            Function1 onLongPress, Function1 onDrag, Function0 onDragEnd, Function0 onDragCancel,
                                            Function1 onNoteChange, Modifier modifier, L.p_2 composer, int changed) {
@@ -27,27 +34,22 @@ public final class PathUtils {
         I.u_2 scheme = colors(k);
         Context context = (Context) k.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         WidgetType type = widget == null || widget.widgetType == null ? WidgetType.CLOCK_DIGITAL : widget.widgetType;
-        MutableState noteEditor = (MutableState) remember(k, widget == null ? null : widget.id, () -> mutableStateOf(null));
+        // The note editor sheet: open flag and the text being edited (NoteEditorSheet, SaveNoteAction).
+        runtime.StateHolder noteOpen = (runtime.StateHolder) remember(k, "note-open-" + (widget == null ? null : widget.id),
+                () -> runtime.StateHolder.of(mutableStateOf(Boolean.FALSE)));
+        runtime.StateHolder noteText = (runtime.StateHolder) remember(k, "note-text-" + (widget == null ? null : widget.id),
+                () -> runtime.StateHolder.of(mutableStateOf("")));
         long fill = glass ? colorOf(scheme.p, 0.35f) : colorOf(scheme.p, 0.92f);
         long fg = glass ? color(0xFFFFFFFF) : scheme.q;
         Modifier m = background(fillMaxSize(real(modifier)), fill, rounded(24f));
         if (dropTarget) m = border(m, 2f, scheme.a, rounded(24f));
         Object key = widget == null ? null : widget.id;
-        Runnable tap;
-        switch (type) {
-            case CLOCK_DIGITAL:
-            case CLOCK_ANALOG:
-                tap = () -> app.widget.AtAGlanceWidgetKt.openAlarms(context);
-                break;
-            case CALENDAR_COMPACT:
-                tap = () -> app.widget.AtAGlanceWidgetKt.openCalendar(context);
-                break;
-            case NOTE:
-                tap = () -> { if (noteEditor.getValue() == null) noteEditor.setValue(widget.noteText == null ? "" : widget.noteText); };
-                break;
-            default:
-                tap = null;
-        }
+        // A tap runs ActionRunnable kind 4: the clocks open the alarms, the calendar the calendar, the note its editor.
+        U1.a_2 onTap = widget == null ? null : new app.ui.ActionRunnable(context, widget, (L.a0_2) noteOpen, 4);
+        Runnable tap = onTap == null ? null : () -> {
+            if (type == WidgetType.NOTE) noteText.setValue(widget.noteText == null ? "" : widget.noteText);
+            onTap.a();
+        };
         m = taps(k, m, key, tap, null);
         m = dragAfterLongPress(k, m, key, onLongPress, onDrag, onDragEnd, onDragCancel);
         m = padding(m, 14f);
@@ -80,25 +82,20 @@ public final class PathUtils {
                     break;
                 }
                 default: {
-                    Object editingText = noteEditor.getValue();
-                    if (editingText != null) {
-                        material.TextFields.textField((String) editingText, (Function1) v -> { noteEditor.setValue(v); return Unit.INSTANCE; },
-                                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(fillMaxWidth(Modifier.Companion), 1f, true),
-                                true, null, null, null, null, null, null, null, false, 8, 2, null, null, c, 0, 0,
-                                (1 << 5) | (1 << 21) | (1 << 22));
-                        text("Готово", clickable(Modifier.Companion, (Function0) () -> {
-                            String t = (String) noteEditor.getValue();
-                            noteEditor.setValue(null);
-                            if (onNoteChange != null) onNoteChange.invoke(t == null ? "" : t);
-                            return Unit.INSTANCE;
-                        }), scheme.a, typography(c).getLabelLarge(), true, c);
-                    } else {
-                        String note = widget == null || widget.noteText == null || widget.noteText.isEmpty() ? "Заметка" : widget.noteText;
-                        text(note, fillMaxWidth(Modifier.Companion), fg, typography(c).getBodyLarge(), false, c);
-                    }
+                    String note = widget == null || widget.noteText == null || widget.noteText.isEmpty() ? "Заметка" : widget.noteText;
+                    text(note, fillMaxWidth(Modifier.Companion), fg, typography(c).getBodyLarge(), false, c);
                 }
             }
         }, k);
+        k.startReplaceGroup(-1170431288);
+        if (Boolean.TRUE.equals(noteOpen.getValue())) {
+            U1.a_2 onDismiss = U1.a_2.of((Function0) () -> { noteOpen.setValue(Boolean.FALSE); return Unit.INSTANCE; });
+            U1.c_2 onSave = U1.c_2.of((Function1) v -> { if (onNoteChange != null) onNoteChange.invoke(v); return Unit.INSTANCE; });
+            I.V_2.Mangled.call(I.V_2.Mangled.method(androidx.compose.material3.ModalBottomSheetKt.class, "ModalBottomSheet-dYc4hso",
+                    SHEET), null, onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    layout.Scopes.item3(new app.ui.NoteEditorSheet(0, (L.a0_2) noteText, (L.a0_2) noteOpen, onSave)), k, 0, 0, 0xffe);
+        }
+        k.endReplaceGroup();
         L.q0_2 scope = k.u();
         if (scope != null) {
             scope.d = (cmp, ch) -> {
