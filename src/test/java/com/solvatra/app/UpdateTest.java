@@ -1,23 +1,19 @@
 package com.solvatra.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.launcher.ErrorState;
-import app.launcher.LauncherStateAction;
-import app.launcher.LauncherViewModel;
-import app.launcher.ReadyState;
-import app.launcher.ReadyToInstallState;
 import host.HostLauncherApps;
 import host.HostServers;
 import host.LauncherHost;
 import server.StandInServer;
 import server.UpdateData;
-
-import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,46 +21,54 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
-/** J39: the update check, and the download checked by SHA-256 and handed to the installer, against the update server stand-in. */
+/** J39 on the About page, against the update server stand-in: the check, and the download checked by SHA-256. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UpdateTest {
     @Test
-    public void checkDownloadVerifyInstall() throws Exception {
-        StandInServer.start();
-        LauncherActivity activity = LauncherHost.start();
-        LauncherViewModel vm = activity.getViewModel();
-        vm.checkForUpdate();
-        ReadyState ready = (ReadyState) await(activity, vm, s -> s instanceof ReadyState);
-        assertEquals("1.3.0", ready.info.latestVersion);
-        assertTrue(ready.info.updateAvailable);
-        // The About page's download button: ActionDispatcher 10 -> LauncherStateAction 25 -> DownloadFileAction.
-        LauncherStateAction download = new LauncherStateAction(1, vm, LauncherViewModel.class, "downloadAndInstallUpdate",
-                "downloadAndInstallUpdate(Lcom/solvatra/app/data/HerStoreUpdateInfo;)V", 0, 25);
-        download.invoke(ready.info);
-        ReadyToInstallState done = (ReadyToInstallState) await(activity, vm, s -> s instanceof ReadyToInstallState);
-        Intent install = null;
-        for (int i = 0; i < 100 && install == null; i++) {
-            HostServers.waitFor(activity, null, 50);
-            install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        assertTrue(done.apkFile.length() > 0);
-        UpdateData.corrupt = true;
-        download.invoke(ready.info);
-        assertEquals("Контрольная сумма APK не совпадает", ((ErrorState) await(activity, vm, s -> s instanceof ErrorState)).message);
-        UpdateData.corrupt = false;
+    public void checkShowsTheNewerVersionOrTheServerError() throws Exception {
+        LauncherActivity activity = openAbout();
         StandInServer.stop();
-        vm.checkForUpdate();
-        assertEquals("Не удалось подключиться к AppHub", ((ErrorState) await(activity, vm,
-                s -> s instanceof ErrorState && !((ErrorState) s).message.startsWith("Контрольная"))).message);
+        tap(activity, "Проверить обновления");
+        assertTrue(HostServers.waitFor(activity, "Не удалось подключиться к AppHub", 10000));
+        StandInServer.start();
+        tap(activity, "Повторить");
+        assertTrue(HostServers.waitFor(activity, "Доступна версия 1.3.0", 10000));
     }
 
-    private static Object await(LauncherActivity activity, LauncherViewModel vm, Predicate<Object> done) {
-        for (int i = 0; i < 100 && !done.test(vm.appsFlow.getValue()); i++) HostServers.waitFor(activity, null, 100);
-        return vm.appsFlow.getValue();
+    @Test
+    public void downloadIsVerifiedAndHandedToTheInstaller() throws Exception {
+        LauncherActivity activity = openAbout();
+        tap(activity, "Проверить обновления");
+        assertTrue(HostServers.waitFor(activity, "Доступна версия 1.3.0", 10000));
+        UpdateData.corrupt = true;
+        tap(activity, "Загрузить и установить");
+        assertTrue(HostServers.waitFor(activity, "Контрольная сумма APK не совпадает", 10000));
+        UpdateData.corrupt = false;
+        tap(activity, "Повторить");
+        assertTrue(HostServers.waitFor(activity, "Доступна версия 1.3.0", 10000));
+        tap(activity, "Загрузить и установить");
+        assertTrue(HostServers.waitFor(activity, "Версия 1.3.0 проверена по SHA-256", 10000));
+        tap(activity, "Установить обновление");
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(install);
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    private static LauncherActivity openAbout() throws Exception {
+        StandInServer.start();
+        // A new process per test: the view model factory must not keep the previous test's Application.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
+        LauncherActivity activity = LauncherHost.start();
+        tap(activity, "Настройки");
+        tap(activity, "О приложении");
+        return activity;
+    }
+
+    private static void tap(LauncherActivity activity, String text) {
+        LauncherHost.click(activity, text, SemanticsActions.INSTANCE.getOnClick());
     }
 }
