@@ -2,12 +2,10 @@
  * Host driver (not the product's code): the commands that reach the outside-server stand-ins
  * (server.StandInServer) and wait for the app's background network work.
  *   server start|stop|corrupt|clean   starts/stops the stand-in; corrupt makes it send damaged APKs
- *   city NAME                          sets the weather city through the view model's updatePrefs
  *   wait [TEXT]                        lets background work finish: until TEXT is on screen (10 s at most), else 1 s
  */
 package host;
 
-import app.launcher.model.LauncherSettings;
 import com.solvatra.app.LauncherActivity;
 
 public final class HostServers {
@@ -19,15 +17,6 @@ public final class HostServers {
             case "clean": server.UpdateData.corrupt = false; break;
             default: System.out.println("? server start|stop|corrupt|clean");
         }
-    }
-
-    /** The app's own write path for a setting: updatePrefs with a copy that changes only weatherCity. */
-    public static void setWeatherCity(LauncherActivity activity, String city) {
-        activity.getViewModel().updatePrefs(functions.Function1.of(s -> LauncherSettings.copy$default((LauncherSettings) s,
-                null, 0, 0, null, null, 0, null, null, 0f, null, 0, 0, 0, 0, false, false, false, false, null, false, false,
-                city, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false,
-                false, null, null, 0f, false, 0f, false, false, false, null, null, null, null, null, null, false,
-                ~(1 << 21), -1)));
     }
 
     /** Idles the main looper in real time until a screen text contains text (true), or the time is up. */

@@ -2,6 +2,8 @@ package com.solvatra.app;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+
 import host.HostLauncherApps;
 import host.HostServers;
 import host.LauncherHost;
@@ -22,16 +24,28 @@ public class WeatherTest {
     public void cityWeatherInHeaderAndFallbacks() throws Exception {
         StandInServer.start();
         LauncherActivity activity = LauncherHost.start();
-        HostServers.setWeatherCity(activity, "Моск");
+        tap(activity, "Настройки");
+        tap(activity, "Главный экран и жесты");
+        setCity(activity, "Моск");
         assertTrue("weather line for Москва", HostServers.waitFor(activity, "° ", 10000)
                 && LauncherHost.screenTexts(activity).stream().anyMatch(t -> t.matches("-?\\d+°  \\S.* · Москва")));
-        HostServers.setWeatherCity(activity, "Атлантида");
+        setCity(activity, "Атлантида");
         assertTrue("unknown city: no weather line", weatherGone(activity));
-        HostServers.setWeatherCity(activity, "Сочи");
+        setCity(activity, "Сочи");
         assertTrue("weather line for Сочи", HostServers.waitFor(activity, "· Сочи", 10000));
         StandInServer.stop();
-        HostServers.setWeatherCity(activity, "Казань");
+        setCity(activity, "Казань");
         assertTrue("stopped server: no weather line", weatherGone(activity));
+    }
+
+    /** The city field and its ОК button on the home settings page. */
+    private static void setCity(LauncherActivity activity, String city) {
+        LauncherHost.type(activity, city);
+        tap(activity, "ОК");
+    }
+
+    private static void tap(LauncherActivity activity, String text) {
+        LauncherHost.click(activity, text, SemanticsActions.INSTANCE.getOnClick());
     }
 
     private static boolean weatherGone(LauncherActivity activity) {
