@@ -39,6 +39,15 @@ public class SettingsTest {
         return LauncherHost.screenTexts(activity);
     }
 
+    /** Lets the main looper and the DataStore's background writes run until the switch shows VALUE (at most 5 s). */
+    static boolean awaitSwitch(Activity activity, String title, boolean value) throws InterruptedException {
+        for (int i = 0; i < 50 && switchOn(activity, title) != value; i++) {
+            Thread.sleep(100);
+            LauncherHost.idle();
+        }
+        return switchOn(activity, title);
+    }
+
     /** Whether the first switch after the row titled TITLE is on. */
     static boolean switchOn(Activity activity, String title) {
         boolean seen = false;
@@ -75,18 +84,18 @@ public class SettingsTest {
     }
 
     @Test
-    public void aToggleIsStillChangedAfterARestart() {
+    public void aToggleIsStillChangedAfterARestart() throws Exception {
         LauncherActivity activity = LauncherHost.start();
         tap(activity, "Настройки");
         tap(activity, "Уведомления");
         boolean before = switchOn(activity, "Точки уведомлений");
         tap(activity, "Точки уведомлений");
-        assertEquals(!before, switchOn(activity, "Точки уведомлений"));
+        assertEquals(!before, awaitSwitch(activity, "Точки уведомлений", !before));
         LauncherHost.close();
         activity = LauncherHost.launch();
         tap(activity, "Настройки");
         tap(activity, "Уведомления");
-        assertEquals(!before, switchOn(activity, "Точки уведомлений"));
+        assertEquals(!before, awaitSwitch(activity, "Точки уведомлений", !before));
     }
 
     @Test
