@@ -1,5 +1,6 @@
 // Stub: R8 name of the merged androidx.activity.result.contract.ActivityResultContracts.* classes (activity 1.9.0); the int tag picks the real contract:
-// 0 CreateDocument("application/json"), 1 OpenDocument, 3 and 4 StartActivityForResult (output e.b_2).
+// 0 CreateDocument("application/json"), 1 OpenDocument, 3 RequestPermission (input the permission name, output a
+// Boolean: the app menu page's contact search asks READ_CONTACTS with it), 4 StartActivityForResult (output e.b_2).
 package f;
 
 public class a_2 extends helpers.ActivityResultContract {
@@ -21,6 +22,7 @@ public class a_2 extends helpers.ActivityResultContract {
             case 1:
                 return new androidx.activity.result.contract.ActivityResultContracts.OpenDocument();
             case 3:
+                return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             case 4:
                 return new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             default:

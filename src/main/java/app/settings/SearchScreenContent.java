@@ -99,7 +99,7 @@ public final class SearchScreenContent implements Function2 {
      * The permissionLauncher argument is stored as contactSearcher. All fields are final, so
      * changing any value means building a new instance.
      */
-    public SearchScreenContent(LauncherSettings settings, Function1 recommendedState, Function1 categoriesState, Function1 subscriptionsState, Function1 searchState, Context context, PermissionLauncher permissionLauncher, Function1 settingsState, Function1 launchState, Function1 keyboardState, List hiddenApps, boolean secureLockEnabled, Function1 lockState, Function1 hiddenTabState, Function1 tabSelection, Function1 hiddenItemState, Function1 itemAction) {
+    public SearchScreenContent(LauncherSettings settings, Function1 tabSelection, Function1 categoriesState, Function1 recommendedState, Function1 searchState, Context context, PermissionLauncher permissionLauncher, Function1 lockState, Function1 settingsState, Function1 launchState, List hiddenApps, boolean secureLockEnabled, Function1 itemAction, Function1 hiddenTabState, Function1 subscriptionsState, Function1 hiddenItemState, Function1 keyboardState) {
         this.settings = settings;
         this.recommendedState = recommendedState;
         this.categoriesState = categoriesState;

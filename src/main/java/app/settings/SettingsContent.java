@@ -293,10 +293,12 @@ public final class SettingsContent implements U1.g_2 {
             }
             case DRAWER_HIDDEN:
                 k.V(-1203453);
+                // appMenuSection's eleventh argument feeds the READ_CONTACTS request's result and the
+                // contact switch, its twelfth the lock switch (its two parameter names are swapped).
                 LauncherScreensKt.appMenuSection(settings, allApps, getDisplayLabel, onBackToMain, onSetDrawerColumns,
                         onSetShowSuggestedApps, onSetShowDrawerLabels, onSetShowDrawerCategories,
-                        onSetHideHiddenTabCompletely, onToggleHiddenApp, onSetLockHiddenWithBiometrics,
-                        onSetSearchContactsEnabled, onSetSearchSettingsEnabled, onSetEnterLaunchesFirstResult,
+                        onSetHideHiddenTabCompletely, onToggleHiddenApp, onSetSearchContactsEnabled,
+                        onSetLockHiddenWithBiometrics, onSetSearchSettingsEnabled, onSetEnterLaunchesFirstResult,
                         onSetHideKeyboardOnScroll, k, 0);
                 k.q(false);
                 break;

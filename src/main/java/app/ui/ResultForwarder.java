@@ -1,6 +1,6 @@
 /*
- * Activity-result callback. Kind 6 (confirm-credential screen for the hidden-apps lock) passes
- * true to the callback only when the result code is RESULT_OK (-1); any other result leaves the
+ * Activity-result callback. Kind 6 (the app menu page's READ_CONTACTS request for the contact
+ * search) passes true to the callback only when the permission was granted; a refusal leaves the
  * setting unchanged.
  */
 package app.ui;
@@ -16,9 +16,7 @@ public final class ResultForwarder implements U1.c_2 {
 
     @Override
     public final Object l(Object result) {
-        e.b_2 activityResult = (e.b_2) result;
-        V1.i_2.e(activityResult, "result");
-        if (activityResult.d == -1) {
+        if (Boolean.TRUE.equals(result)) {
             callback.invoke(Boolean.TRUE);
         }
         return H1.o_2.a;
