@@ -1,5 +1,5 @@
 // Stub: R8-merged class c2.h_2: the base of androidx.core's WindowInsetsControllerCompat.Impl (I/H/K/x/L, implemented by
-// e1.*) plus R8-moved statics: g = Offset(x, y) packing, h = Size(w, h) packing, f = LazyVerticalGrid (via u.h_2).
+// e1.*) plus R8-moved statics: g = Offset(x, y) packing, h = Size(w, h) packing, G = scrolling container, f = LazyVerticalGrid (via u.h_2).
 // Kotlin because its gesture helper l is a suspend function taking a suspending receiver lambda.
 package c2
 
@@ -46,6 +46,16 @@ abstract class h_2 {
             @Suppress("UNCHECKED_CAST")
             (scope.real as PointerInputScope).awaitEachGesture(adapted as suspend AwaitPointerEventScope.() -> Unit)
         }
+
+        /** The scrolling container of the LazyVerticalList/Pager copies (see c2.ScrollingContainer) */
+        @JvmStatic
+        fun G(
+            modifier: Modifier, state: Any, orientation: androidx.compose.foundation.gestures.Orientation, enabled: Boolean,
+            flingBehavior: FlingBehavior, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
+            overscrollEffect: Any?, composer: Composer, changed: Int
+        ): modifiers.ModifierChain = ScrollingContainer.of(
+            modifier, state, orientation, enabled, flingBehavior, interactionSource, overscrollEffect, composer
+        )
 
         /** LazyVerticalGrid (R8 dropped reverseLayout) */
         @JvmStatic

@@ -37,13 +37,19 @@ public final class HandwritingInsetLayout extends m_2 implements w_2, k0_2, c0.c
         super();
         this.scope = scope;
         // The collector receives this node, so gesture handling can reach hasFocus and scope.
-        SwipeGestureCollector pointerInputBlock = new SwipeGestureCollector(this, null);
+        SwipeGestureCollector pointerInputBlock = new SwipeGestureCollector(this);
         h_2 coroutineContext = y_2.a;
-        E_2 suspendingModifierNode = new E_2(null, null, null, pointerInputBlock);
+        E_2 suspendingModifierNode = new E_2(null, null, null, (node, continuation) -> pointerInputBlock.collect(
+                (androidx.compose.ui.input.pointer.PointerInputScope) ((E_2) node).real, (kotlin.coroutines.Continuation) continuation));
         // F0 is called before the field is assigned, so the node is handed over during
         // construction.
         this.F0(suspendingModifierNode);
         this.delegate = suspendingModifierNode;
+    }
+
+    /** Whether the stroke may be claimed (the collector's owner.scope()). */
+    public boolean scope() {
+        return (Boolean) scope.invoke();
     }
 
     @Override

@@ -30,7 +30,7 @@ class SwipeGestureDetector(
             down.position.y < size.height
         // When not handwriting and the down is outside the bounds, listening on Main lets children
         // react first; otherwise Initial intercepts ahead of them.
-        val pass = if (!owner.isHandwriting && !insideRawBounds) {
+        val pass = if (!owner.hasFocus && !insideRawBounds) {
             PointerEventPass.Main
         } else {
             PointerEventPass.Initial

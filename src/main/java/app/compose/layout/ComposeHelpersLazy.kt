@@ -1,6 +1,6 @@
 /*
- * LazyVerticalList and Pager from ComposeHelpersKt.kt, kept apart: they copy a newer foundation's internals
- * (OverscrollFactory, the lazy-list measure policy) that the served foundation 1.7.0 does not have.
+ * LazyVerticalList and Pager from ComposeHelpersKt.kt, kept apart: they copy foundation's lazy-list and
+ * pager internals (a newer foundation's, with OverscrollFactory); the stubs hand them on to 1.7.0's.
  */
 package app.compose.layout
 
