@@ -5,7 +5,6 @@
 package app.ui;
 
 import base.Unit;
-import app.compose.layout.DrawPoint;
 import functions.Function1;
 import functions.Function3;
 import internal.Intrinsics;
@@ -17,10 +16,10 @@ public final class PageFocusCallback implements Function1 {
 	 * Must hold at least three elements. If several callbacks hold the same array, a write by one
 	 * shows up in the others' later reports.
 	 */
-	public final DrawPoint[] pageSlots;
+	public final d0.f_2[] pageSlots;
 	public final Function3 onFocusChanged;
 
-	public PageFocusCallback(DrawPoint[] pageSlots, Function3 onFocusChanged, int mode) {
+	public PageFocusCallback(d0.f_2[] pageSlots, Function3 onFocusChanged, int mode) {
 		this.mode = mode;
 		this.pageSlots = pageSlots;
 		this.onFocusChanged = onFocusChanged;
@@ -29,37 +28,37 @@ public final class PageFocusCallback implements Function1 {
 	@Override
 	public final Object invoke(Object p1) {
 		int mode = this.mode;
-		DrawPoint point = (DrawPoint) p1;
+		d0.f_2 point = (d0.f_2) p1;
 		// Example: mode 1 with slots (a, b, c) receiving p stores p, giving (a, p, c), and calls
 		// onFocusChanged(a, p, c). A null point is rejected before the write.
 		switch (mode) {
 			case 0:
 				{
 					Intrinsics.checkNotNullParameter(point, "it");
-					DrawPoint[] pageSlots = this.pageSlots;
+					d0.f_2[] pageSlots = this.pageSlots;
 					pageSlots[0] = point;
-					DrawPoint second = pageSlots[1];
-					DrawPoint third = pageSlots[2];
+					d0.f_2 second = pageSlots[1];
+					d0.f_2 third = pageSlots[2];
 					onFocusChanged.invoke(point, second, third);
 					return Unit.INSTANCE;
 				}
 			case 1:
 				{
 					Intrinsics.checkNotNullParameter(point, "it");
-					DrawPoint[] pageSlots = this.pageSlots;
+					d0.f_2[] pageSlots = this.pageSlots;
 					pageSlots[1] = point;
-					DrawPoint first = pageSlots[0];
-					DrawPoint third = pageSlots[2];
+					d0.f_2 first = pageSlots[0];
+					d0.f_2 third = pageSlots[2];
 					onFocusChanged.invoke(first, point, third);
 					return Unit.INSTANCE;
 				}
 			default:
 				{
 					Intrinsics.checkNotNullParameter(point, "it");
-					DrawPoint[] pageSlots = this.pageSlots;
+					d0.f_2[] pageSlots = this.pageSlots;
 					pageSlots[2] = point;
-					DrawPoint first = pageSlots[0];
-					DrawPoint second = pageSlots[1];
+					d0.f_2 first = pageSlots[0];
+					d0.f_2 second = pageSlots[1];
 					onFocusChanged.invoke(first, second, point);
 					return Unit.INSTANCE;
 				}
