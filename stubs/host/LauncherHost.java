@@ -127,7 +127,9 @@ public class LauncherHost {
     public static LauncherActivity launch() {
         current = Robolectric.buildActivity(LauncherActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
-        idle();
+        // The home screen is up once the layout is loaded (and, on a first start, written).
+        settle(() -> new File(RuntimeEnvironment.getApplication().getFilesDir(), "her_layout.json").isFile()
+                && !screenTexts(current.get()).isEmpty());
         return current.get();
     }
 
@@ -203,6 +205,16 @@ public class LauncherHost {
         org.robolectric.shadows.ShadowAppWidgetManager widgets = shadowOf(android.appwidget.AppWidgetManager.getInstance(context));
         widgets.addInstalledProvider(provider);
         widgets.setAllowedToBindAppWidgets(true);
+    }
+
+    /** Idles the main looper in real time too, so that the app's background work gets done, until done() or 10 s. */
+    public static boolean settle(java.util.function.BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            idle();
+            if (done.getAsBoolean()) return true;
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        return false;
     }
 
     public static void idle() {
@@ -313,6 +325,7 @@ public class LauncherHost {
     /** Runs the click or long-click action of the first node showing TEXT, or of its nearest ancestor that has one. */
     @SuppressWarnings("unchecked")
     public static void click(Activity activity, String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
+        settle(() -> nodes(activity).stream().anyMatch(n -> texts(n).contains(text)));
         for (SemanticsNode n : nodes(activity)) {
             if (!texts(n).contains(text)) continue;
             for (SemanticsNode p = n; p != null; p = p.getParent()) {
