@@ -40,4 +40,11 @@ public class HostLauncherApps extends ShadowLauncherApps {
         }
         throw new ActivityNotFoundException("Shortcut could not be started");
     }
+
+    /** Takes a removed package's activities out of the launcher activity list. */
+    public static void removeActivities(String packageName) {
+        com.google.common.collect.Multimap<UserHandle, android.content.pm.LauncherActivityInfo> activities =
+                org.robolectric.util.ReflectionHelpers.getStaticField(ShadowLauncherApps.class, "activityList");
+        activities.values().removeIf(info -> info.getComponentName().getPackageName().equals(packageName));
+    }
 }

@@ -2,6 +2,7 @@
 // Robolectric with a few apps registered as a phone has them, prints the texts on the screen (from the Compose
 // semantics tree), saves a PNG of it, then takes commands from standard input and prints the screen after each:
 //   tap TEXT | long TEXT | type TEXT | swipe up|down|left|right | back | home | screen | quit
+//   install PACKAGE LABEL | uninstall PACKAGE   (an app installed or removed while the launcher runs)
 // Run: mvn -B -q test-compile exec:exec   (README). Tests use its helpers to read and drive the screen.
 package host;
 
@@ -102,6 +103,8 @@ public class LauncherHost {
                     case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
                     case "home": home(activity); break;
                     case "screen": break;
+                    case "install": installApp(arg.split(" ", 2)[0], arg.split(" ", 2)[1]); break;
+                    case "uninstall": uninstallApp(arg); break;
                     case "server": HostServers.server(arg); break;
                     case "city": HostServers.setWeatherCity(activity, arg); break;
                     case "wait": HostServers.waitFor(activity, arg, arg.isEmpty() ? 1000 : 10000); break;
@@ -138,10 +141,42 @@ public class LauncherHost {
     }
 
     public static void installApps() {
+        installApps(APPS);
+    }
+
+    /** An app installed while the launcher runs: registered, then announced to LauncherApps' callbacks. */
+    public static void installApp(String packageName, String label) {
+        installApps(new String[][] {{packageName, label}});
+        shadowOf((LauncherApps) RuntimeEnvironment.getApplication().getSystemService(Context.LAUNCHER_APPS_SERVICE)).notifyPackageAdded(packageName);
+        settle();
+    }
+
+    /** An app removed while the launcher runs: unregistered, then announced to LauncherApps' callbacks. */
+    public static void uninstallApp(String packageName) {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).deletePackage(packageName);
+        HostLauncherApps.removeActivities(packageName);
+        shadowOf((LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE)).notifyPackageRemoved(packageName);
+        settle();
+    }
+
+    /** Lets the launcher's background app loading land and the screen follow. */
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            idle();
+        }
+    }
+
+    public static void installApps(String[][] apps) {
         Context context = RuntimeEnvironment.getApplication();
         ShadowPackageManager pm = shadowOf(context.getPackageManager());
         ShadowLauncherApps launcherApps = shadowOf((LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE));
-        for (String[] app : APPS) {
+        for (String[] app : apps) {
             ApplicationInfo ai = new ApplicationInfo();
             ai.packageName = app[0];
             ai.nonLocalizedLabel = app[1];
@@ -177,7 +212,19 @@ public class LauncherHost {
     }
 
     public static void idle() {
-        for (int i = 0; i < 8; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        for (int i = 0; i < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            layout();
+        }
+    }
+
+    /**
+     * Compose lays out what changed below its view when the view is drawn, as a device does every frame; Robolectric
+     * draws nothing, so the running launcher is laid out here after each frame.
+     */
+    private static void layout() {
+        ViewRootForTest root = current == null ? null : findRoot(current.get().getWindow().getDecorView());
+        if (root != null) root.measureAndLayoutForTest();
     }
 
     public static ViewRootForTest root(Activity activity) {

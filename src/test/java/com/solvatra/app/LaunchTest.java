@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowApplication;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J2: tapping an app on the home grid or in the dock launches its main activity; the launch is counted and the app
+ * J2: tapping an app on the home grid, in the dock or among the drawer's search results launches its main activity; the launch is counted and the app
  * heads the recents in her_layout.json.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +71,14 @@ public class LaunchTest {
         assertNotNull("a dock app was started", started);
         assertEquals(key.substring(0, key.indexOf('/')), started.getComponent().getPackageName());
 
+        // In the drawer, a search result starts its app.
+        LauncherHost.swipe(activity, "up");
+        LauncherHost.type(activity, "Гал");
+        LauncherHost.click(activity, "Галерея", SemanticsActions.INSTANCE.getOnClick());
+        started = app.getNextStartedActivity();
+        assertNotNull("the search result was started", started);
+        assertEquals("org.example.gallery", started.getComponent().getPackageName());
+
         JSONObject saved = layout();
         for (int i = 0; i < 40 && !saved.getJSONObject("appLaunchCounts").has(key); i++) {
             Thread.sleep(50);
@@ -78,8 +86,8 @@ public class LaunchTest {
             saved = layout();
         }
         assertEquals(saved.toString(), 1, saved.getJSONObject("appLaunchCounts").getInt(key));
-        assertEquals(key, saved.getJSONArray("recentAppKeys").getString(0));
-        assertEquals("org.example.clock", saved.getJSONArray("recentAppKeys").getString(1).split("/")[0]);
+        assertEquals("org.example.gallery", saved.getJSONArray("recentAppKeys").getString(0).split("/")[0]);
+        assertEquals(key, saved.getJSONArray("recentAppKeys").getString(1));
     }
 
     private static JSONObject layout() throws Exception {
