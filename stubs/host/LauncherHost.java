@@ -1,7 +1,7 @@
 // Host driver, a stand-in for the phone (not the product's code): runs com.solvatra.app.LauncherActivity under
 // Robolectric with a few apps registered as a phone has them, prints the texts on the screen (from the Compose
 // semantics tree), saves a PNG of it, then takes commands from standard input and prints the screen after each:
-//   tap TEXT | long TEXT | type TEXT | swipe up|down|left|right | back | home | screen | quit
+//   tap TEXT | long TEXT | type TEXT | enter | swipe up|down|left|right | back | home | screen | quit
 // Run: mvn -B -q test-compile exec:exec   (README). Tests use its helpers to read and drive the screen.
 package host;
 
@@ -97,11 +97,12 @@ public class LauncherHost {
                     case "tap": click(activity, arg, SemanticsActions.INSTANCE.getOnClick()); break;
                     case "long": click(activity, arg, SemanticsActions.INSTANCE.getOnLongClick()); break;
                     case "type": type(activity, arg); break;
+                    case "enter": enter(activity); break;
                     case "swipe": swipe(activity, arg); break;
                     case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
                     case "home": home(activity); break;
                     case "screen": break;
-                    default: System.out.println("? commands: tap TEXT | long TEXT | type TEXT | swipe up|down|left|right | back | home | screen | quit");
+                    default: System.out.println("? commands: tap TEXT | long TEXT | type TEXT | enter | swipe up|down|left|right | back | home | screen | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -134,10 +135,16 @@ public class LauncherHost {
     }
 
     public static void installApps() {
+        for (String[] app : APPS) installApp(app[0], app[1]);
+    }
+
+    /** Installs one more app with a launcher activity (package, label). */
+    public static void installApp(String packageName, String label) {
         Context context = RuntimeEnvironment.getApplication();
         ShadowPackageManager pm = shadowOf(context.getPackageManager());
         ShadowLauncherApps launcherApps = shadowOf((LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE));
-        for (String[] app : APPS) {
+        {
+            String[] app = {packageName, label};
             ApplicationInfo ai = new ApplicationInfo();
             ai.packageName = app[0];
             ai.nonLocalizedLabel = app[1];
@@ -196,6 +203,8 @@ public class LauncherHost {
 
     public static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
+        // A layout still pending (a lazy list composes its items while it is measured) is done first, as the next frame would.
+        root(activity).measureAndLayoutForTest();
         collect(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
     }
@@ -310,8 +319,40 @@ public class LauncherHost {
         }
         if (field == null) throw new IllegalStateException("no text field on the screen");
         AccessibilityAction<Function1<AnnotatedString, Boolean>> a = get(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
-        a.getAction().invoke(new AnnotatedString(text, null, null));
+        a.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle();
+    }
+
+    /** A finger put on the middle of the first node showing TEXT and moved by (dx, dy) before it is lifted. */
+    public static void drag(Activity activity, String text, float dx, float dy) {
+        for (SemanticsNode n : nodes(activity)) {
+            if (!texts(n).contains(text)) continue;
+            View view = activity.getWindow().getDecorView();
+            androidx.compose.ui.geometry.Rect r = n.getBoundsInWindow();
+            float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+            long t = SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(touch(t, t, MotionEvent.ACTION_DOWN, x, y));
+            for (int i = 1; i <= 10; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                view.dispatchTouchEvent(touch(t, t + 16L * i, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10));
+            }
+            view.dispatchTouchEvent(touch(t, t + 176, MotionEvent.ACTION_UP, x + dx, y + dy));
+            idle();
+            return;
+        }
+        throw new IllegalStateException("no \"" + text + "\" on the screen");
+    }
+
+    /** The keyboard's Enter (its action key) in the first text field that has one. */
+    public static void enter(Activity activity) {
+        for (SemanticsNode n : nodes(activity)) {
+            AccessibilityAction<Function0<Boolean>> a = get(n.getConfig(), SemanticsActions.INSTANCE.getOnImeAction());
+            if (a == null || a.getAction() == null) continue;
+            a.getAction().invoke();
+            idle();
+            return;
+        }
+        throw new IllegalStateException("no text field on the screen");
     }
 
     /** A finger moved across the middle of the screen. */

@@ -1,5 +1,5 @@
-// Stub: R8 name of androidx.compose.foundation.gestures.DragGestureDetectorKt: d = detectDragGestures,
-// e = detectDragGesturesAfterLongPress, on the p0.E_2 pointer-input scope. Callbacks get the project's boxes
+// Stub: R8 name of androidx.compose.foundation.gestures.DragGestureDetectorKt: d = detectDragGesturesAfterLongPress
+// (the parts builders' drags, which start with a haptic long press), e = detectDragGestures (the A–Z strip's scrub), on the p0.E_2 pointer-input scope. Callbacks get the project's boxes
 // (d0.e_2 for Offset, p0.r_2 for PointerInputChange). Kotlin because they are suspend functions called from Kotlin.
 package p
 
@@ -11,7 +11,7 @@ class I_2 private constructor() {
     companion object {
         /** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag) */
         @JvmStatic
-        suspend fun d(
+        suspend fun e(
             scope: p0.E_2, onDragStart: Function1<Any?, Any?>, onDragEnd: Function0<Any?>,
             onDragCancel: Function0<Any?>, onDrag: Function2<Any?, Any?, Any?>
         ) {
@@ -25,7 +25,7 @@ class I_2 private constructor() {
 
         /** detectDragGesturesAfterLongPress(onDragStart, onDragEnd, onDragCancel, onDrag) */
         @JvmStatic
-        suspend fun e(
+        suspend fun d(
             scope: p0.E_2, onDragStart: Function1<Any?, Any?>, onDragEnd: Function0<Any?>,
             onDragCancel: Function0<Any?>, onDrag: Function2<Any?, Any?, Any?>
         ) {

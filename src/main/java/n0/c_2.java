@@ -433,6 +433,14 @@ public final class c_2 {
         Function1 keyAction = scopeArg -> onEnter.l(A.l0_2.of((androidx.compose.foundation.text.KeyboardActionScope) scopeArg));
         androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(
                 keyAction, keyAction, null, null, keyAction, keyAction);
+        // The keyboard's action key is "search" (the field is one line).
+        int search = (Integer) I.V_2.Mangled.call(I.V_2.Mangled.method(androidx.compose.ui.text.input.ImeAction.Companion.class,
+                "getSearch-eUduSuo"), androidx.compose.ui.text.input.ImeAction.Companion);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = (androidx.compose.foundation.text.KeyboardOptions)
+                I.V_2.Mangled.call(I.V_2.Mangled.method(androidx.compose.foundation.text.KeyboardOptions.class,
+                        "copy-3m2b7yw$default", androidx.compose.foundation.text.KeyboardOptions.class, int.class,
+                        boolean.class, int.class, int.class, int.class, Object.class), null,
+                        androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault(), 0, false, 0, search, 7, null);
         app.ui.SuggestionsGridBuilder gridContent = new app.ui.SuggestionsGridBuilder(showSuggestions, shown2, settingsResults,
                 colors(k), suggestions, U1.c_2.of((Function1) app -> Unit.INSTANCE), iconRenderer, settings,
                 settings.showDrawerLabels, settings.customLabels, onLaunch, onDragStart, onDrag, onDragEnd, onDragCancel,
@@ -465,9 +473,9 @@ public final class c_2 {
                         Modifier field = padding(background(padding(fillMaxWidth(Modifier.Companion), 16.0f, 0.0f),
                                 colorOf(scheme.r, 0.8f), rounded(24.0f)), 16.0f, 12.0f);
                         A.m_2.a(String.valueOf(query.getValue()), (Function1) value -> onQuery.l(value),
-                                modifiers.ModifierChain.of(field), true, typography(c2).getBodyLarge(), null, keyboardActions,
-                                true, 1, 1, null, null, null, null, null, c2, 0, 0,
-                                0x40 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x8000);
+                                modifiers.ModifierChain.of(field), true, typography(c2).getBodyLarge(), keyboardOptions,
+                                keyboardActions, true, 1, 1, null, null, null, null, null, c2, 0, 0,
+                                0x800 | 0x1000 | 0x2000 | 0x4000 | 0x8000);
                         c2.startReplaceGroup(-1598327540);
                         if (settings.showDrawerCategories) {
                             List titles = new ArrayList();
@@ -516,7 +524,7 @@ public final class c_2 {
 
     /**
      * The A–Z strip beside the drawer grid: one letter per section, the chosen one highlighted. A
-     * finger held on it and moved along it picks letters (ItemListLoader: CharacterSelectionHandler
+     * finger moved along it picks letters (ItemListLoader: CharacterSelectionHandler
      * on the start, CharacterSelectionDragHandler while moving), and the grid jumps to the letter.
      */
     private static void letterStrip(List letters, java.util.LinkedHashMap sections, int offset, j2.d_2 scope,
