@@ -143,6 +143,11 @@ public class LauncherHost {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.role.RoleManager.class))
                 .addAvailableRole(android.app.role.RoleManager.ROLE_HOME);
         for (String[] app : APPS) installApp(app[0], app[1]);
+        Context context = RuntimeEnvironment.getApplication();
+        installWidgetProvider(context);
+        // The battery as the system reports it: a sticky ACTION_BATTERY_CHANGED (73 %, charging, 29.5 °C).
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 73).putExtra("scale", 100)
+                .putExtra("status", 2).putExtra("temperature", 295));
     }
 
     /** Installs one more app with a launcher activity (package, label). */
@@ -184,10 +189,6 @@ public class LauncherHost {
                     ClassParameter.from(internal.getClass(), internal));
             launcherApps.addActivity(Process.myUserHandle(), info);
         }
-        installWidgetProvider(context);
-        // The battery as the system reports it: a sticky ACTION_BATTERY_CHANGED (73 %, charging, 29.5 °C).
-        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 73).putExtra("scale", 100)
-                .putExtra("status", 2).putExtra("temperature", 295));
     }
 
     /** The clock app's home-screen widget ("Часы: время"), 2x1 cells, bound without asking (as for a default launcher). */
