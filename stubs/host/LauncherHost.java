@@ -144,6 +144,7 @@ public class LauncherHost {
                 .addAvailableRole(android.app.role.RoleManager.ROLE_HOME);
         for (String[] app : APPS) installApp(app[0], app[1]);
         Context context = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(HostContacts.class, android.provider.ContactsContract.AUTHORITY);
         installWidgetProvider(context);
         // The battery as the system reports it: a sticky ACTION_BATTERY_CHANGED (73 %, charging, 29.5 °C).
         context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 73).putExtra("scale", 100)

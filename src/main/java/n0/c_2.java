@@ -319,8 +319,8 @@ public final class c_2 {
      * opened by a tap (ShowAnimationStep); a closed drawer starts empty the next time.
      * It holds the search field (Enter: SearchKeyboardAction), the category tabs when the settings
      * show them (AppCategory; a tap runs ScrollAndSnackbarAction), the unit conversion of the query
-     * (SearchHelper.convertUnits, ContentLambda kind 2), and the lazy grid SuggestionsGridBuilder
-     * fills: the suggested apps (recent apps, with an empty query), the apps (apps: already without
+     * (SearchHelper.convertUnits, with the settings search on; ContentLambda kind 2), and the lazy grid SuggestionsGridBuilder
+     * fills: the suggested apps (the most often opened, with an empty query), the apps (apps: already without
      * the hidden ones; extra: the hidden apps, shown on the hidden tab or for the query «скрытые» /
      * «hidden»), the contacts (ContactSearch), the settings shortcuts (SearchHelper.searchSettings)
      * and the web search row. Beside the grid, the A–Z strip (ItemListLoader) jumps to a letter.
@@ -383,22 +383,19 @@ public final class c_2 {
         if (!hiddenTab && category == app.ui.AppCategory.FREQUENT) {
             shown2.sort((a, b) -> Integer.compare(launches(layout, (AppInfo) b), launches(layout, (AppInfo) a)));
         }
-        // With an empty query the recently launched apps are suggested above the list.
+        // With an empty query the most often opened apps are suggested above the list (one row).
         List suggestions = new ArrayList();
-        if (text.isEmpty() && layout != null && layout.recentAppKeys != null && apps != null) {
-            for (String key : layout.recentAppKeys) {
-                for (Object entry : apps) {
-                    if (entry instanceof AppInfo && ((AppInfo) entry).key.equals(key)
-                            && suggestions.size() < Math.max(1, settings.drawerColumns)) {
-                        suggestions.add(entry);
-                    }
-                }
+        if (text.isEmpty() && apps != null) {
+            for (Object entry : apps) {
+                if (entry instanceof AppInfo && launches(layout, (AppInfo) entry) > 0) suggestions.add(entry);
             }
+            suggestions.sort((a, b) -> Integer.compare(launches(layout, (AppInfo) b), launches(layout, (AppInfo) a)));
+            suggestions = new ArrayList(suggestions.subList(0, Math.min(suggestions.size(), Math.max(1, settings.drawerColumns))));
         }
         boolean showSuggestions = settings.showSuggestedAppsInDrawer && !suggestions.isEmpty();
         List settingsResults = settings.searchSettingsEnabled && !text.isEmpty()
                 ? app.core.SearchHelper.searchSettings(text) : java.util.Collections.emptyList();
-        String conversion = text.isEmpty() ? null : app.core.SearchHelper.convertUnits(text);
+        String conversion = settings.searchSettingsEnabled && !text.isEmpty() ? app.core.SearchHelper.convertUnits(text) : null;
         // Contacts are looked up (READ_CONTACTS granted) whenever the query changes.
         boolean contactsOn = settings.searchContactsEnabled;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(text, contactsOn, (Function2) (s, cont) -> {
