@@ -406,6 +406,19 @@ public final class c_2 {
             return Unit.INSTANCE;
         }, k, 0);
 
+        // A scroll of the list hides the keyboard when the settings say so.
+        boolean hideOnScroll = settings.hideKeyboardOnScroll;
+        androidx.compose.foundation.lazy.grid.LazyGridState realGrid = grid.real;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(realGrid, hideOnScroll, (Function2) (s, cont) -> !hideOnScroll
+                ? Unit.INSTANCE : androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> realGrid.isScrollInProgress())
+                        .collect((scrolling, c) -> {
+                            if ((Boolean) scrolling) {
+                                focusManager.clearFocus(false);
+                                if (keyboardController != null) keyboardController.hide();
+                            }
+                            return Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) cont), k, 0);
+
         // The A–Z strip: the first letters of the listed apps and where each starts in the grid
         // (after the suggestions row and its divider).
         List letters = new ArrayList();
