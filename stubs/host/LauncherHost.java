@@ -1,7 +1,7 @@
 // Host driver, a stand-in for the phone (not the product's code): runs com.solvatra.app.LauncherActivity under
 // Robolectric with a few apps registered as a phone has them, prints the texts on the screen (from the Compose
 // semantics tree), saves a PNG of it, then takes commands from standard input and prints the screen after each:
-//   tap TEXT | long TEXT | hold X Y | type TEXT | swipe up|down|left|right | back | home | screen | quit
+//   tap TEXT | long TEXT | hold X Y | type TEXT | enter | swipe up|down|left|right | back | home | screen | quit
 //   install PACKAGE LABEL | uninstall PACKAGE   (an app installed or removed while the launcher runs)
 // Run: mvn -B -q test-compile exec:exec   (README). Tests use its helpers to read and drive the screen.
 package host;
@@ -100,6 +100,7 @@ public class LauncherHost {
                     case "long": click(activity, arg, SemanticsActions.INSTANCE.getOnLongClick()); break;
                     case "hold": hold(activity, Float.parseFloat(arg.split(" ")[0]), Float.parseFloat(arg.split(" ")[1])); break;
                     case "type": type(activity, arg); break;
+                    case "enter": enter(activity); break;
                     case "swipe": swipe(activity, arg); break;
                     case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
                     case "home": home(activity); break;
@@ -108,7 +109,7 @@ public class LauncherHost {
                     case "uninstall": uninstallApp(arg); break;
                     case "server": HostServers.server(arg); break;
                     case "wait": HostServers.waitFor(activity, arg, arg.isEmpty() ? 1000 : 10000); break;
-                    default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | type TEXT | swipe up|down|left|right | back | home | screen | server start|stop|corrupt|clean | wait [TEXT] | quit");
+                    default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | type TEXT | enter | swipe up|down|left|right | back | home | screen | server start|stop|corrupt|clean | wait [TEXT] | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e); e.printStackTrace(System.out);
@@ -143,12 +144,21 @@ public class LauncherHost {
     }
 
     public static void installApps() {
-        installApps(APPS);
+        // The phone offers the home role (held by no one yet), as Android 10+ does.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.role.RoleManager.class))
+                .addAvailableRole(android.app.role.RoleManager.ROLE_HOME);
+        for (String[] app : APPS) registerApp(app[0], app[1]);
+        Context context = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(HostContacts.class, android.provider.ContactsContract.AUTHORITY);
+        installWidgetProvider(context);
+        // The battery as the system reports it: a sticky ACTION_BATTERY_CHANGED (73 %, charging, 29.5 °C).
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 73).putExtra("scale", 100)
+                .putExtra("status", 2).putExtra("temperature", 295));
     }
 
     /** An app installed while the launcher runs: registered, then announced to LauncherApps' callbacks. */
     public static void installApp(String packageName, String label) {
-        installApps(new String[][] {{packageName, label}});
+        registerApp(packageName, label);
         shadowOf((LauncherApps) RuntimeEnvironment.getApplication().getSystemService(Context.LAUNCHER_APPS_SERVICE)).notifyPackageAdded(packageName);
         settle();
     }
@@ -174,13 +184,13 @@ public class LauncherHost {
         }
     }
 
-    public static void installApps(String[][] apps) {
+    /** Registers one more app with a launcher activity (package, label). */
+    public static void registerApp(String packageName, String label) {
         Context context = RuntimeEnvironment.getApplication();
         ShadowPackageManager pm = shadowOf(context.getPackageManager());
         ShadowLauncherApps launcherApps = shadowOf((LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE));
-        // The phone offers the home role (held by no one yet), as Android 10+ does.
-        shadowOf(context.getSystemService(android.app.role.RoleManager.class)).addAvailableRole(android.app.role.RoleManager.ROLE_HOME);
-        for (String[] app : apps) {
+        {
+            String[] app = {packageName, label};
             ApplicationInfo ai = new ApplicationInfo();
             ai.packageName = app[0];
             ai.nonLocalizedLabel = app[1];
@@ -213,10 +223,6 @@ public class LauncherHost {
                     ClassParameter.from(internal.getClass(), internal));
             launcherApps.addActivity(Process.myUserHandle(), info);
         }
-        installWidgetProvider(context);
-        // The battery as the system reports it: a sticky ACTION_BATTERY_CHANGED (73 %, charging, 29.5 °C).
-        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 73).putExtra("scale", 100)
-                .putExtra("status", 2).putExtra("temperature", 295));
     }
 
     /** The clock app's home-screen widget ("Часы: время"), 2x1 cells, bound without asking (as for a default launcher). */
@@ -429,6 +435,38 @@ public class LauncherHost {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> a = get(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
         a.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle();
+    }
+
+    /** A finger put on the middle of the first node showing TEXT and moved by (dx, dy) before it is lifted. */
+    public static void drag(Activity activity, String text, float dx, float dy) {
+        for (SemanticsNode n : nodes(activity)) {
+            if (!texts(n).contains(text)) continue;
+            View view = activity.getWindow().getDecorView();
+            androidx.compose.ui.geometry.Rect r = n.getBoundsInWindow();
+            float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+            long t = SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(touch(t, t, MotionEvent.ACTION_DOWN, x, y));
+            for (int i = 1; i <= 10; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                view.dispatchTouchEvent(touch(t, t + 16L * i, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10));
+            }
+            view.dispatchTouchEvent(touch(t, t + 176, MotionEvent.ACTION_UP, x + dx, y + dy));
+            idle();
+            return;
+        }
+        throw new IllegalStateException("no \"" + text + "\" on the screen");
+    }
+
+    /** The keyboard's Enter (its action key) in the first text field that has one. */
+    public static void enter(Activity activity) {
+        for (SemanticsNode n : nodes(activity)) {
+            AccessibilityAction<Function0<Boolean>> a = get(n.getConfig(), SemanticsActions.INSTANCE.getOnImeAction());
+            if (a == null || a.getAction() == null) continue;
+            a.getAction().invoke();
+            idle();
+            return;
+        }
+        throw new IllegalStateException("no text field on the screen");
     }
 
     /** A finger moved across the middle of the screen. */
