@@ -84,6 +84,7 @@ public class LauncherHost {
     /** The interactive session: starts the launcher and reads commands until end of input. */
     @Test
     public void session() throws Exception {
+        server.StandInServer.start();
         LauncherActivity activity = start();
         print(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -102,7 +103,9 @@ public class LauncherHost {
                     case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
                     case "home": home(activity); break;
                     case "screen": break;
-                    default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | type TEXT | swipe up|down|left|right | back | home | screen | quit");
+                    case "server": HostServers.server(arg); break;
+                    case "wait": HostServers.waitFor(activity, arg, arg.isEmpty() ? 1000 : 10000); break;
+                    default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | type TEXT | swipe up|down|left|right | back | home | screen | server start|stop|corrupt|clean | wait [TEXT] | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e); e.printStackTrace(System.out);
@@ -138,6 +141,8 @@ public class LauncherHost {
         Context context = RuntimeEnvironment.getApplication();
         ShadowPackageManager pm = shadowOf(context.getPackageManager());
         ShadowLauncherApps launcherApps = shadowOf((LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE));
+        // The phone offers the home role (held by no one yet), as Android 10+ does.
+        shadowOf(context.getSystemService(android.app.role.RoleManager.class)).addAvailableRole(android.app.role.RoleManager.ROLE_HOME);
         for (String[] app : APPS) {
             ApplicationInfo ai = new ApplicationInfo();
             ai.packageName = app[0];
@@ -301,7 +306,7 @@ public class LauncherHost {
             }
             System.out.println("(screenshot: " + file + ")");
         } catch (Exception e) {
-            System.out.println("(no screenshot: " + e + ")");
+            System.out.println("(no screenshot: " + e + ")"); e.printStackTrace(System.out);
         }
     }
 

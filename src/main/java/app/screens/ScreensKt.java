@@ -63,7 +63,7 @@ public final class ScreensKt {
                 if (items != null) {
                     for (int i = 0; i < items.size(); i++) {
                         Object item = items.get(i);
-                        c.startReplaceGroup(i);
+                        c.startReplaceGroup(i + 1);
                         text(String.valueOf(item), padding(clickable(fillMaxWidth(Modifier.Companion), onItem == null || !enabled ? null
                                 : (Function0) () -> onItem.invoke(item)), 8f, 10f), scheme.q, typography(c).getBodyLarge(), true, c);
                         c.endReplaceGroup();
