@@ -1153,7 +1153,7 @@ public abstract class LauncherScreensKt {
         }
         RecomposeScopeImpl qVar = k.u();
         if (qVar != null) {
-            qVar.d = new ComposableInvoker(onBack, onExportFullBackup, onImportBackup, onResetLayout, a2, 2);
+            qVar.d = new ComposableInvoker(onBack, onExportFullBackup, onImportBackup, onResetLayout, a2);
         }
     }
 
