@@ -104,8 +104,9 @@ public class LauncherHost {
                     case "home": home(activity); break;
                     case "screen": break;
                     case "server": HostServers.server(arg); break;
+                    case "taplast": HostServers.tapLast(activity, arg); break;
                     case "wait": HostServers.waitFor(activity, arg, arg.isEmpty() ? 1000 : 10000); break;
-                    default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | type TEXT | swipe up|down|left|right | back | home | screen | server start|stop|corrupt|clean | wait [TEXT] | quit");
+                    default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | type TEXT | swipe up|down|left|right | back | home | screen | server start|stop|corrupt|clean | taplast TEXT | wait [TEXT] | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e); e.printStackTrace(System.out);

@@ -2,7 +2,8 @@
  * Writes its argument into a state: the onValueChange of a text field, or a result callback. Kind 0 is the
  * add-widget sheet's search field (BottomSheetContent2), kind 11 the home-screen settings' search
  * field (HomeScreenContent), 1, 6 and 7 the launcher sheet's and note editor's fields (ModalSheetContent,
- * NoteEditorSheet), 8 the backup import's status message (ContextActionLambda); all do the same.
+ * NoteEditorSheet), 8 the backup import's status message (ContextActionLambda, MultiActionTask): the import's
+ * result (true when the text was a backup and was applied) becomes the message shown under the buttons.
  */
 package app.ui;
 
@@ -17,7 +18,8 @@ public final class StateLambda implements U1.c_2 {
 
     @Override
     public final Object l(Object value) {
-        this.state.setValue(value);
+        this.state.setValue(kind == 8 && value instanceof Boolean
+                ? ((Boolean) value ? "Бэкап импортирован" : "Это не бэкап SolvaTra: ничего не изменено") : value);
         return H1.o_2.a;
     }
 }
