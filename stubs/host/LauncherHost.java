@@ -108,8 +108,9 @@ public class LauncherHost {
                     case "install": installApp(arg.split(" ", 2)[0], arg.split(" ", 2)[1]); break;
                     case "uninstall": uninstallApp(arg); break;
                     case "server": HostServers.server(arg); break;
+                    case "taplast": HostServers.tapLast(activity, arg); break;
                     case "wait": HostServers.waitFor(activity, arg, arg.isEmpty() ? 1000 : 10000); break;
-                    default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | type TEXT | enter | swipe up|down|left|right | back | home | screen | server start|stop|corrupt|clean | wait [TEXT] | quit");
+                    default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | type TEXT | enter | swipe up|down|left|right | back | home | screen | server start|stop|corrupt|clean | taplast TEXT | wait [TEXT] | install PACKAGE LABEL | uninstall PACKAGE | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e); e.printStackTrace(System.out);
