@@ -26,7 +26,7 @@ public final class ItemCallback implements U1.a_2 {
         if (this.kind == 23) {
             final BlurStyle style = (BlurStyle) this.option;
             kotlin.jvm.functions.Function1 update = current -> GlassDockSettings.copy$default((GlassDockSettings) current, false, style, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 253);
-            this.callback.invoke(update);
+            this.callback.invoke(U1.c_2.of(update));
         } else {
             this.callback.invoke(this.option);
         }

@@ -35,6 +35,20 @@ public class SettingsTest {
         LauncherHost.click(activity, text, SemanticsActions.INSTANCE.getOnClick());
     }
 
+    /** Taps TEXT, then lets the DataStore's background write come back. */
+    static void set(Activity activity, String text) throws InterruptedException {
+        tap(activity, text);
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(100);
+            LauncherHost.idle();
+        }
+    }
+
+    /** The settings the view model holds (read back from the DataStore). */
+    static app.launcher.model.LauncherSettings prefs(LauncherActivity activity) {
+        return ((app.launcher.LauncherViewModel) activity.viewModel$delegate.getValue()).prefsState.getValue();
+    }
+
     static List<String> texts(Activity activity) {
         return LauncherHost.screenTexts(activity);
     }

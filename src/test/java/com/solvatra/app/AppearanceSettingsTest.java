@@ -1,0 +1,74 @@
+package com.solvatra.app;
+
+import static com.solvatra.app.SettingsTest.prefs;
+import static com.solvatra.app.SettingsTest.set;
+import static com.solvatra.app.SettingsTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import app.launcher.model.AppAnimationStyle;
+import app.launcher.model.BlurStyle;
+import app.launcher.model.IconShape;
+import app.launcher.model.PaletteSource;
+import app.launcher.model.ThemeMode;
+import app.launcher.model.LauncherSettings;
+
+import host.HostLauncherApps;
+import host.LauncherHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** J27 theme and palette, J28 glass, J29 icons and grid, J34 animations: each control stores its setting. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppearanceSettingsTest {
+    static LauncherActivity open(String page) {
+        LauncherActivity activity = LauncherHost.start();
+        tap(activity, "Настройки");
+        tap(activity, page);
+        return activity;
+    }
+
+    @Test
+    public void themeModeAndTheHerVioletPreset() throws Exception {
+        LauncherActivity activity = open("Обои и стиль");
+        set(activity, "Тёмная");
+        assertEquals(ThemeMode.DARK, prefs(activity).themeMode);
+        set(activity, "Her Violet");
+        LauncherSettings settings = prefs(activity);
+        assertEquals(PaletteSource.PRESET, settings.paletteSource);
+        assertEquals(0xff6b4eff, settings.seedColorArgb);
+    }
+
+    @Test
+    public void glassDockStyleAndGlassWidgets() throws Exception {
+        LauncherActivity activity = open("Обои и стиль");
+        set(activity, "Матовое стекло");
+        assertEquals(BlurStyle.FROSTED, prefs(activity).glassDock.style);
+        set(activity, "Стеклянные виджеты и папки");
+        assertFalse(prefs(activity).glassWidgets);
+    }
+
+    @Test
+    public void iconShapeAndGridSize() throws Exception {
+        LauncherActivity activity = open("Обои и стиль");
+        set(activity, "Сквиркл");
+        set(activity, "5 × 6");
+        LauncherSettings settings = prefs(activity);
+        assertEquals(IconShape.SQUIRCLE, settings.iconShape);
+        assertEquals(5, settings.gridColumns);
+        assertEquals(6, settings.gridRows);
+    }
+
+    @Test
+    public void animationStyle() throws Exception {
+        LauncherActivity activity = open("Анимации");
+        set(activity, "Плавный зум");
+        assertEquals(AppAnimationStyle.FLUID_ZOOM, prefs(activity).appAnimationStyle);
+    }
+}

@@ -1,0 +1,82 @@
+package com.solvatra.app;
+
+import static com.solvatra.app.SettingsTest.prefs;
+import static com.solvatra.app.SettingsTest.set;
+import static com.solvatra.app.SettingsTest.tap;
+import static com.solvatra.app.SettingsTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.launcher.model.SwipeDownAction;
+
+import host.HostLauncherApps;
+import host.LauncherHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** J30 home and gesture settings, J31 app menu and search settings, J33 notification dots and access. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeSettingsTest {
+    static LauncherActivity open(String page) {
+        LauncherActivity activity = LauncherHost.start();
+        tap(activity, "Настройки");
+        tap(activity, page);
+        return activity;
+    }
+
+    static void back(LauncherActivity activity) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        LauncherHost.idle();
+    }
+
+    static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void homeAndGestureSettingsReachTheHomeScreen() throws Exception {
+        LauncherActivity activity = open("Главный экран и жесты");
+        set(activity, "Ничего");
+        assertEquals(SwipeDownAction.NONE, prefs(activity).swipeDownAction);
+        set(activity, "Верхняя панель (Глава)");
+        assertFalse(prefs(activity).showAtAGlance);
+        back(activity);
+        back(activity);
+        assertFalse("the header's clock is gone: " + texts(activity),
+                texts(activity).stream().anyMatch(t -> t.matches("\\d{1,2}:\\d{2}")));
+    }
+
+    @Test
+    public void appMenuSettingsAreStoredAndContactSearchAsksForContacts() throws Exception {
+        LauncherActivity activity = open("Меню приложений");
+        set(activity, "5");
+        assertEquals(5, prefs(activity).drawerColumns);
+        set(activity, "Поиск контактов");
+        Intent request = started();
+        assertTrue(String.valueOf(request), request != null
+                && java.util.Arrays.asList(request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"))
+                .contains("android.permission.READ_CONTACTS"));
+        set(activity, "Скрывать клавиатуру при прокрутке");
+        assertFalse(prefs(activity).hideKeyboardOnScroll);
+    }
+
+    @Test
+    public void notificationDotsAndTheAccessBanner() throws Exception {
+        LauncherActivity activity = open("Уведомления");
+        set(activity, "Точки уведомлений");
+        assertFalse(prefs(activity).showNotificationDots);
+        tap(activity, "Выдать разрешение");
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", started().getAction());
+    }
+}
