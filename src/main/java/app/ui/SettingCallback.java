@@ -44,7 +44,7 @@ public final class SettingCallback implements U1.c_2 {
                     return GlassDockSettings.copy$default(dock, false, null, 0.0f, 0.0f, v, false, 0.0f, 0.0f, 239);
             }
         };
-        this.onChange.invoke(update);
+        this.onChange.invoke(U1.c_2.of(update));
         return H1.o_2.a;
     }
 }

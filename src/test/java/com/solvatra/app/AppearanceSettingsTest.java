@@ -13,6 +13,10 @@ import app.launcher.model.PaletteSource;
 import app.launcher.model.ThemeMode;
 import app.launcher.model.LauncherSettings;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import host.HostLauncherApps;
 import host.LauncherHost;
 
@@ -39,6 +43,9 @@ public class AppearanceSettingsTest {
         LauncherActivity activity = open("Обои и стиль");
         set(activity, "Тёмная");
         assertEquals(ThemeMode.DARK, prefs(activity).themeMode);
+        set(activity, "По расписанию");
+        set(activity, "+");
+        assertEquals(22, prefs(activity).darkScheduleStartHour);
         set(activity, "Her Violet");
         LauncherSettings settings = prefs(activity);
         assertEquals(PaletteSource.PRESET, settings.paletteSource);
@@ -50,7 +57,15 @@ public class AppearanceSettingsTest {
         LauncherActivity activity = open("Обои и стиль");
         set(activity, "Матовое стекло");
         assertEquals(BlurStyle.FROSTED, prefs(activity).glassDock.style);
+        // The density slider (0.16..0.82) moved to 0.6.
+        for (SemanticsNode n : LauncherHost.nodes(activity)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())
+                    && n.getConfig().get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getRange().getStart() == 0.16f) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(0.6f);
+            }
+        }
         set(activity, "Стеклянные виджеты и папки");
+        assertEquals(0.6f, prefs(activity).glassDock.opacity, 0.001f);
         assertFalse(prefs(activity).glassWidgets);
     }
 
