@@ -394,9 +394,10 @@ public final class LauncherComposablesKt {
      */
     public static Object loadIcon(IconRenderer renderer, AppInfo app, LauncherSettings settings, Composer c) {
         if (renderer == null || app == null) return null;
-        Object key = app.key + "|" + (settings == null ? 0 : settings.hashCode());
-        runtime.StateHolder state = (runtime.StateHolder) remember(c, key, () -> runtime.StateHolder.of(mutableStateOf(null)));
         I.u_2 scheme = colors(c);
+        // The theme's colours tint the icons; they follow the settings a moment later, so they are part of the key.
+        Object key = app.key + "|" + (settings == null ? 0 : settings.hashCode()) + "|" + scheme.a;
+        runtime.StateHolder state = (runtime.StateHolder) remember(c, key, () -> runtime.StateHolder.of(mutableStateOf(null)));
         // A composable called on one branch only sits in its own group, as the Compose compiler would put it.
         c.startReplaceGroup(0x1c0a);
         if (settings != null) {
