@@ -210,7 +210,7 @@ public final class SettingsContent implements U1.g_2 {
                 boolean L2Changed = k.i(homeLauncher) | k.i(onRequestDefaultHomeIntent);
                 Object L2 = k.L();
                 if (L2Changed || L2 == ComposerEmpty.EMPTY) {
-                    L2 = new SettingsCategoryAction(homeLauncher, onRequestDefaultHomeIntent, 0);
+                    L2 = new app.ui.ActionDispatcher(17, homeLauncher, onRequestDefaultHomeIntent);
                     k.e0(L2);
                 }
                 Object L3 = k.L();
@@ -293,10 +293,12 @@ public final class SettingsContent implements U1.g_2 {
             }
             case DRAWER_HIDDEN:
                 k.V(-1203453);
+                // appMenuSection's eleventh argument feeds the READ_CONTACTS request's result and the
+                // contact switch, its twelfth the lock switch (its two parameter names are swapped).
                 LauncherScreensKt.appMenuSection(settings, allApps, getDisplayLabel, onBackToMain, onSetDrawerColumns,
                         onSetShowSuggestedApps, onSetShowDrawerLabels, onSetShowDrawerCategories,
-                        onSetHideHiddenTabCompletely, onToggleHiddenApp, onSetLockHiddenWithBiometrics,
-                        onSetSearchContactsEnabled, onSetSearchSettingsEnabled, onSetEnterLaunchesFirstResult,
+                        onSetHideHiddenTabCompletely, onToggleHiddenApp, onSetSearchContactsEnabled,
+                        onSetLockHiddenWithBiometrics, onSetSearchSettingsEnabled, onSetEnterLaunchesFirstResult,
                         onSetHideKeyboardOnScroll, k, 0);
                 k.q(false);
                 break;
