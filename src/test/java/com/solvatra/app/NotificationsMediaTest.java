@@ -100,7 +100,6 @@ public class NotificationsMediaTest {
         service.onListenerConnected();
         LauncherHost.idle();
 
-        LauncherHost.root(launcher).measureAndLayoutForTest();
         Map<?, ?> counts = (Map<?, ?>) launcher.getViewModel().notificationState.getValue();
         assertEquals(2, ((model.NotificationInfo) counts.get("org.example.clock")).getCount());
         assertEquals(1, ((model.NotificationInfo) counts.get("org.example.camera")).getCount());

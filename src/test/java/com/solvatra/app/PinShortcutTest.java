@@ -105,12 +105,9 @@ public class PinShortcutTest {
         assertEquals(0, pinned.getInt("row"));
         assertEquals(0, pinned.getInt("col"));
         assertTrue("the icon is saved", new File(pinned.getString("iconPath")).isFile());
-        // Back on the launcher: it lays its window out again, as the system has it drawn when the dialog closes.
+        // Back on the launcher.
         pinController.pause().stop().destroy();
-        waitFor(() -> {
-            LauncherHost.root(launcher).measureAndLayoutForTest();
-            return LauncherHost.screenTexts(launcher).contains("Новая вкладка");
-        });
+        waitFor(() -> LauncherHost.screenTexts(launcher).contains("Новая вкладка"));
         assertTrue(LauncherHost.screenTexts(launcher).toString(), LauncherHost.screenTexts(launcher).contains("Новая вкладка"));
     }
 
