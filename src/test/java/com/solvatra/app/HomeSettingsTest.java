@@ -28,6 +28,12 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeSettingsTest {
+    /** The launcher is closed after each test, so its window and view model do not reach the next one. */
+    @org.junit.After
+    public void closeLauncher() {
+        LauncherHost.close();
+    }
+
     static LauncherActivity open(String page) {
         LauncherActivity activity = LauncherHost.start();
         tap(activity, "Настройки");

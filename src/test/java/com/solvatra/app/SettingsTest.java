@@ -31,8 +31,18 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsTest {
+    /** The launcher is closed after each test, so its window and view model do not reach the next one. */
+    @org.junit.After
+    public void closeLauncher() {
+        LauncherHost.close();
+    }
+
     static void tap(Activity activity, String text) {
-        LauncherHost.click(activity, text, SemanticsActions.INSTANCE.getOnClick());
+        try {
+            LauncherHost.click(activity, text, SemanticsActions.INSTANCE.getOnClick());
+        } catch (IllegalStateException e) {
+            throw new AssertionError(e.getMessage() + ": " + texts(activity));
+        }
     }
 
     /** Taps TEXT, then lets the DataStore's background write come back. */
