@@ -107,8 +107,9 @@ public class LauncherHost {
                     case "install": installApp(arg.split(" ", 2)[0], arg.split(" ", 2)[1]); break;
                     case "uninstall": uninstallApp(arg); break;
                     case "server": HostServers.server(arg); break;
+                    case "pick": pick(activity, arg); break;
                     case "wait": HostServers.waitFor(activity, arg, arg.isEmpty() ? 1000 : 10000); break;
-                    default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | type TEXT | swipe up|down|left|right | back | home | screen | server start|stop|corrupt|clean | wait [TEXT] | quit");
+                    default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | type TEXT | swipe up|down|left|right | back | home | screen | server start|stop|corrupt|clean | wait [TEXT] | pick FILE | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e); e.printStackTrace(System.out);
@@ -457,6 +458,14 @@ public class LauncherHost {
     public static void home(LauncherActivity activity) {
         Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ReflectionHelpers.callInstanceMethod(Activity.class, activity, "onNewIntent", ClassParameter.from(Intent.class, home));
+        idle();
+    }
+
+    /** The user picks FILE in the activity the launcher started for a result (a gallery or document picker). */
+    public static void pick(Activity activity, String path) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(new File(path))));
         idle();
     }
 }

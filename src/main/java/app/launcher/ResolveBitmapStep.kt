@@ -5,7 +5,6 @@
  */
 package app.launcher
 
-import androidx.compose.ui.graphics.asImageBitmap
 import app.launcher.model.LauncherSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,7 +28,7 @@ private suspend fun LauncherViewModel.resolveBitmapStep(
 
         previewBitmap = newBitmap
         sessionKey = wallpaperPath
-        selectedItemFlow.value = newBitmap?.asImageBitmap()
+        selectedItemFlow.value = newBitmap?.let { e0.h_2(it) }
         scrollOffset = -1f // forces the blur to be recomputed
     }
 
@@ -40,7 +39,7 @@ private suspend fun LauncherViewModel.resolveBitmapStep(
         val offset = settings.glassDock.blurRadiusDp
         scrollOffset = offset
         val blurred = withContext(Dispatchers.IO) { themeStore.blur(bm, offset) }
-        blurFlow.value = blurred.asImageBitmap()
+        blurFlow.value = e0.h_2(blurred)
     } else if (bm == null) {
         // With no bitmap, the blurred image is cleared so that a previous wallpaper's blur does
         // not linger.
