@@ -196,6 +196,13 @@ public final class c_2 {
         Modifier root = androidx.compose.foundation.gestures.DraggableKt.draggable(fillMaxSize(real(modifier)),
                 dragState, androidx.compose.foundation.gestures.Orientation.Vertical, drag == null, null, false,
                 NO_DRAG_START, dragStopped, false);
+        // A double tap runs ActionDispatcher 7: with double-tap-to-lock on, the screen lock (onOpenMedia is
+        // ExplorerScreen's onContextAction, ActionDispatcher 28).
+        Object[] doubleTap = latest(k, settings, onOpenMedia);
+        root = DoubleTapKt.doubleTaps(root, () -> {
+            new app.ui.ActionDispatcher(7, doubleTap[0], doubleTap[1]).a();
+            return Unit.INSTANCE;
+        });
 
         app.ui.PagerPageContent pageContent = new app.ui.PagerPageContent(settings, homeLayout, apps, badges, drag != null,
                 weather, media, weatherEnabled, mediaEnabled, health, iconRenderer, labelOf, quick0, quick1, quick2, quick3,
@@ -204,7 +211,7 @@ public final class c_2 {
                 onHomeDragStart, onDrag, onDragEnd, onDragCancel, onOpenFolder, onNoteChange, onClearSelection, onPageMenu,
                 onOpenDrawer);
         app.ui.AnimatedVisibilityComposable top = new app.ui.AnimatedVisibilityComposable(drag != null, selectedId,
-                settings, weather, media, onWallpaperSettings, quick4, onOpenMedia, drag, drop,
+                settings, weather, media, onWallpaperSettings, quick4, quick7, drag, drop,
                 U1.f_2.of((kotlin.jvm.functions.Function3) (scope, cmp, ch) -> {
                     dropTargets(drop, onDropTargetBounds, L.p_2.wrap((Composer) cmp));
                     return Unit.INSTANCE;
@@ -319,8 +326,8 @@ public final class c_2 {
      * opened by a tap (ShowAnimationStep); a closed drawer starts empty the next time.
      * It holds the search field (Enter: SearchKeyboardAction), the category tabs when the settings
      * show them (AppCategory; a tap runs ScrollAndSnackbarAction), the unit conversion of the query
-     * (SearchHelper.convertUnits, ContentLambda kind 2), and the lazy grid SuggestionsGridBuilder
-     * fills: the suggested apps (recent apps, with an empty query), the apps (apps: already without
+     * (SearchHelper.convertUnits, with the settings search on; ContentLambda kind 2), and the lazy grid SuggestionsGridBuilder
+     * fills: the suggested apps (the most often opened, with an empty query), the apps (apps: already without
      * the hidden ones; extra: the hidden apps, shown on the hidden tab or for the query «скрытые» /
      * «hidden»), the contacts (ContactSearch), the settings shortcuts (SearchHelper.searchSettings)
      * and the web search row. Beside the grid, the A–Z strip (ItemListLoader) jumps to a letter.
@@ -383,22 +390,19 @@ public final class c_2 {
         if (!hiddenTab && category == app.ui.AppCategory.FREQUENT) {
             shown2.sort((a, b) -> Integer.compare(launches(layout, (AppInfo) b), launches(layout, (AppInfo) a)));
         }
-        // With an empty query the recently launched apps are suggested above the list.
+        // With an empty query the most often opened apps are suggested above the list (one row).
         List suggestions = new ArrayList();
-        if (text.isEmpty() && layout != null && layout.recentAppKeys != null && apps != null) {
-            for (String key : layout.recentAppKeys) {
-                for (Object entry : apps) {
-                    if (entry instanceof AppInfo && ((AppInfo) entry).key.equals(key)
-                            && suggestions.size() < Math.max(1, settings.drawerColumns)) {
-                        suggestions.add(entry);
-                    }
-                }
+        if (text.isEmpty() && apps != null) {
+            for (Object entry : apps) {
+                if (entry instanceof AppInfo && launches(layout, (AppInfo) entry) > 0) suggestions.add(entry);
             }
+            suggestions.sort((a, b) -> Integer.compare(launches(layout, (AppInfo) b), launches(layout, (AppInfo) a)));
+            suggestions = new ArrayList(suggestions.subList(0, Math.min(suggestions.size(), Math.max(1, settings.drawerColumns))));
         }
         boolean showSuggestions = settings.showSuggestedAppsInDrawer && !suggestions.isEmpty();
         List settingsResults = settings.searchSettingsEnabled && !text.isEmpty()
                 ? app.core.SearchHelper.searchSettings(text) : java.util.Collections.emptyList();
-        String conversion = text.isEmpty() ? null : app.core.SearchHelper.convertUnits(text);
+        String conversion = settings.searchSettingsEnabled && !text.isEmpty() ? app.core.SearchHelper.convertUnits(text) : null;
         // Contacts are looked up (READ_CONTACTS granted) whenever the query changes.
         boolean contactsOn = settings.searchContactsEnabled;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(text, contactsOn, (Function2) (s, cont) -> {
@@ -408,6 +412,19 @@ public final class c_2 {
             contacts.setValue(found instanceof List ? found : java.util.Collections.emptyList());
             return Unit.INSTANCE;
         }, k, 0);
+
+        // A scroll of the list hides the keyboard when the settings say so.
+        boolean hideOnScroll = settings.hideKeyboardOnScroll;
+        androidx.compose.foundation.lazy.grid.LazyGridState realGrid = grid.real;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(realGrid, hideOnScroll, (Function2) (s, cont) -> !hideOnScroll
+                ? Unit.INSTANCE : androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> realGrid.isScrollInProgress())
+                        .collect((scrolling, c) -> {
+                            if ((Boolean) scrolling) {
+                                focusManager.clearFocus(false);
+                                if (keyboardController != null) keyboardController.hide();
+                            }
+                            return Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) cont), k, 0);
 
         // The A–Z strip: the first letters of the listed apps and where each starts in the grid
         // (after the suggestions row and its divider).
@@ -433,6 +450,14 @@ public final class c_2 {
         Function1 keyAction = scopeArg -> onEnter.l(A.l0_2.of((androidx.compose.foundation.text.KeyboardActionScope) scopeArg));
         androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(
                 keyAction, keyAction, null, null, keyAction, keyAction);
+        // The keyboard's action key is "search" (the field is one line).
+        int search = (Integer) I.V_2.Mangled.call(I.V_2.Mangled.method(androidx.compose.ui.text.input.ImeAction.Companion.class,
+                "getSearch-eUduSuo"), androidx.compose.ui.text.input.ImeAction.Companion);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = (androidx.compose.foundation.text.KeyboardOptions)
+                I.V_2.Mangled.call(I.V_2.Mangled.method(androidx.compose.foundation.text.KeyboardOptions.class,
+                        "copy-3m2b7yw$default", androidx.compose.foundation.text.KeyboardOptions.class, int.class,
+                        boolean.class, int.class, int.class, int.class, Object.class), null,
+                        androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault(), 0, false, 0, search, 7, null);
         app.ui.SuggestionsGridBuilder gridContent = new app.ui.SuggestionsGridBuilder(showSuggestions, shown2, settingsResults,
                 colors(k), suggestions, U1.c_2.of((Function1) app -> Unit.INSTANCE), iconRenderer, settings,
                 settings.showDrawerLabels, settings.customLabels, onLaunch, onDragStart, onDrag, onDragEnd, onDragCancel,
@@ -465,9 +490,9 @@ public final class c_2 {
                         Modifier field = padding(background(padding(fillMaxWidth(Modifier.Companion), 16.0f, 0.0f),
                                 colorOf(scheme.r, 0.8f), rounded(24.0f)), 16.0f, 12.0f);
                         A.m_2.a(String.valueOf(query.getValue()), (Function1) value -> onQuery.l(value),
-                                modifiers.ModifierChain.of(field), true, typography(c2).getBodyLarge(), null, keyboardActions,
-                                true, 1, 1, null, null, null, null, null, c2, 0, 0,
-                                0x40 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x8000);
+                                modifiers.ModifierChain.of(field), true, typography(c2).getBodyLarge(), keyboardOptions,
+                                keyboardActions, true, 1, 1, null, null, null, null, null, c2, 0, 0,
+                                0x800 | 0x1000 | 0x2000 | 0x4000 | 0x8000);
                         c2.startReplaceGroup(-1598327540);
                         if (settings.showDrawerCategories) {
                             List titles = new ArrayList();
@@ -516,7 +541,7 @@ public final class c_2 {
 
     /**
      * The A–Z strip beside the drawer grid: one letter per section, the chosen one highlighted. A
-     * finger held on it and moved along it picks letters (ItemListLoader: CharacterSelectionHandler
+     * finger moved along it picks letters (ItemListLoader: CharacterSelectionHandler
      * on the start, CharacterSelectionDragHandler while moving), and the grid jumps to the letter.
      */
     private static void letterStrip(List letters, java.util.LinkedHashMap sections, int offset, j2.d_2 scope,
