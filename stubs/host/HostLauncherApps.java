@@ -1,5 +1,6 @@
 // Host driver part (a stand-in for the phone's system, not the product's code): LauncherApps.startMainActivity
-// starts the app's main activity the way the system does, so that a launch shows up as a started activity.
+// starts the app's main activity the way the system does, so that a launch shows up as a started activity;
+// startShortcut starts the shortcut's intent and startAppDetailsActivity the app's details screen, as the system does.
 package host;
 
 import android.content.ComponentName;
@@ -20,6 +21,31 @@ public class HostLauncherApps extends ShadowLauncherApps {
     protected void startMainActivity(ComponentName component, UserHandle user, Rect sourceBounds, Bundle opts) {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setComponent(component)
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+        intent.setSourceBounds(sourceBounds);
+        RuntimeEnvironment.getApplication().startActivity(intent, opts);
+    }
+
+    @Implementation
+    protected void startShortcut(String packageName, String shortcutId, Rect sourceBounds, Bundle opts, UserHandle user) {
+        LauncherApps.ShortcutQuery query = new LauncherApps.ShortcutQuery();
+        query.setPackage(packageName);
+        query.setShortcutIds(java.util.Collections.singletonList(shortcutId));
+        query.setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC | LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED
+                | LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST);
+        for (android.content.pm.ShortcutInfo info : getShortcuts(query, user)) {
+            if (!info.getId().equals(shortcutId) || info.getIntent() == null) continue;
+            Intent intent = new Intent(info.getIntent()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setSourceBounds(sourceBounds);
+            RuntimeEnvironment.getApplication().startActivity(intent, opts);
+            return;
+        }
+        throw new android.content.ActivityNotFoundException("no shortcut " + packageName + "/" + shortcutId);
+    }
+
+    @Implementation
+    protected void startAppDetailsActivity(ComponentName component, UserHandle user, Rect sourceBounds, Bundle opts) {
+        Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", component.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setSourceBounds(sourceBounds);
         RuntimeEnvironment.getApplication().startActivity(intent, opts);
     }

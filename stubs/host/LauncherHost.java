@@ -1,7 +1,7 @@
 // Host driver, a stand-in for the phone (not the product's code): runs com.solvatra.app.LauncherActivity under
 // Robolectric with a few apps registered as a phone has them, prints the texts on the screen (from the Compose
 // semantics tree), saves a PNG of it, then takes commands from standard input and prints the screen after each:
-//   tap TEXT | long TEXT | type TEXT | swipe up|down|left|right | back | home | screen | quit
+//   tap TEXT | long TEXT | type TEXT | swipe up|down|left|right [TEXT] | back | home | screen | quit
 // Run: mvn -B -q test-compile exec:exec   (README). Tests use its helpers to read and drive the screen.
 package host;
 
@@ -101,7 +101,7 @@ public class LauncherHost {
                     case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
                     case "home": home(activity); break;
                     case "screen": break;
-                    default: System.out.println("? commands: tap TEXT | long TEXT | type TEXT | swipe up|down|left|right | back | home | screen | quit");
+                    default: System.out.println("? commands: tap TEXT | long TEXT | type TEXT | swipe up|down|left|right [TEXT] | back | home | screen | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -113,6 +113,8 @@ public class LauncherHost {
 
     /** Registers the apps, starts the launcher and lets it settle. */
     public static LauncherActivity start() {
+        // Frames are drawn as on a phone (Compose finishes some layout and animation work while drawing).
+        org.robolectric.shadows.ShadowView.setUseRealDrawTraversals(true);
         installApps();
         return launch();
     }
@@ -170,6 +172,15 @@ public class LauncherHost {
                     ClassParameter.from(internal.getClass(), internal));
             launcherApps.addActivity(Process.myUserHandle(), info);
         }
+        // The clock offers one shortcut; the launcher, as the default home app, may read and start shortcuts.
+        launcherApps.setHasShortcutHostPermission(true);
+        try {
+            Context clock = context.createPackageContext("org.example.clock", 0);
+            launcherApps.addDynamicShortcut(new android.content.pm.ShortcutInfo.Builder(clock, "alarm").setShortLabel("Будильник")
+                    .setIntent(new Intent("org.example.clock.NEW_ALARM").setPackage("org.example.clock")).build());
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void idle() {
@@ -194,9 +205,21 @@ public class LauncherHost {
         return null;
     }
 
+    /** The Compose roots on the screen: the activity's, then those of the dialogs and sheets over it. */
+    public static List<ViewRootForTest> roots(Activity activity) {
+        List<ViewRootForTest> out = new ArrayList<>();
+        out.add(root(activity));
+        List<View> windows = ReflectionHelpers.callInstanceMethod(android.view.WindowManagerGlobal.getInstance(), "getWindowViews");
+        for (View window : windows) {
+            ViewRootForTest r = findRoot(window);
+            if (r != null && !out.contains(r) && window.isAttachedToWindow()) out.add(r);
+        }
+        return out;
+    }
+
     public static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        collect(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        for (ViewRootForTest r : roots(activity)) collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
     }
 
@@ -273,6 +296,16 @@ public class LauncherHost {
         throw new IllegalStateException("no \"" + text + "\" on the screen");
     }
 
+    /** The first node showing the text, or its nearest ancestor that has a size. */
+    public static SemanticsNode find(Activity activity, String text) {
+        for (SemanticsNode n : nodes(activity)) {
+            if (!texts(n).contains(text)) continue;
+            while (n.getParent() != null && n.getBoundsInWindow().isEmpty()) n = n.getParent();
+            return n;
+        }
+        throw new IllegalStateException("no \"" + text + "\" on the screen");
+    }
+
     /** A one-finger touch-screen event, as the system delivers it. */
     public static MotionEvent touch(long downTime, long eventTime, int action, float x, float y) {
         MotionEvent.PointerProperties props = new MotionEvent.PointerProperties();
@@ -290,14 +323,34 @@ public class LauncherHost {
     /** Touches the middle of a node (or of its nearest ancestor that has a size) for the given time. */
     public static void press(Activity activity, SemanticsNode node, long millis) {
         View view = activity.getWindow().getDecorView();
+        SemanticsNode top = node;
+        while (top.getParent() != null) top = top.getParent();
+        for (ViewRootForTest r : roots(activity)) {
+            if (r.getSemanticsOwner().getUnmergedRootSemanticsNode().getId() == top.getId()) view = ((View) r).getRootView();
+        }
         while (node.getParent() != null && node.getBoundsInWindow().isEmpty()) node = node.getParent();
         androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
         float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(touch(t, t, MotionEvent.ACTION_DOWN, x, y));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        hold(millis);
         view.dispatchTouchEvent(touch(t, t + millis, MotionEvent.ACTION_UP, x, y));
         idle();
+    }
+
+    /**
+     * Lets the given time pass for the main looper and in real time: Compose's gesture timeouts (a long press)
+     * run on kotlinx's delay thread, which keeps the real clock.
+     */
+    public static void hold(long millis) {
+        for (long done = 0; done < millis; done += 20) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
     }
 
     /** Types into the focused text field, or the first one on the screen. */
@@ -310,12 +363,14 @@ public class LauncherHost {
         }
         if (field == null) throw new IllegalStateException("no text field on the screen");
         AccessibilityAction<Function1<AnnotatedString, Boolean>> a = get(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
-        a.getAction().invoke(new AnnotatedString(text, null, null));
+        a.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle();
     }
 
-    /** A finger moved across the middle of the screen. */
+    /** A finger moved across the middle of the screen, or from the node showing a text ("up Часы"). */
     public static void swipe(Activity activity, String direction) {
+        String on = direction.contains(" ") ? direction.substring(direction.indexOf(' ') + 1) : null;
+        if (on != null) direction = direction.substring(0, direction.indexOf(' '));
         View view = (View) root(activity);
         float w = view.getWidth(), h = view.getHeight(), x0 = w / 2, y0 = h / 2, x1 = x0, y1 = y0;
         switch (direction) {
@@ -324,6 +379,15 @@ public class LauncherHost {
             case "left": x0 = w * 0.85f; x1 = w * 0.15f; break;
             case "right": x0 = w * 0.15f; x1 = w * 0.85f; break;
             default: throw new IllegalArgumentException("swipe up|down|left|right");
+        }
+        if (on != null) {
+            // A short swipe (a quarter of the screen) that starts on the node showing the text.
+            androidx.compose.ui.geometry.Rect r = find(activity, on).getBoundsInWindow();
+            float dx = (x1 - x0) / 2.4f, dy = (y1 - y0) / 2.4f;
+            x0 = (r.getLeft() + r.getRight()) / 2;
+            y0 = (r.getTop() + r.getBottom()) / 2;
+            x1 = x0 + dx;
+            y1 = y0 + dy;
         }
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(touch(t, t, MotionEvent.ACTION_DOWN, x0, y0));

@@ -15,7 +15,7 @@ suspend fun LauncherViewModel.CacheImageAction(id: String, uri: Uri) {
         }
         if (bgUri != null) {
             widgetController.lruCache.evictAll()
-            shortcutStore.updateSettings(PrefsEditor2(2, bgUri.toString(), id))
+            shortcutStore.updateSettings(PrefsEditor2(2, id, bgUri.toString()))
         }
     }
 

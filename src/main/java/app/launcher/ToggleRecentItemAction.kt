@@ -1,12 +1,12 @@
 /*
- * Adds or removes a package in the layout's recent list, which is capped at five entries, then
+ * Adds or removes an app in the dock (the layout's dock keys), which is capped at five entries, then
  * publishes and saves the result.
  */
 package app.launcher
 
 suspend fun LauncherViewModel.ToggleRecentItemAction(packageName: String) {
         val layout = pageFlow.value
-        val recents = layout.recentAppKeys.toMutableList()
+        val recents = layout.dockKeys.toMutableList()
 
         if (recents.contains(packageName)) {
             recents.remove(packageName)
@@ -19,7 +19,7 @@ suspend fun LauncherViewModel.ToggleRecentItemAction(packageName: String) {
             recents.add(packageName)
         }
 
-        val newLayout = layout.copy(recentAppKeys = recents)
+        val newLayout = layout.copy(dockKeys = recents)
         pageFlow.value = newLayout
         shortcutStore.saveLayout(newLayout)
     }

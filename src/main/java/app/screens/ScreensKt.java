@@ -37,49 +37,55 @@ public final class ScreensKt {
                 typography(c).getLabelLarge(), true, c);
     }
 
+    /** ModalBottomSheet(onDismissRequest, ..., content), material3 1.3.1 (value-class parameters: mangled). */
+    private static final Class<?>[] SHEET = {Function0.class, Modifier.class, androidx.compose.material3.SheetState.class,
+            float.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, float.class, long.class,
+            kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
+            androidx.compose.material3.ModalBottomSheetProperties.class, kotlin.jvm.functions.Function3.class, Composer.class,
+            int.class, int.class, int.class};
+
+    /** Defaulted ModalBottomSheet parameters: everything but onDismissRequest and content. */
+    private static final int SHEET_DEFAULTS = 0xffe;
+
     /**
-     * One app's page. items are shown as rows (tap runs onItem(item)); the buttons run onPrimary, onSecondary,
-     * onTertiary, onQuaternary...; onClose/onDismiss close the page.
+     * The long-press menu of one app (J5), a bottom sheet: the app's icon and label, its shortcuts (ContentLambda
+     * kind 0: a tap closes the menu and runs onShortcut(shortcut)) and the entries of AppItemActionsMenu. onHome:
+     * the app sits on the home screen (remove from screen instead of add to home), inDock picks the dock entry's
+     * label, folderId (the folder the app was opened from) shows remove from folder. Every entry closes the menu
+     * (onDismiss) and runs its action; a dismiss of the sheet runs onDismiss.
      */
-    public static void AppScreen(AppInfo app, String title, List items, model.NotificationInfo state, boolean enabled,
-                                 boolean visible, String subtitle, IconRenderer iconRenderer, LauncherSettings settings,
-                                 boolean checked, Function0 onDismiss, Function1 onItem, Function0 onPrimary,
-                                 Function0 onSecondary, Function0 onTertiary, Function0 onQuaternary, Function0 onHelp,
-                                 Function0 onCancel, Function0 onConfirm, Function0 onClose, Composer composer, int changed) {
+    public static void AppScreen(AppInfo app, String title, List shortcuts, model.NotificationInfo badge, boolean onHome,
+                                 boolean inDock, String folderId, IconRenderer iconRenderer, LauncherSettings settings,
+                                 boolean darkTheme, Function0 onDismiss, Function1 onShortcut, Function0 onAddToHome,
+                                 Function0 onRemoveFromScreen, Function0 onRemoveFromFolder, Function0 onPinToDock,
+                                 Function0 onEdit, Function0 onHide, Function0 onAbout, Function0 onUninstall,
+                                 Composer composer, int changed) {
         runtime.ComposeContext k = L.p_2.wrap(composer).W(-200112473);
-        if (visible) {
-            I.u_2 scheme = colors(k);
-            column(padding(fillMaxWidth(Modifier.Companion), 16f), false, 8f, c -> {
-                row(fillMaxWidth(Modifier.Companion), 12f, c2 -> {
-                    if (app != null) {
-                        AppIcon(app, title, iconRenderer, settings, false, false, false, 48f, false, false, false, false, null, null,
-                                null, null, null, null, null, L.p_2.wrap(c2), 0, 0, 0);
-                    }
-                    column(Modifier.Companion, false, 0f, c3 -> {
-                        text(title, Modifier.Companion, scheme.q, typography(c3).getTitleLarge(), true, c3);
-                        if (subtitle != null) text(subtitle, Modifier.Companion, scheme.s, typography(c3).getBodyMedium(), true, c3);
-                    }, c2);
+        kotlin.jvm.functions.Function3 content = (scope, cmp, ch) -> {
+            column(fillMaxWidth(Modifier.Companion), false, 0f, c -> {
+                row(padding(fillMaxWidth(Modifier.Companion), 20f, 8f), 12f, c2 -> {
+                    AppIcon(app, title, iconRenderer, settings, false, false, false, 48f, false, false, badge != null, false,
+                            null, null, null, null, null, null, null, L.p_2.wrap(c2), 0, 0, 0);
+                    text(title, Modifier.Companion, colors(c2).q, typography(c2).getTitleLarge(), true, c2);
                 }, c);
-                if (items != null) {
-                    for (int i = 0; i < items.size(); i++) {
-                        Object item = items.get(i);
-                        c.startReplaceGroup(i);
-                        text(String.valueOf(item), padding(clickable(fillMaxWidth(Modifier.Companion), onItem == null || !enabled ? null
-                                : (Function0) () -> onItem.invoke(item)), 8f, 10f), scheme.q, typography(c).getBodyLarge(), true, c);
-                        c.endReplaceGroup();
-                    }
+                c.startReplaceGroup(0x1c20);
+                if (shortcuts != null && !shortcuts.isEmpty()) {
+                    new app.ui.ContentLambda(shortcuts, f0(onDismiss), f1(onShortcut), 0).i(L.p_2.wrap(c), 0);
                 }
-                row(fillMaxWidth(Modifier.Companion), 4f, c2 -> {
-                    button("Отмена", onCancel != null ? onCancel : onDismiss, scheme.a, c2);
-                    button("Готово", onConfirm != null ? onConfirm : onClose, scheme.a, c2);
-                }, c);
-            }, k);
-        }
+                c.endReplaceGroup();
+                new app.ui.AppItemActionsMenu(folderId, f0(onDismiss), f0(onRemoveFromFolder), onHome, f0(onRemoveFromScreen),
+                        f0(onAddToHome), inDock, f0(onPinToDock), f0(onEdit), f0(onHide), f0(onAbout), app, f0(onUninstall))
+                        .i(L.p_2.wrap(c), 0);
+            }, L.p_2.wrap((Composer) cmp));
+            return Unit.INSTANCE;
+        };
+        I.V_2.Mangled.call(I.V_2.Mangled.method(androidx.compose.material3.ModalBottomSheetKt.class, "ModalBottomSheet-dYc4hso",
+                SHEET), null, onDismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, content, k, 0, 0, SHEET_DEFAULTS);
         L.q0_2 scope = k.u();
         if (scope != null) {
-            scope.d = new app.ui.ScreenContent(app, title, items, state, enabled, visible, subtitle, iconRenderer, settings, checked,
-                    f0(onDismiss), f1(onItem), f0(onPrimary), f0(onSecondary), f0(onTertiary), f0(onQuaternary), f0(onHelp),
-                    f0(onCancel), f0(onConfirm), f0(onClose), changed);
+            scope.d = new app.ui.ScreenContent(app, title, shortcuts, badge, onHome, inDock, folderId, iconRenderer, settings,
+                    darkTheme, f0(onDismiss), f1(onShortcut), f0(onAddToHome), f0(onRemoveFromScreen), f0(onRemoveFromFolder),
+                    f0(onPinToDock), f0(onEdit), f0(onHide), f0(onAbout), f0(onUninstall), changed);
         }
     }
 
