@@ -381,7 +381,8 @@ public class LauncherHost {
             default: throw new IllegalArgumentException("swipe up|down|left|right");
         }
         if (on != null) {
-            // A short swipe (a quarter of the screen) that starts on the node showing the text.
+            // A short swipe (a quarter of the screen) that starts on the node showing the text, in window coordinates.
+            view = view.getRootView();
             androidx.compose.ui.geometry.Rect r = find(activity, on).getBoundsInWindow();
             float dx = (x1 - x0) / 2.4f, dy = (y1 - y0) / 2.4f;
             x0 = (r.getLeft() + r.getRight()) / 2;

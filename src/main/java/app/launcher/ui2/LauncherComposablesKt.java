@@ -266,7 +266,8 @@ public final class LauncherComposablesKt {
         Function2 block = (scope, cont) -> androidx.compose.foundation.gestures.DragGestureDetectorKt.detectVerticalDragGestures(
                 (androidx.compose.ui.input.pointer.PointerInputScope) scope, (Function1) onStart, onEnd, onCancel,
                 (Function2) onDrag, (kotlin.coroutines.Continuation) cont);
-        return SuspendingPointerInputFilterKt.pointerInput(m, key, block);
+        // Its own key: a pointer input added later in front of the long-press drag (same key) would else keep that block.
+        return SuspendingPointerInputFilterKt.pointerInput(m, java.util.Arrays.asList(key, "swipe-up"), block);
     }
 
     /** A boxed Offset (the real one, as Function1 hands it) as the project's d0.e_2. */

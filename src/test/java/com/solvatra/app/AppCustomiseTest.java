@@ -48,16 +48,15 @@ public class AppCustomiseTest {
         for (int i = 0; i < 50 && !settings(a).customIconUriByKey.isEmpty(); i++) LauncherHost.hold(100);
         assertTrue(settings(a).customIconUriByKey.toString(), settings(a).customIconUriByKey.isEmpty());
 
-        // The app a swipe up opens is chosen, then cleared.
+        // The app a swipe up on the icon opens.
         tap(a, "Свайп вверх: нет");
         tap(a, "Камера");
+        tap(a, "Отмена");
         for (int i = 0; i < 50 && settings(a).customSwipeUpByKey.isEmpty(); i++) LauncherHost.hold(100);
-        assertTrue(settings(a).customSwipeUpByKey.toString(),
-                settings(a).customSwipeUpByKey.toString().contains("org.example.camera/"));
-        tap(a, "Свайп вверх: Камера");
-        tap(a, "Нет");
-        for (int i = 0; i < 50 && !settings(a).customSwipeUpByKey.isEmpty(); i++) LauncherHost.hold(100);
-        assertTrue(settings(a).customSwipeUpByKey.toString(), settings(a).customSwipeUpByKey.isEmpty());
+        while (AppMenuTest.started() != null) { } // the image picker was started too
+        LauncherHost.swipe(a, "up Будильники");
+        Intent started = AppMenuTest.started();
+        assertEquals("org.example.camera", started == null ? null : started.getComponent().getPackageName());
     }
 
 }
