@@ -1,11 +1,14 @@
 // Host driver part (a stand-in for the phone's system, not the product's code): LauncherApps.startMainActivity
 // starts the app's main activity the way the system does, so that a launch shows up as a started activity;
-// startShortcut starts the shortcut's intent and startAppDetailsActivity the app's details screen, as the system does.
+// startShortcut starts the intent of a shortcut the app published (ShadowLauncherApps.addDynamicShortcut),
+// startAppDetailsActivity the app's details screen, as the system does.
 package host;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ActivityNotFoundException;
 import android.content.pm.LauncherApps;
+import android.content.pm.ShortcutInfo;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.UserHandle;
@@ -27,19 +30,16 @@ public class HostLauncherApps extends ShadowLauncherApps {
 
     @Implementation
     protected void startShortcut(String packageName, String shortcutId, Rect sourceBounds, Bundle opts, UserHandle user) {
-        LauncherApps.ShortcutQuery query = new LauncherApps.ShortcutQuery();
-        query.setPackage(packageName);
-        query.setShortcutIds(java.util.Collections.singletonList(shortcutId));
-        query.setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC | LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED
-                | LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST);
-        for (android.content.pm.ShortcutInfo info : getShortcuts(query, user)) {
-            if (!info.getId().equals(shortcutId) || info.getIntent() == null) continue;
-            Intent intent = new Intent(info.getIntent()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        LauncherApps.ShortcutQuery query = new LauncherApps.ShortcutQuery().setPackage(packageName)
+                .setShortcutIds(java.util.Collections.singletonList(shortcutId))
+                .setQueryFlags(LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC | LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED);
+        for (ShortcutInfo shortcut : getShortcuts(query, user)) {
+            Intent intent = new Intent(shortcut.getIntent()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setSourceBounds(sourceBounds);
             RuntimeEnvironment.getApplication().startActivity(intent, opts);
             return;
         }
-        throw new android.content.ActivityNotFoundException("no shortcut " + packageName + "/" + shortcutId);
+        throw new ActivityNotFoundException("Shortcut could not be started");
     }
 
     @Implementation
@@ -48,5 +48,12 @@ public class HostLauncherApps extends ShadowLauncherApps {
                 android.net.Uri.fromParts("package", component.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setSourceBounds(sourceBounds);
         RuntimeEnvironment.getApplication().startActivity(intent, opts);
+    }
+
+    /** Takes a removed package's activities out of the launcher activity list. */
+    public static void removeActivities(String packageName) {
+        com.google.common.collect.Multimap<UserHandle, android.content.pm.LauncherActivityInfo> activities =
+                org.robolectric.util.ReflectionHelpers.getStaticField(ShadowLauncherApps.class, "activityList");
+        activities.values().removeIf(info -> info.getComponentName().getPackageName().equals(packageName));
     }
 }

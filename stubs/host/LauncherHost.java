@@ -1,7 +1,8 @@
 // Host driver, a stand-in for the phone (not the product's code): runs com.solvatra.app.LauncherActivity under
 // Robolectric with a few apps registered as a phone has them, prints the texts on the screen (from the Compose
 // semantics tree), saves a PNG of it, then takes commands from standard input and prints the screen after each:
-//   tap TEXT | long TEXT | type TEXT | swipe up|down|left|right [TEXT] | back | home | screen | quit
+//   tap TEXT | long TEXT | hold X Y | type TEXT | enter | swipe up|down|left|right [TEXT] | back | home | screen | quit
+//   install PACKAGE LABEL | uninstall PACKAGE   (an app installed or removed while the launcher runs)
 // Run: mvn -B -q test-compile exec:exec   (README). Tests use its helpers to read and drive the screen.
 package host;
 
@@ -65,7 +66,7 @@ import kotlin.jvm.functions.Function1;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = {HostLauncherApps.class, HostWidgets.Host.class, HostWidgets.Manager.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LauncherHost {
     /** The apps the phone has: package, label. */
@@ -84,6 +85,7 @@ public class LauncherHost {
     /** The interactive session: starts the launcher and reads commands until end of input. */
     @Test
     public void session() throws Exception {
+        server.StandInServer.start();
         LauncherActivity activity = start();
         print(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -96,15 +98,22 @@ public class LauncherHost {
                 switch (cmd) {
                     case "tap": click(activity, arg, SemanticsActions.INSTANCE.getOnClick()); break;
                     case "long": click(activity, arg, SemanticsActions.INSTANCE.getOnLongClick()); break;
+                    case "hold": hold(activity, Float.parseFloat(arg.split(" ")[0]), Float.parseFloat(arg.split(" ")[1])); break;
                     case "type": type(activity, arg); break;
+                    case "enter": enter(activity); break;
                     case "swipe": swipe(activity, arg); break;
                     case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
                     case "home": home(activity); break;
                     case "screen": break;
-                    default: System.out.println("? commands: tap TEXT | long TEXT | type TEXT | swipe up|down|left|right [TEXT] | back | home | screen | quit");
+                    case "install": installApp(arg.split(" ", 2)[0], arg.split(" ", 2)[1]); break;
+                    case "uninstall": uninstallApp(arg); break;
+                    case "server": HostServers.server(arg); break;
+                    case "taplast": HostServers.tapLast(activity, arg); break;
+                    case "wait": HostServers.waitFor(activity, arg, arg.isEmpty() ? 1000 : 10000); break;
+                    default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | type TEXT | enter | swipe up|down|left|right [TEXT] | back | home | screen | server start|stop|corrupt|clean | taplast TEXT | wait [TEXT] | install PACKAGE LABEL | uninstall PACKAGE | quit");
                 }
             } catch (RuntimeException e) {
-                System.out.println("! " + e);
+                System.out.println("! " + e); e.printStackTrace(System.out);
             }
             idle();
             print(activity);
@@ -125,7 +134,9 @@ public class LauncherHost {
     public static LauncherActivity launch() {
         current = Robolectric.buildActivity(LauncherActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
-        idle();
+        // The home screen is up once the layout is loaded (and, on a first start, written).
+        settle(() -> new File(RuntimeEnvironment.getApplication().getFilesDir(), "her_layout.json").isFile()
+                && !screenTexts(current.get()).isEmpty());
         return current.get();
     }
 
@@ -136,10 +147,53 @@ public class LauncherHost {
     }
 
     public static void installApps() {
+        // The phone offers the home role (held by no one yet), as Android 10+ does.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.role.RoleManager.class))
+                .addAvailableRole(android.app.role.RoleManager.ROLE_HOME);
+        for (String[] app : APPS) registerApp(app[0], app[1]);
+        Context context = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(HostContacts.class, android.provider.ContactsContract.AUTHORITY);
+        installWidgetProvider(context);
+        // The battery as the system reports it: a sticky ACTION_BATTERY_CHANGED (73 %, charging, 29.5 °C).
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 73).putExtra("scale", 100)
+                .putExtra("status", 2).putExtra("temperature", 295));
+    }
+
+    /** An app installed while the launcher runs: registered, then announced to LauncherApps' callbacks. */
+    public static void installApp(String packageName, String label) {
+        registerApp(packageName, label);
+        shadowOf((LauncherApps) RuntimeEnvironment.getApplication().getSystemService(Context.LAUNCHER_APPS_SERVICE)).notifyPackageAdded(packageName);
+        settle();
+    }
+
+    /** An app removed while the launcher runs: unregistered, then announced to LauncherApps' callbacks. */
+    public static void uninstallApp(String packageName) {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).deletePackage(packageName);
+        HostLauncherApps.removeActivities(packageName);
+        shadowOf((LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE)).notifyPackageRemoved(packageName);
+        settle();
+    }
+
+    /** Lets the launcher's background app loading land and the screen follow. */
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            idle();
+        }
+    }
+
+    /** Registers one more app with a launcher activity (package, label). */
+    public static void registerApp(String packageName, String label) {
         Context context = RuntimeEnvironment.getApplication();
         ShadowPackageManager pm = shadowOf(context.getPackageManager());
         ShadowLauncherApps launcherApps = shadowOf((LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE));
-        for (String[] app : APPS) {
+        {
+            String[] app = {packageName, label};
             ApplicationInfo ai = new ApplicationInfo();
             ai.packageName = app[0];
             ai.nonLocalizedLabel = app[1];
@@ -183,8 +237,67 @@ public class LauncherHost {
         }
     }
 
+    /** The clock app's home-screen widget ("Часы: время"), 2x1 cells, bound without asking (as for a default launcher). */
+    public static void installWidgetProvider(Context context) {
+        ActivityInfo receiver = new ActivityInfo();
+        receiver.packageName = "org.example.clock";
+        receiver.name = "org.example.clock.TimeWidget";
+        receiver.nonLocalizedLabel = "Часы: время";
+        try {
+            receiver.applicationInfo = context.getPackageManager().getApplicationInfo(receiver.packageName, 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        android.appwidget.AppWidgetProviderInfo provider = new android.appwidget.AppWidgetProviderInfo();
+        provider.provider = new ComponentName(receiver.packageName, receiver.name);
+        provider.providerInfo = receiver;
+        provider.label = receiver.nonLocalizedLabel.toString();
+        provider.minWidth = 140;
+        provider.minHeight = 60;
+        provider.initialLayout = android.R.layout.simple_list_item_1;
+        org.robolectric.shadows.ShadowAppWidgetManager widgets = shadowOf(android.appwidget.AppWidgetManager.getInstance(context));
+        widgets.addInstalledProvider(provider);
+        widgets.setAllowedToBindAppWidgets(true);
+    }
+
+    /** Idles the main looper in real time too, so that the app's background work gets done, until done() or 10 s. */
+    public static boolean settle(java.util.function.BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            idle();
+            if (done.getAsBoolean()) return true;
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        return false;
+    }
+
     public static void idle() {
-        for (int i = 0; i < 8; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        for (int i = 0; i < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            layout();
+        }
+    }
+
+    /**
+     * Compose lays out what changed below its view when the view is drawn, as a device does every frame; Robolectric
+     * draws nothing, so the running launcher is laid out here after each frame.
+     */
+    private static void layout() {
+        ViewRootForTest root = current == null ? null : findRoot(current.get().getWindow().getDecorView());
+        if (root != null) root.measureAndLayoutForTest();
+    }
+
+    /** A finger held on the screen at (x, y) window pixels, as on empty home space. */
+    public static void hold(Activity activity, float x, float y) {
+        View view = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(touch(t, t, MotionEvent.ACTION_DOWN, x, y));
+        // Compose times a long press with a coroutine delay, which runs on real time, not the looper's clock.
+        for (int i = 0; i < 16; i++) {
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new RuntimeException(e); }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        view.dispatchTouchEvent(touch(t, t + 800, MotionEvent.ACTION_UP, x, y));
+        idle();
     }
 
     public static ViewRootForTest root(Activity activity) {
@@ -219,7 +332,15 @@ public class LauncherHost {
 
     public static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        for (ViewRootForTest r : roots(activity)) collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        // As the Compose test rule does: lay out what the last recomposition changed before reading the tree.
+        root(activity).measureAndLayoutForTest();
+        collect(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        // Windows above the activity (a bottom sheet, a dialog) have Compose content of their own.
+        for (View w : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            ViewRootForTest r = w == activity.getWindow().getDecorView() ? null : findRoot(w);
+            if (r != null) r.measureAndLayoutForTest();
+            if (r != null) collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
         return out;
     }
 
@@ -265,20 +386,23 @@ public class LauncherHost {
         try {
             View decor = activity.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
-            decor.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            decor.draw(canvas);
+            for (View w : android.view.WindowManagerGlobal.getInstance().getWindowViews()) if (w != decor) w.draw(canvas);
             file.getParentFile().mkdirs();
             try (OutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("(screenshot: " + file + ")");
         } catch (Exception e) {
-            System.out.println("(no screenshot: " + e + ")");
+            System.out.println("(no screenshot: " + e + ")"); e.printStackTrace(System.out);
         }
     }
 
     /** Runs the click or long-click action of the first node showing TEXT, or of its nearest ancestor that has one. */
     @SuppressWarnings("unchecked")
     public static void click(Activity activity, String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
+        settle(() -> nodes(activity).stream().anyMatch(n -> texts(n).contains(text)));
         for (SemanticsNode n : nodes(activity)) {
             if (!texts(n).contains(text)) continue;
             for (SemanticsNode p = n; p != null; p = p.getParent()) {
@@ -365,6 +489,38 @@ public class LauncherHost {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> a = get(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
         a.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle();
+    }
+
+    /** A finger put on the middle of the first node showing TEXT and moved by (dx, dy) before it is lifted. */
+    public static void drag(Activity activity, String text, float dx, float dy) {
+        for (SemanticsNode n : nodes(activity)) {
+            if (!texts(n).contains(text)) continue;
+            View view = activity.getWindow().getDecorView();
+            androidx.compose.ui.geometry.Rect r = n.getBoundsInWindow();
+            float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+            long t = SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(touch(t, t, MotionEvent.ACTION_DOWN, x, y));
+            for (int i = 1; i <= 10; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                view.dispatchTouchEvent(touch(t, t + 16L * i, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10));
+            }
+            view.dispatchTouchEvent(touch(t, t + 176, MotionEvent.ACTION_UP, x + dx, y + dy));
+            idle();
+            return;
+        }
+        throw new IllegalStateException("no \"" + text + "\" on the screen");
+    }
+
+    /** The keyboard's Enter (its action key) in the first text field that has one. */
+    public static void enter(Activity activity) {
+        for (SemanticsNode n : nodes(activity)) {
+            AccessibilityAction<Function0<Boolean>> a = get(n.getConfig(), SemanticsActions.INSTANCE.getOnImeAction());
+            if (a == null || a.getAction() == null) continue;
+            a.getAction().invoke();
+            idle();
+            return;
+        }
+        throw new IllegalStateException("no text field on the screen");
     }
 
     /** A finger moved across the middle of the screen, or from the node showing a text ("up Часы"). */
