@@ -231,7 +231,7 @@ public class LauncherHost {
         try {
             Context clock = context.createPackageContext("org.example.clock", 0);
             launcherApps.addDynamicShortcut(new android.content.pm.ShortcutInfo.Builder(clock, "alarm").setShortLabel("Будильник")
-                    .setIntent(new Intent("org.example.clock.NEW_ALARM").setPackage("org.example.clock")).build());
+                    .setIntent(new Intent("org.example.clock.SET_ALARM").setPackage("org.example.clock")).build());
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -37,13 +37,6 @@ public final class ScreensKt {
                 typography(c).getLabelLarge(), true, c);
     }
 
-    /** ModalBottomSheet(onDismissRequest, ..., content), material3 1.3.1 (value-class parameters: mangled). */
-    private static final Class<?>[] SHEET = {Function0.class, Modifier.class, androidx.compose.material3.SheetState.class,
-            float.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, float.class, long.class,
-            kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
-            androidx.compose.material3.ModalBottomSheetProperties.class, kotlin.jvm.functions.Function3.class, Composer.class,
-            int.class, int.class, int.class};
-
     /** Defaulted ModalBottomSheet parameters: everything but onDismissRequest and content. */
     private static final int SHEET_DEFAULTS = 0xffe;
 

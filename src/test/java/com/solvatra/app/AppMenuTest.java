@@ -49,7 +49,7 @@ public class AppMenuTest {
     public void menuEntries() {
         LauncherActivity a = LauncherHost.start();
         menu(a, "Часы", "Будильник");
-        assertEquals("org.example.clock.NEW_ALARM", started().getAction());
+        assertEquals("org.example.clock.SET_ALARM", started().getAction());
         menu(a, "Часы", "О приложении");
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started().getAction());
         menu(a, "Часы", "Удалить");
