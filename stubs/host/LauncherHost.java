@@ -152,6 +152,16 @@ public class LauncherHost {
                 .addAvailableRole(android.app.role.RoleManager.ROLE_HOME);
         for (String[] app : APPS) registerApp(app[0], app[1]);
         Context context = RuntimeEnvironment.getApplication();
+        // The clock offers one shortcut; the launcher, as the default home app, may read and start shortcuts.
+        ShadowLauncherApps launcherApps = shadowOf((LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE));
+        launcherApps.setHasShortcutHostPermission(true);
+        try {
+            Context clock = context.createPackageContext("org.example.clock", 0);
+            launcherApps.addDynamicShortcut(new android.content.pm.ShortcutInfo.Builder(clock, "alarm").setShortLabel("Будильник")
+                    .setIntent(new Intent("org.example.clock.SET_ALARM").setPackage("org.example.clock")).build());
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         Robolectric.setupContentProvider(HostContacts.class, android.provider.ContactsContract.AUTHORITY);
         installWidgetProvider(context);
         // The battery as the system reports it: a sticky ACTION_BATTERY_CHANGED (73 %, charging, 29.5 °C).
@@ -225,15 +235,6 @@ public class LauncherHost {
                     ClassParameter.from(Context.class, context),
                     ClassParameter.from(internal.getClass(), internal));
             launcherApps.addActivity(Process.myUserHandle(), info);
-        }
-        // The clock offers one shortcut; the launcher, as the default home app, may read and start shortcuts.
-        launcherApps.setHasShortcutHostPermission(true);
-        try {
-            Context clock = context.createPackageContext("org.example.clock", 0);
-            launcherApps.addDynamicShortcut(new android.content.pm.ShortcutInfo.Builder(clock, "alarm").setShortLabel("Будильник")
-                    .setIntent(new Intent("org.example.clock.SET_ALARM").setPackage("org.example.clock")).build());
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
         }
     }
 
