@@ -1,6 +1,7 @@
 // Host driver part (a stand-in for the phone's system, not the product's code): LauncherApps.startMainActivity
 // starts the app's main activity the way the system does, so that a launch shows up as a started activity;
-// startShortcut starts the intent of a shortcut the app published (ShadowLauncherApps.addDynamicShortcut).
+// startShortcut starts the intent of a shortcut the app published (ShadowLauncherApps.addDynamicShortcut),
+// startAppDetailsActivity the app's details screen, as the system does.
 package host;
 
 import android.content.ComponentName;
@@ -39,6 +40,14 @@ public class HostLauncherApps extends ShadowLauncherApps {
             return;
         }
         throw new ActivityNotFoundException("Shortcut could not be started");
+    }
+
+    @Implementation
+    protected void startAppDetailsActivity(ComponentName component, UserHandle user, Rect sourceBounds, Bundle opts) {
+        Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", component.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.setSourceBounds(sourceBounds);
+        RuntimeEnvironment.getApplication().startActivity(intent, opts);
     }
 
     /** Takes a removed package's activities out of the launcher activity list. */
