@@ -38,19 +38,7 @@ public final class HostServers {
 
     /** Idles the main looper in real time until a screen text contains text (true), or the time is up. */
     public static boolean waitFor(LauncherActivity activity, String text, long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            LauncherHost.idle();
-            if (text != null && !text.isEmpty()) {
-                for (String t : LauncherHost.screenTexts(activity)) if (t.contains(text)) return true;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
-        }
-        return false;
+        return LauncherHost.settle(millis, () -> text != null && !text.isEmpty()
+                && LauncherHost.screenTexts(activity).stream().anyMatch(t -> t.contains(text)));
     }
 }

@@ -174,7 +174,7 @@ public class LauncherHost {
     public static void installApp(String packageName, String label) {
         registerApp(packageName, label);
         shadowOf((LauncherApps) RuntimeEnvironment.getApplication().getSystemService(Context.LAUNCHER_APPS_SERVICE)).notifyPackageAdded(packageName);
-        settle();
+        settle(300, () -> false); // the launcher's background app loading lands and the screen follows
     }
 
     /** An app removed while the launcher runs: unregistered, then announced to LauncherApps' callbacks. */
@@ -183,19 +183,7 @@ public class LauncherHost {
         shadowOf(context.getPackageManager()).deletePackage(packageName);
         HostLauncherApps.removeActivities(packageName);
         shadowOf((LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE)).notifyPackageRemoved(packageName);
-        settle();
-    }
-
-    /** Lets the launcher's background app loading land and the screen follow. */
-    private static void settle() {
-        for (int i = 0; i < 10; i++) {
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            idle();
-        }
+        settle(300, () -> false); // the launcher's background app loading lands and the screen follows
     }
 
     /** Registers one more app with a launcher activity (package, label). */
@@ -264,7 +252,12 @@ public class LauncherHost {
 
     /** Idles the main looper in real time too, so that the app's background work gets done, until done() or 10 s. */
     public static boolean settle(java.util.function.BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+        return settle(10_000, done);
+    }
+
+    /** As settle(done), for at most millis. */
+    public static boolean settle(long millis, java.util.function.BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
             idle();
             if (done.getAsBoolean()) return true;
             try { Thread.sleep(50); } catch (InterruptedException e) { throw new RuntimeException(e); }

@@ -70,14 +70,6 @@ public class PinShortcutTest {
         return pinController = Robolectric.buildActivity(PinShortcutActivity.class, intent).setup();
     }
 
-    /** Lets the main looper and the background work run until the condition holds (at most 5 s). */
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            LauncherHost.idle();
-        }
-    }
-
     private static String layout() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "her_layout.json");
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
@@ -90,7 +82,7 @@ public class PinShortcutTest {
         LauncherHost.idle();
         assertTrue(LauncherHost.screenTexts(pin).toString(), LauncherHost.screenTexts(pin).contains("Новая вкладка"));
         LauncherHost.click(pin, "Добавить", SemanticsActions.INSTANCE.getOnClick());
-        waitFor(pin::isFinishing);
+        LauncherHost.settle(pin::isFinishing);
         assertTrue("the request is accepted", accepted);
         assertTrue("the activity finishes", pin.isFinishing());
         JSONArray items = new JSONObject(layout()).getJSONArray("items");
@@ -107,14 +99,14 @@ public class PinShortcutTest {
         assertTrue("the icon is saved", new File(pinned.getString("iconPath")).isFile());
         // Back on the launcher.
         pinController.pause().stop().destroy();
-        waitFor(() -> LauncherHost.screenTexts(launcher).contains("Новая вкладка"));
+        LauncherHost.settle(() -> LauncherHost.screenTexts(launcher).contains("Новая вкладка"));
         assertTrue(LauncherHost.screenTexts(launcher).toString(), LauncherHost.screenTexts(launcher).contains("Новая вкладка"));
     }
 
     @Test
     public void cancelLeavesHomeAlone() throws Exception {
         LauncherHost.start();
-        waitFor(() -> new File(RuntimeEnvironment.getApplication().getFilesDir(), "her_layout.json").isFile());
+        LauncherHost.settle(() -> new File(RuntimeEnvironment.getApplication().getFilesDir(), "her_layout.json").isFile());
         String before = layout();
         PinShortcutActivity pin = request().get();
         LauncherHost.idle();
