@@ -1,7 +1,6 @@
 // Stub helper (helper E): once-cached reflective calls into Compose foundation members whose JVM names are mangled.
 package layout;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public final class Reflect {
@@ -10,28 +9,15 @@ public final class Reflect {
     /** Looks a public method up once (keep the result in a static final field). */
     public static Method method(String className, String name, Class<?>... params) {
         try {
-            Method m = Class.forName(className).getMethod(name, params);
-            m.setAccessible(true);
-            return m;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("foundation member not found: " + className + "." + name, e);
+            return graphics.Reflect.method(Class.forName(className), name, params);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("foundation class not found: " + className, e);
         }
     }
 
     /** Calls the method; exceptions thrown by the callee are rethrown as they are. */
     public static Object call(Method m, Object receiver, Object... args) {
-        try {
-            return m.invoke(receiver, args);
-        } catch (InvocationTargetException e) {
-            throw Reflect.<RuntimeException>sneaky(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable t) throws T {
-        throw (T) t;
+        return graphics.Reflect.call(m, receiver, args);
     }
 
     /** The real modifier behind a project modifier name. */
