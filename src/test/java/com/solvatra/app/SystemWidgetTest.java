@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J12: a system widget provider is picked, bound, placed, shown and saved with the layout, and can be removed. */
+/** J12: a system widget provider is picked, bound, placed, shown and saved with the layout, shows again after a restart, and can be removed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = {HostLauncherApps.class, HostWidgets.Host.class, HostWidgets.Manager.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,7 +49,7 @@ public class SystemWidgetTest {
     }
 
     @Test
-    public void widgetIsBoundPlacedShownAndRemoved() throws Exception {
+    public void widgetIsBoundPlacedShownKeptAndRemoved() throws Exception {
         LauncherActivity activity = LauncherHost.start();
         HomeSteps.addWidget(activity, true, "Часы: время");
         // Saved with the layout (read from her_layout.json), bound to an id the system handed out, and shown.
@@ -58,6 +58,13 @@ public class SystemWidgetTest {
         assertEquals("org.example.clock/.TimeWidget", widget.getString("providerClass"));
         assertTrue(HostWidgets.ALLOCATED.contains(id));
         assertTrue(shown(activity, id));
+
+        // After a restart the widget shows again under its bound id, through the new host, which listens.
+        LauncherHost.close();
+        LauncherActivity again = LauncherHost.launch();
+        assertTrue(LauncherHost.settle(() -> shown(again, id)));
+        assertTrue(((HostWidgets.Host) org.robolectric.shadow.api.Shadow.extract(again.getViewModel().iconCache.host)).isListening());
+        activity = again;
 
         LauncherHost.hold(activity, 60, 230);
         HomeSteps.tap(activity, "Убрать с экрана");
