@@ -66,7 +66,7 @@ import kotlin.jvm.functions.Function1;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = {HostLauncherApps.class, HostWidgets.Host.class, HostWidgets.Manager.class})
+@Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = {HostLauncherApps.class, HostWidgets.Host.class, HostWidgets.Manager.class, HostStatusBar.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LauncherHost {
     /** The apps the phone has: package, label. */

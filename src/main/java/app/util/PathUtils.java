@@ -47,11 +47,12 @@ public final class PathUtils {
     }
 
     /**
-     * The dock's action bar: a glass (when glass is on) rounded bar with four buttons (search, phone, messages,
-     * settings) running the four actions. Nothing is drawn when not visible.
+     * The dock's action bar: a glass (when glass is on) rounded bar with four buttons running the four actions
+     * ExplorerScreen hands on: search (the drawer), the notification shade, the screen lock and settings. Nothing is
+     * drawn when not visible.
      */
-    public static void renderDock(boolean visible, boolean glass, boolean enabled, Function0 onSearch, Function0 onPhone,
-                                  Function0 onMessages, Function0 onSettings, L.p_2 composer, int changed) {
+    public static void renderDock(boolean visible, boolean glass, boolean enabled, Function0 onSearch, Function0 onShade,
+                                  Function0 onLock, Function0 onSettings, L.p_2 composer, int changed) {
         runtime.ComposeContext k = composer.W(-879305612);
         if (visible) {
             I.u_2 scheme = colors(k);
@@ -59,11 +60,11 @@ public final class PathUtils {
             Modifier bar = padding(background(padding(fillMaxWidth(Modifier.Companion), 16f, 4f), fill, rounded(28f)), 8f);
             Object[] icons = {
                     androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE),
-                    androidx.compose.material.icons.filled.CallKt.getCall(Icons.Filled.INSTANCE),
-                    androidx.compose.material.icons.filled.EmailKt.getEmail(Icons.Filled.INSTANCE),
+                    androidx.compose.material.icons.filled.NotificationsKt.getNotifications(Icons.Filled.INSTANCE),
+                    androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE),
                     androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE)};
-            Function0[] actions = {onSearch, onPhone, onMessages, onSettings};
-            String[] labels = {"Поиск", "Телефон", "Сообщения", "Настройки"};
+            Function0[] actions = {onSearch, onShade, onLock, onSettings};
+            String[] labels = {"Поиск", "Шторка уведомлений", "Заблокировать экран", "Настройки"};
             row(bar, 0f, c -> {
                 for (int i = 0; i < 4; i++) {
                     c.startReplaceGroup(i + 1);
@@ -80,7 +81,7 @@ public final class PathUtils {
         L.q0_2 scope = k.u();
         if (scope != null) {
             scope.d = (cmp, ch) -> {
-                renderDock(visible, glass, enabled, onSearch, onPhone, onMessages, onSettings, L.p_2.wrap((Composer) cmp), changed | 1);
+                renderDock(visible, glass, enabled, onSearch, onShade, onLock, onSettings, L.p_2.wrap((Composer) cmp), changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -14,6 +14,7 @@ import android.content.Intent;
 import app.launcher.model.SwipeDownAction;
 
 import host.HostLauncherApps;
+import host.HostStatusBar;
 import host.LauncherHost;
 
 import org.junit.Test;
@@ -25,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /** J30 home and gesture settings, J31 app menu and search settings, J33 notification dots and access. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = {HostLauncherApps.class, HostStatusBar.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeSettingsTest {
     /** The launcher is closed after each test, so its window and view model do not reach the next one. */
@@ -52,15 +53,35 @@ public class HomeSettingsTest {
 
     @Test
     public void homeAndGestureSettingsReachTheHomeScreen() throws Exception {
-        LauncherActivity activity = open("Главный экран и жесты");
+        // A swipe down on home runs the swipe-down action (notifications at first): the shade comes down.
+        LauncherActivity activity = LauncherHost.start();
+        int expanded = HostStatusBar.expanded;
+        LauncherHost.swipe(activity, "down");
+        assertEquals(expanded + 1, HostStatusBar.expanded);
+        tap(activity, "Настройки");
+        tap(activity, "Главный экран и жесты");
         set(activity, "Ничего");
         assertEquals(SwipeDownAction.NONE, prefs(activity).swipeDownAction);
         set(activity, "Верхняя панель (Глава)");
         assertFalse(prefs(activity).showAtAGlance);
+        // Double-tap lock on, without the lock service: the accessibility settings open, also from the page's button.
+        set(activity, "Двойное касание — блокировка");
+        assertTrue(prefs(activity).doubleTapToLock);
+        assertEquals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS, started().getAction());
+        tap(activity, "Открыть Специальные возможности");
+        assertEquals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS, started().getAction());
         back(activity);
         back(activity);
         assertFalse("the header's clock is gone: " + texts(activity),
                 texts(activity).stream().anyMatch(t -> t.matches("\\d{1,2}:\\d{2}")));
+        LauncherHost.swipe(activity, "down");
+        assertEquals(expanded + 1, HostStatusBar.expanded);
+        // A double tap on home asks for the lock service too.
+        float x = activity.getWindow().getDecorView().getWidth() / 2f, y = activity.getWindow().getDecorView().getHeight() / 2f;
+        NotificationsMediaTest.tap(activity, x, y);
+        NotificationsMediaTest.tap(activity, x, y);
+        LauncherHost.idle();
+        assertEquals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS, started().getAction());
     }
 
     @Test

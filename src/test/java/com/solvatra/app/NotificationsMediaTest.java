@@ -152,7 +152,7 @@ public class NotificationsMediaTest {
         }
     }
 
-    private static void tap(LauncherActivity launcher, float x, float y) {
+    static void tap(LauncherActivity launcher, float x, float y) {
         LauncherHost.root(launcher).measureAndLayoutForTest();
         View view = launcher.getWindow().getDecorView();
         long t = SystemClock.uptimeMillis();
