@@ -125,8 +125,8 @@ public final class c_2 {
      * uninstall rects), the three drag starts (home item, dock app, dock folder), onDrag(delta),
      * onDragEnd, onDragCancel, labelOf(app), onLaunch(app, view, bounds), onOpenShortcut(item,
      * bounds), onSwipeUpApp(app), onOpenFolder(id), onNoteChange(id, text), onRemoveItem(id), the
-     * eight quick actions of the feed page, onPageMenu (long press on empty space), onOpenMedia,
-     * onOpenDrawer, onExpandShade, onWallpaperSettings, onSettings, onDrawerDrag(dy),
+     * eight quick actions of the feed page, onPageMenu (long press on empty space), onOpenMedia
+     * (ExplorerScreen hands the screen lock here: the action bar's lock button), onOpenDrawer, onExpandShade, onWallpaperSettings, onSettings, onDrawerDrag(dy),
      * onDrawerFling(velocity), onSwipeDown, onPageChanged(grid page), onPagerPosition(grid page
      * position, -1 on the feed page), the screen width and the modifier.
      */
