@@ -1,5 +1,5 @@
 // Host driver part (a stand-in for the phone's system, not the product's code): the status bar service, which
-// counts the requests to pull down the notification shade (StatusBarManager.expandNotificationsPanel).
+// counts (and prints) the requests to pull down the notification shade (StatusBarManager.expandNotificationsPanel).
 package host;
 
 import android.app.StatusBarManager;
@@ -16,5 +16,6 @@ public class HostStatusBar extends ShadowStatusBarManager {
     @Implementation
     protected void expandNotificationsPanel() {
         expanded++;
+        System.out.println("status bar: notification shade expanded");
     }
 }

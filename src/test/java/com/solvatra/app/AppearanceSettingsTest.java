@@ -91,5 +91,21 @@ public class AppearanceSettingsTest {
         LauncherActivity activity = open("Анимации");
         set(activity, "Плавный зум");
         assertEquals(AppAnimationStyle.FLUID_ZOOM, prefs(activity).appAnimationStyle);
+        // The preview shows its icons; a tap on one plays the launch animation on them, after which they are back
+        // at their size (the animation's frames run on real time, so its middle is not checked here).
+        float size = previewIcon(activity).getBoundsInRoot().getWidth();
+        previewIcon(activity).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        LauncherHost.idle();
+        assertEquals(size, previewIcon(activity).getBoundsInRoot().getWidth(), 0.5f);
+    }
+
+    /** The last preview icon: the last clickable node without text before the preview's caption. */
+    static SemanticsNode previewIcon(LauncherActivity activity) {
+        SemanticsNode icon = null;
+        for (SemanticsNode n : LauncherHost.nodes(activity)) {
+            if (LauncherHost.texts(n).contains("Нажмите на значки для проверки")) return icon;
+            if (LauncherHost.texts(n).isEmpty() && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) icon = n;
+        }
+        throw new AssertionError("no animation preview");
     }
 }
