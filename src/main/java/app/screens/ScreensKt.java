@@ -82,8 +82,12 @@ public final class ScreensKt {
         }
     }
 
-    /** Folder rename (J8): a text field with the title; "Готово" runs onRename(text) and onDone, "Отмена" onCancel. */
-    public static void FolderScreen(FolderItem folder, Function0 onDismiss, Function0 onCancel, Function1 onRename, Function0 onDone,
+    /**
+     * The folder dialog (a long press on a folder on home or in the dock): a text field with the title; "Готово" runs
+     * onRename(text), "Открыть" onOpen (the folder opens), "Убрать" onRemove (out of the dock, or off the screen), each
+     * then onDismiss, which "Отмена" runs alone.
+     */
+    public static void FolderScreen(FolderItem folder, Function0 onDismiss, Function0 onOpen, Function1 onRename, Function0 onRemove,
                                     Composer composer, int changed) {
         runtime.ComposeContext k = L.p_2.wrap(composer).W(1190212861);
         I.u_2 scheme = colors(k);
@@ -94,17 +98,19 @@ public final class ScreensKt {
                     fillMaxWidth(Modifier.Companion), true, null, null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0,
                     (1 << 5) | (1 << 21) | (1 << 22));
             row(fillMaxWidth(Modifier.Companion), 4f, c2 -> {
-                button("Отмена", onCancel != null ? onCancel : onDismiss, scheme.a, c2);
+                button("Отмена", onDismiss, scheme.a, c2);
+                button("Открыть", (Function0) () -> { onOpen.invoke(); return onDismiss.invoke(); }, scheme.a, c2);
+                button("Убрать", (Function0) () -> { onRemove.invoke(); return onDismiss.invoke(); }, scheme.a, c2);
                 button("Готово", (Function0) () -> {
                     if (onRename != null) onRename.invoke(title.getValue());
-                    if (onDone != null) onDone.invoke();
+                    if (onDismiss != null) onDismiss.invoke();
                     return Unit.INSTANCE;
                 }, scheme.a, c2);
             }, c);
         }, k);
         L.q0_2 scope = k.u();
         if (scope != null) {
-            scope.d = new app.ui.ActionContent(folder, f0(onDismiss), f0(onCancel), f1(onRename), f0(onDone), changed);
+            scope.d = new app.ui.ActionContent(folder, f0(onDismiss), f0(onOpen), f1(onRename), f0(onRemove), changed);
         }
     }
 

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * J7: the dock edited by drag and drop: an app from home put into the full dock takes the slot it is dropped on (at
  * most five entries), a dock app dropped on another slot moves there, one dropped on «Убрать» leaves the dock, a home
- * folder dropped on the dock goes into it.
+ * folder dropped on the dock goes into it, and the folder dialog (a long press on it) takes it out again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
@@ -75,6 +75,14 @@ public class DockTest {
         String folderKey = dock(layout).get(2);
         assertTrue(dock(layout).toString(), folderKey.startsWith("folder:"));
         assertEquals(2, layout.getJSONObject("dockFolders").getJSONObject(folderKey).getJSONArray("appKeys").length());
+        assertFalse(LauncherHost.screenTexts(a).contains("Приложения"));
+
+        // A long press on the dock's folder opens its dialog, whose «Убрать» takes it out of the dock with its data.
+        String[] folderAt = slot(a, 2).split(" ");
+        LauncherHost.hold(a, Float.parseFloat(folderAt[0]), Float.parseFloat(folderAt[1]));
+        HomeSteps.tap(a, "Убрать");
+        assertEquals(expected, saved(expected));
+        assertFalse(HomeSteps.layout().getJSONObject("dockFolders").has(folderKey));
         assertFalse(LauncherHost.screenTexts(a).contains("Приложения"));
     }
 
