@@ -3,6 +3,7 @@
 // semantics tree), saves a PNG of it, then takes commands from standard input and prints the screen after each:
 //   tap TEXT | long TEXT | hold X Y | type TEXT | enter | swipe up|down|left|right [TEXT] | back | home | screen | quit
 //   install PACKAGE LABEL | uninstall PACKAGE   (an app installed or removed while the launcher runs)
+//   iconpack (an icon pack is installed: HostIconPack) | auth ok|cancel (the answer to a biometric prompt: HostLock)
 // Run: mvn -B -q test-compile exec:exec   (README). Tests use its helpers to read and drive the screen.
 package host;
 
@@ -111,7 +112,9 @@ public class LauncherHost {
                     case "pick": pick(activity, arg); break;
                     case "taplast": HostServers.tapLast(activity, arg); break;
                     case "wait": HostServers.waitFor(activity, arg, arg.isEmpty() ? 1000 : 10000); break;
-                    default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | type TEXT | enter | swipe up|down|left|right [TEXT] | back | home | screen | server start|stop|corrupt|clean | taplast TEXT | wait [TEXT] | pick FILE | install PACKAGE LABEL | uninstall PACKAGE | quit");
+                    case "iconpack": HostIconPack.install(); break;
+                    case "auth": HostLock.answer(arg); break;
+                    default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | type TEXT | enter | swipe up|down|left|right [TEXT] | back | home | screen | server start|stop|corrupt|clean | taplast TEXT | wait [TEXT] | pick FILE | install PACKAGE LABEL | uninstall PACKAGE | iconpack | auth ok|cancel | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e); e.printStackTrace(System.out);
@@ -152,6 +155,7 @@ public class LauncherHost {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.role.RoleManager.class))
                 .addAvailableRole(android.app.role.RoleManager.ROLE_HOME);
         for (String[] app : APPS) registerApp(app[0], app[1]);
+        HostLock.install();
         Context context = RuntimeEnvironment.getApplication();
         // The clock offers one shortcut; the launcher, as the default home app, may read and start shortcuts.
         ShadowLauncherApps launcherApps = shadowOf((LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE));
@@ -372,6 +376,7 @@ public class LauncherHost {
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("(started: " + started + ")");
         }
+        if (HostLock.prompt() != null) System.out.println("(biometric prompt: " + HostLock.prompt() + ")");
         System.out.println("--- screen ---");
         for (String t : screenTexts(activity)) System.out.println("  " + t);
         saveScreenshot(activity, new File("target/screen.png"));

@@ -351,6 +351,8 @@ public final class c_2 {
         L.a0_2 contacts = (L.a0_2) remember(k, "drawer-contacts", () -> runtime.StateHolder.of(
                 mutableStateOf(java.util.Collections.emptyList())));
         L.a0_2 webHidden = (L.a0_2) remember(k, "drawer-web", () -> runtime.StateHolder.of(mutableStateOf(false)));
+        // Set once the user is confirmed (AuthCallback -> ActionDispatcher 1), while the drawer stays open.
+        L.a0_2 unlocked = (L.a0_2) remember(k, "drawer-unlocked", () -> runtime.StateHolder.of(mutableStateOf(false)));
         j2.d_2 scope = ((L.x_2) remember(k, "drawer-scope", () -> new L.x_2(L.d_2.z(k)))).d;
         u.w_2 grid = u.w_2.of(androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, k, 0, 3));
         android.content.Context context = (android.content.Context) k.consume(
@@ -366,6 +368,7 @@ public final class c_2 {
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback()));
         // A closed drawer starts empty the next time it opens.
         if (!shown && !open && !"".equals(query.getValue())) query.setValue("");
+        if (!shown && !open && Boolean.TRUE.equals(unlocked.getValue())) unlocked.setValue(false);
         boolean visible = shown && !draggingFolder;
         String text = String.valueOf(query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
 
@@ -374,7 +377,13 @@ public final class c_2 {
         boolean hiddenAsked = text.equals("скрытые") || text.equals("hidden");
         app.ui.AppCategory category = app.ui.AppCategory.values()[settings.showDrawerCategories
                 ? Math.max(0, Math.min(tab.g(), app.ui.AppCategory.values().length - 1)) : 0];
-        boolean hiddenTab = (hiddenAsked || category == app.ui.AppCategory.HIDDEN) && !settings.lockHiddenWithBiometrics;
+        // With the hidden apps locked they show only after the user is confirmed (biometrics or the device PIN).
+        boolean locked = settings.lockHiddenWithBiometrics && !Boolean.TRUE.equals(unlocked.getValue());
+        boolean hiddenTab = (hiddenAsked || category == app.ui.AppCategory.HIDDEN) && !locked;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(hiddenAsked && locked, (Function2) (s, cont) -> {
+            if (hiddenAsked && locked) confirmHidden(context, new app.ui.ActionDispatcher(1, new app.ui.NoOpAction(), unlocked));
+            return Unit.INSTANCE;
+        }, k, 0);
         List source = hiddenTab ? extra : apps;
         List shown2 = new ArrayList();
         if (source != null) {
@@ -502,7 +511,12 @@ public final class c_2 {
                                 }
                             }
                             LiquidTabRow(titles, category.ordinal(), (Function1) index -> {
-                                new app.ui.ScrollAndSnackbarAction((Integer) index, scope, tab, grid).a();
+                                app.ui.ScrollAndSnackbarAction select = new app.ui.ScrollAndSnackbarAction((Integer) index, scope, tab, grid);
+                                if ((Integer) index == app.ui.AppCategory.HIDDEN.ordinal() && locked) {
+                                    confirmHidden(context, new app.ui.ActionDispatcher(1, select, unlocked));
+                                } else {
+                                    select.a();
+                                }
                                 return Unit.INSTANCE;
                             }, false, 0.0f, padding(fillMaxWidth(Modifier.Companion), 16.0f, 0.0f), 40.0f, c2, 0, 0);
                         }
@@ -537,6 +551,25 @@ public final class c_2 {
                     settings, layout, darkTheme, iconRenderer, labelOf, onLaunch, onDragStart, onDrag, onDragEnd,
                     onDragCancel, onSettings, onClose, onDrawerDrag, onDrawerFling, modifier, changed, changed1, 0);
         }
+    }
+
+    /**
+     * Asks for biometrics or the device PIN (the system's prompt, "Скрытые приложения"); a success runs
+     * onConfirmed (ActionDispatcher 1: unlocked = true, then its action), a cancel or error does nothing.
+     */
+    private static void confirmHidden(android.content.Context context, app.ui.ActionDispatcher onConfirmed) {
+        android.hardware.biometrics.BiometricPrompt.Builder builder = app.core.BiometricPromptHelper.applySubtitle(
+                app.core.BiometricPromptHelper.applyHiddenAppsTitle(app.core.BiometricPromptHelper.createPromptBuilder(context)));
+        java.util.concurrent.Executor executor = context.getMainExecutor();
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            app.core.InsetsCompat.allowBiometricOrCredential(builder);
+        } else if (android.os.Build.VERSION.SDK_INT >= 29) {
+            app.core.PlatformApiCompat.allowDeviceCredential(builder);
+        } else {
+            app.core.BiometricPromptHelper.setCancelButton(builder, executor, new app.core.NoOpClickListener());
+        }
+        builder.build().authenticate(new android.os.CancellationSignal(), executor,
+                new app.core.AuthCallback(onConfirmed, new app.ui.NoOpAction()));
     }
 
     /**

@@ -23,7 +23,7 @@ import app.launcher.model.LauncherSettings;
 import app.launcher.model.ThemeMode;
 import app.launcher.ui.LauncherScreensKt;
 import app.launcher.ui.SettingsComposables;
-import app.settings.SettingsSingletons;
+import app.settings.SettingsItems;
 import app.settings.ThemeSwitchHandler;
 
 import java.util.ArrayList;
@@ -708,9 +708,9 @@ public final class ContentLambda implements U1.e_2 {
                         }
                         U1.a_2 onClick = (U1.a_2) remembered;
                         composer.q(false);
-                        // SettingsSingletons.buttonContent is one static value, so every kind 4
+                        // SettingsItems.drawerItem ("Показать") is one static value, so every kind 4
                         // row passes the same button content and only onClick differs.
-                        I.V_2.g(onClick, null, false, null, null, null, SettingsSingletons.buttonContent, composer,
+                        I.V_2.g(onClick, null, false, null, null, null, SettingsItems.drawerItem, composer,
                                 805306368, 510);
                         composer.q(true);
                     }
