@@ -559,8 +559,9 @@ public class LauncherHost {
         idle();
     }
 
-    /** The user picks FILE in the activity the launcher started for a result (a gallery or document picker). */
+    /** The user picks FILE in the activity the launcher started (or soon starts) for a result (a gallery or document picker). */
     public static void pick(Activity activity, String path) {
+        settle(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
                 new Intent().setData(android.net.Uri.fromFile(new File(path))));

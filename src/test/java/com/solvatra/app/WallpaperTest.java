@@ -2,7 +2,9 @@ package com.solvatra.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -20,8 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J35: a picked image becomes the launcher background (a JPEG of at most 1280 px); clearing it brings the system wallpaper back
- * (Robolectric 4.18.1 cannot load WallpaperManager on SDK 35, so "also as the system wallpaper" is not checked here). */
+/** J35: a picked image becomes the launcher background (a JPEG of at most 1280 px); clearing it brings the system wallpaper
+ * back; with Системные обои it becomes the system wallpaper. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,5 +69,11 @@ public class WallpaperTest {
         SettingsTest.tap(activity, "Сбросить");
         assertTrue(LauncherHost.settle(() -> !SettingsTest.texts(activity).contains("Сбросить")));
         assertTrue(!homeIsRed(activity));
+
+        // Системные обои: the picture becomes the system wallpaper through WallpaperManager.
+        pick(activity, image, "Системные обои");
+        WallpaperManager manager = WallpaperManager.getInstance(activity);
+        assertTrue(LauncherHost.settle(() -> shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM) != null));
+        assertEquals(1000, shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
     }
 }
