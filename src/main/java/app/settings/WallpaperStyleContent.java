@@ -69,9 +69,8 @@ public final class WallpaperStyleContent implements U1.e_2 {
         ColorScheme colors = (ColorScheme) k.l(ColorSchemeFactory.localColorScheme);
         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
         Object shape = CornerShapes.rounded(18);
-        ImageBitmap shown = settings.useCustomWallpaperBackground && customWallpaperBitmap != null ? customWallpaperBitmap
-                : wallpaperBitmap;
-        SettingsComposables.themePreviewCard(settings, false, shown, shown, k, 0);
+        // wallpaperBitmap is the wallpaper home shows (the custom one when set), customWallpaperBitmap its blurred copy.
+        SettingsComposables.themePreviewCard(settings, false, wallpaperBitmap, customWallpaperBitmap, k, 0);
         k.V(5004770);
         boolean LChanged = k.i(pickLauncher);
         Object L = k.L();
