@@ -350,9 +350,9 @@ public final class ContentLambda implements U1.e_2 {
                             boolean removeChanged = composer.g(onRemove);
                             Object rememberedRemove = composer.L();
                             // The remove action depends only on handler: it is rebuilt when
-                            // onRemove changes, and ItemCallback gets it with tag 0 and no option (null).
+                            // onRemove changes, and ClickAction gets it with tag 0.
                             if (removeChanged || rememberedRemove == empty) {
-                                rememberedRemove = new ItemCallback(0, onRemove, null);
+                                rememberedRemove = new ClickAction(onRemove, 0);
                                 composer.e0(rememberedRemove);
                             }
                             U1.a_2 onRemoveClick = (U1.a_2) rememberedRemove;
@@ -699,11 +699,11 @@ public final class ContentLambda implements U1.e_2 {
                         composer.V(-1633490746);
                         U1.c_2 onPickSwipeUpApp = (U1.c_2) this.owner;
                         // The pick action is rebuilt when onPickSwipeUpApp or currentSwipeUpApp
-                        // changes; ItemCallback receives both with tag 1.
+                        // changes; AppPickAction receives both with tag 1.
                         boolean invalid = composer.g(onPickSwipeUpApp) | composer.i(currentSwipeUpApp);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new ItemCallback(1, onPickSwipeUpApp, currentSwipeUpApp);
+                            remembered = new AppPickAction(onPickSwipeUpApp, currentSwipeUpApp, 1);
                             composer.e0(remembered);
                         }
                         U1.a_2 onClick = (U1.a_2) remembered;
@@ -748,7 +748,7 @@ public final class ContentLambda implements U1.e_2 {
                         // No custom icon pack means the system icons are in use
                         boolean systemSelected = launcherSettings.activeIconPackPackage == null;
                         // The system row's action is rebuilt only when onPickCustomIconPack
-                        // changes, using ItemCallback tag 11. launcherSettings is not one of its
+                        // changes, using ClickAction tag 11. launcherSettings is not one of its
                         // inputs, so a change of selection alters systemSelected but not the
                         // action.
                         composer.V(5004770);
@@ -756,7 +756,7 @@ public final class ContentLambda implements U1.e_2 {
                         boolean handlerChanged = composer.g(onPickCustomIconPack);
                         Object remembered = composer.L();
                         if (handlerChanged || remembered == empty) {
-                            remembered = new ItemCallback(11, onPickCustomIconPack, null);
+                            remembered = new ClickAction(onPickCustomIconPack, 11);
                             composer.e0(remembered);
                         }
                         U1.a_2 onSystemClick = (U1.a_2) remembered;
@@ -775,12 +775,12 @@ public final class ContentLambda implements U1.e_2 {
                             String packageName = iconPack.packageName;
                             boolean selected = V1.i_2.a(selectedPack, packageName);
                             composer.V(-1633490746);
-                            // Rebuilt when the handler or this pack changes; ItemCallback tag 16
+                            // Rebuilt when the handler or this pack changes; ActionDispatcher tag 16
                             // carries the handler and the IconPackInfo.
                             boolean invalid = composer.g(onPickCustomIconPack) | composer.g(iconPack);
                             Object rememberedItem = composer.L();
                             if (invalid || rememberedItem == empty) {
-                                rememberedItem = new ItemCallback(16, onPickCustomIconPack, iconPack);
+                                rememberedItem = new ActionDispatcher(16, onPickCustomIconPack, iconPack);
                                 composer.e0(rememberedItem);
                             }
                             U1.a_2 onItemClick = (U1.a_2) rememberedItem;
@@ -850,9 +850,9 @@ public final class ContentLambda implements U1.e_2 {
                             boolean invalid = composer.g(onThemeMode) | composer.e(mode.ordinal());
                             Object remembered = composer.L();
                             if (invalid || remembered == empty) {
-                                // ItemCallback tag 19 carries the handler and this mode;
+                                // ActionDispatcher tag 19 carries the handler and this mode;
                                 // ThemeLabel tag 6 with the mode supplies the option's content.
-                                remembered = new ItemCallback(19, onThemeMode, mode);
+                                remembered = new ActionDispatcher(19, onThemeMode, mode);
                                 composer.e0(remembered);
                             }
                             U1.a_2 onClick = (U1.a_2) remembered;

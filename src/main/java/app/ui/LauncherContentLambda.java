@@ -559,13 +559,13 @@ public final class LauncherContentLambda implements Function2 {
                                 Object onClick = composer.L();
                                 // The stored click callback is reused unless a check reported a
                                 // change or nothing is stored yet (the slot holds
-                                // ComposerEmpty.instance); in either case a new ItemCallback is
+                                // ComposerEmpty.instance); in either case a new ActionDispatcher is
                                 // stored with e0.
                                 if (changed || onClick == ComposerEmpty.instance) {
-                                    // The ItemCallback captures the selection Function1 and this
+                                    // The ActionDispatcher captures the selection Function1 and this
                                     // card's source, so clicking a card passes its own entry to
                                     // the callback.
-                                    onClick = new ItemCallback(18, onSelect, source);
+                                    onClick = new ActionDispatcher(18, U1.c_2.of(onSelect), source);
                                     composer.e0(onClick);
                                 }
                                 Function0 selectSource = (Function0) onClick;
@@ -702,9 +702,9 @@ public final class LauncherContentLambda implements Function2 {
                                 boolean styleChanged = composer.g(onChange) | composer.e(style.ordinal());
                                 Object styleCallback = composer.L();
                                 if (styleChanged || styleCallback == empty) {
-                                    // The ItemCallback captures onChange and this style, so
+                                    // The ActionDispatcher captures onChange and this style, so
                                     // tapping a chip passes its own style to the shared handler.
-                                    styleCallback = new ItemCallback(23, onChange, style);
+                                    styleCallback = new ActionDispatcher(23, U1.c_2.of(onChange), style);
                                     composer.e0(styleCallback);
                                 }
                                 Function0 selectStyle = (Function0) styleCallback;

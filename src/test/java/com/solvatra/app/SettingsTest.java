@@ -45,13 +45,11 @@ public class SettingsTest {
         }
     }
 
-    /** Taps TEXT, then lets the DataStore's background write come back. */
-    static void set(Activity activity, String text) throws InterruptedException {
+    /** Taps TEXT, then lets the DataStore's background write come back (at most 5 s). */
+    static void set(Activity activity, String text) {
+        Object before = prefs((LauncherActivity) activity);
         tap(activity, text);
-        for (int i = 0; i < 5; i++) {
-            Thread.sleep(100);
-            LauncherHost.idle();
-        }
+        LauncherHost.settle(5_000, () -> prefs((LauncherActivity) activity) != before);
     }
 
     /** The settings the view model holds (read back from the DataStore). */
