@@ -1,7 +1,7 @@
 // Host driver, a stand-in for the phone (not the product's code): runs com.solvatra.app.LauncherActivity under
 // Robolectric with a few apps registered as a phone has them, prints the texts on the screen (from the Compose
 // semantics tree), saves a PNG of it, then takes commands from standard input and prints the screen after each:
-//   tap TEXT | long TEXT | hold X Y | type TEXT | enter | swipe up|down|left|right [TEXT] | back | home | screen | quit
+//   tap TEXT | long TEXT | hold X Y | holddrag X Y DX DY | type TEXT | enter | swipe up|down|left|right [TEXT] | back | home | screen | quit
 //   install PACKAGE LABEL | uninstall PACKAGE   (an app installed or removed while the launcher runs)
 // Run: mvn -B -q test-compile exec:exec   (README). Tests use its helpers to read and drive the screen.
 package host;
@@ -99,6 +99,8 @@ public class LauncherHost {
                     case "tap": click(activity, arg, SemanticsActions.INSTANCE.getOnClick()); break;
                     case "long": click(activity, arg, SemanticsActions.INSTANCE.getOnLongClick()); break;
                     case "hold": hold(activity, Float.parseFloat(arg.split(" ")[0]), Float.parseFloat(arg.split(" ")[1])); break;
+                    case "holddrag": { String[] a = arg.split(" "); holdDrag(activity, Float.parseFloat(a[0]), Float.parseFloat(a[1]),
+                            Float.parseFloat(a[2]), Float.parseFloat(a[3])); break; }
                     case "type": type(activity, arg); break;
                     case "enter": enter(activity); break;
                     case "swipe": swipe(activity, arg); break;
@@ -111,7 +113,7 @@ public class LauncherHost {
                     case "pick": pick(activity, arg); break;
                     case "taplast": HostServers.tapLast(activity, arg); break;
                     case "wait": HostServers.waitFor(activity, arg, arg.isEmpty() ? 1000 : 10000); break;
-                    default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | type TEXT | enter | swipe up|down|left|right [TEXT] | back | home | screen | server start|stop|corrupt|clean | taplast TEXT | wait [TEXT] | pick FILE | install PACKAGE LABEL | uninstall PACKAGE | quit");
+                    default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | holddrag X Y DX DY | type TEXT | enter | swipe up|down|left|right [TEXT] | back | home | screen | server start|stop|corrupt|clean | taplast TEXT | wait [TEXT] | pick FILE | install PACKAGE LABEL | uninstall PACKAGE | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e); e.printStackTrace(System.out);
@@ -135,9 +137,11 @@ public class LauncherHost {
     public static LauncherActivity launch() {
         current = Robolectric.buildActivity(LauncherActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
-        // The home screen is up once the layout is loaded (and, on a first start, written).
+        // The home screen is up once the layout is loaded (and, on a first start, written). A relaunch finds the file
+        // there already: its new view model's layout starts empty until it has read the file.
         settle(() -> new File(RuntimeEnvironment.getApplication().getFilesDir(), "her_layout.json").isFile()
-                && !screenTexts(current.get()).isEmpty());
+                && !screenTexts(current.get()).isEmpty()
+                && !current.get().getViewModel().pageFlow.getValue().equals(new app.launcher.model.LauncherLayout(null, null, 127)));
         return current.get();
     }
 
@@ -292,6 +296,20 @@ public class LauncherHost {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         view.dispatchTouchEvent(touch(t, t + 800, MotionEvent.ACTION_UP, x, y));
+        idle();
+    }
+
+    /** A finger held at (x, y) window pixels for a long press, then moved by (dx, dy) and lifted. */
+    public static void holdDrag(Activity activity, float x, float y, float dx, float dy) {
+        View view = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(touch(t, t, MotionEvent.ACTION_DOWN, x, y));
+        hold(800);
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            view.dispatchTouchEvent(touch(t, t + 800 + 16L * i, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10));
+        }
+        view.dispatchTouchEvent(touch(t, t + 976, MotionEvent.ACTION_UP, x + dx, y + dy));
         idle();
     }
 

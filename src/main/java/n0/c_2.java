@@ -206,7 +206,7 @@ public final class c_2 {
 
         app.ui.PagerPageContent pageContent = new app.ui.PagerPageContent(settings, homeLayout, apps, badges, drag != null,
                 weather, media, weatherEnabled, mediaEnabled, health, iconRenderer, labelOf, quick0, quick1, quick2, quick3,
-                quick4, quick5, quick6, quick7, null, onLaunch, onOpenMedia, onSettings, feedOffset, pagerState, drop,
+                quick4, quick5, quick6, quick7, feedNote(k), onLaunch, onOpenMedia, onSettings, feedOffset, pagerState, drop,
                 widgetHost, drag != null, draggedId(drag), selectedId, onGridBounds, onOpenShortcut, onSwipeUpApp,
                 onHomeDragStart, onDrag, onDragEnd, onDragCancel, onOpenFolder, onNoteChange, onClearSelection, onPageMenu,
                 onOpenDrawer);
@@ -254,6 +254,16 @@ public final class c_2 {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** The feed page's note save: the launcher's view model (the activity's) stores the text (setSmartFeedNote). */
+    private static functions.Function1 feedNote(runtime.ComposeContext k) {
+        Object owner = k.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return functions.Function1.of((Function1) note -> {
+            new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner)
+                    .get(app.launcher.LauncherViewModel.class).setSmartFeedNote((String) note);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The id of the home item being dragged, or null (a dock drag has none). */

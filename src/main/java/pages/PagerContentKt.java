@@ -85,6 +85,11 @@ public final class PagerContentKt {
         }
     }
 
+    /** A sheet's content lambda (SmartFeedPage's parameter layout hides the package of that name). */
+    private static Function3 sheetContent(Object content) {
+        return layout.Scopes.item3(content);
+    }
+
     /**
      * The smart feed page (page 0 when enabled): the home header (clock, weather), the player card (title, artist,
      * previous / play-pause / next; a tap on the title opens the playing app), the quick toggles (torch, Wi-Fi,
@@ -101,6 +106,9 @@ public final class PagerContentKt {
         runtime.ComposeContext k = composer.W(1193418001);
         I.u_2 scheme = colors(k);
         long card = colorOf(scheme.p, 0.72f);
+        // The note's editor (NoteEditorSheet's second form): open flag and the text being edited.
+        runtime.StateHolder noteOpen = (runtime.StateHolder) remember(k, "feed-note-open", () -> runtime.StateHolder.of(mutableStateOf(Boolean.FALSE)));
+        runtime.StateHolder noteText = (runtime.StateHolder) remember(k, "feed-note-text", () -> runtime.StateHolder.of(mutableStateOf("")));
         Modifier m = padding(fillMaxSize(real(modifier)), 16f);
         column(m, false, 12f, c -> {
             app.common.PathUtils.HomeHeader(weather, weatherEnabled, false, null,
@@ -154,13 +162,27 @@ public final class PagerContentKt {
             c.endReplaceGroup();
             String note = layout == null ? null : layout.smartFeedNote;
             c.startReplaceGroup(0x5f04);
-            if (note != null && !note.isEmpty()) {
-                Modifier nm = padding(clickable(background(fillMaxWidth(Modifier.Companion), card, rounded(20f)),
-                        onFeedItemClick == null ? null : (Function0) () -> onFeedItemClick.invoke(note)), 16f);
-                box(nm, false, c2 -> text(note, Modifier.Companion, scheme.q, typography(c2).getBodyLarge(), false, c2), c);
+            // The smart-feed note (when the setting shows it): a tap opens its editor, whose save goes to onFeedItemClick.
+            if (settings != null && settings.smartFeedShowNote) {
+                Modifier nm = padding(clickable(background(fillMaxWidth(Modifier.Companion), card, rounded(20f)), (Function0) () -> {
+                    noteText.setValue(note == null ? "" : note);
+                    noteOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }), 16f);
+                box(nm, false, c2 -> text(note == null || note.isEmpty() ? "Заметка" : note, Modifier.Companion, scheme.q,
+                        typography(c2).getBodyLarge(), false, c2), c);
             }
             c.endReplaceGroup();
         }, k);
+        k.startReplaceGroup(0x5f05);
+        if (Boolean.TRUE.equals(noteOpen.getValue())) {
+            U1.a_2 onDismiss = U1.a_2.of((Function0) () -> { noteOpen.setValue(Boolean.FALSE); return Unit.INSTANCE; });
+            U1.c_2 onSave = U1.c_2.of((Function1) v -> { if (onFeedItemClick != null) onFeedItemClick.invoke(v); return Unit.INSTANCE; });
+            I.V_2.Mangled.call(I.V_2.Mangled.method(androidx.compose.material3.ModalBottomSheetKt.class, "ModalBottomSheet-dYc4hso",
+                    app.launcher.builtin.PathUtils.SHEET), null, onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    sheetContent(new app.ui.NoteEditorSheet(1, (L.a0_2) noteText, (L.a0_2) noteOpen, onSave)), k, 0, 0, 0xffe);
+        }
+        k.endReplaceGroup();
         L.q0_2 scope = k.u();
         if (scope != null) {
             scope.d = (cmp, ch) -> {

@@ -591,6 +591,11 @@ import java.util.List;
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new UpdateWidgetNoteJob(this, id, text, null), 3);
         }
 
+        /** The smart feed page's note (RenameJob). */
+        public final void setSmartFeedNote(String text) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new RenameJob(this, text), 3);
+        }
+
         public final void setGridSize(int columns, int rows) {
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new SetGridSizeJob(this, columns, rows, null), 3);
         }

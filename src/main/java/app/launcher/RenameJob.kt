@@ -1,14 +1,14 @@
 /*
  * Sets smartFeedNote on a copy of the page state, publishes it to pageFlow, then persists that
- * same copy.
+ * same copy. The view model's setSmartFeedNote (the smart feed page's note editor) launches it.
  */
 package app.launcher
 
-private class RenameJob(
+class RenameJob(
     private val owner: LauncherViewModel,
     private val title: String
-) {
-    suspend fun run() {
+) : SuspendJob() {
+    override suspend fun run() {
         val updated = owner.pageFlow.value.copy(smartFeedNote = title)
         owner.pageFlow.value = updated
         owner.shortcutStore.saveLayout(updated)

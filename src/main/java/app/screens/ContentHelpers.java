@@ -1,6 +1,6 @@
 /*
- * renderIcon: a selectable chip (icon and label; tap runs onClick). renderItem: the frame drawn over a
- * selected home item at its grid cell (col, row of a columns x rows grid) with a done button (onDone).
+ * renderIcon: a selectable chip (icon and label; tap runs onClick). renderItem: the frame of a selected
+ * home item at its cell (col, row) on a small map of the page's columns x rows grid; a tap on it is done (onDone).
  * (The feed page that SearchScreenContent replays is pages.PagerContentKt.SmartFeedPage.)
  */
 package app.screens;
@@ -34,50 +34,43 @@ public final class ContentHelpers {
         }
     }
 
+    /** The side of one cell of the page map renderItem draws (dp). */
+    private static final float MAP_CELL = 28f;
+
     /**
-     * The selection frame of a home item at (col, row) in a columns x rows grid; dragging the frame's corner
-     * handle runs onResize(dx cells, dy cells) (Integers); tapping the frame runs onDone.
+     * The selection frame of a home item at (col, row), drawn on a small map of the page's columns x rows grid
+     * (MAP_CELL dp a cell) in the home screen's top region, above the pages, which stay in view; dragging the frame
+     * after a long press runs onResize(dx cells, dy cells) (Integers); tapping the frame runs onDone.
      */
     public static void renderItem(int col, int row, int columns, int rows, Function2 onResize, Function0 onDone, Composer composer,
                                   int changed) {
         runtime.ComposeContext k = L.p_2.wrap(composer).W(-1021437007);
         I.u_2 scheme = colors(k);
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(fillMaxSize(Modifier.Companion),
-                androidx.compose.ui.Alignment.Companion.getTopStart(), false,
-                (kotlin.jvm.functions.Function3) (scope, cmp, ch) -> {
-                    androidx.compose.foundation.layout.BoxWithConstraintsScope s = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
-                    Composer c = L.p_2.wrap((Composer) cmp);
-                    float cellW = maxDim(s, "getMaxWidth-impl") / (float) Math.max(1, columns);
-                    float cellH = maxDim(s, "getMaxHeight-impl") / (float) Math.max(1, rows);
-                    float density = ((androidx.compose.ui.unit.Density) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity();
-                    float[] drag = new float[2];
-                    Modifier frame = androidx.compose.foundation.layout.OffsetKt.offset(Modifier.Companion, (kotlin.jvm.functions.Function1) d -> {
-                        return Mangled_IntOffset(Math.round(col * cellW), Math.round(row * cellH));
-                    });
-                    frame = border(size(frame, cellW / density, cellH / density), 2f, scheme.a, rounded(16f));
-                    frame = taps(c, frame, "frame", onDone == null ? null : onDone::invoke, null);
-                    frame = dragAfterLongPress(c, frame, "frame-drag", (kotlin.jvm.functions.Function1) o -> { drag[0] = 0; drag[1] = 0; return Unit.INSTANCE; },
-                            (kotlin.jvm.functions.Function1) o -> {
-                                drag[0] += ((d0.e_2) o).d;
-                                drag[1] += ((d0.e_2) o).e;
-                                return Unit.INSTANCE;
-                            }, (Function0) () -> {
-                                if (onResize != null) onResize.invoke(Math.round(drag[0] / cellW), Math.round(drag[1] / cellH));
-                                return Unit.INSTANCE;
-                            }, null);
-                    spacer(frame, c);
-                    return Unit.INSTANCE;
-                }, k, 0, 0);
+        float cell = MAP_CELL * ((androidx.compose.ui.unit.Density) k.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity();
+        Modifier map = background(size(padding(Modifier.Companion, 16f, 8f), columns * MAP_CELL, rows * MAP_CELL),
+                colorOf(scheme.r, 0.8f), rounded(8f));
+        box(map, false, c -> {
+            float[] drag = new float[2];
+            Modifier frame = androidx.compose.foundation.layout.OffsetKt.offset(Modifier.Companion, (kotlin.jvm.functions.Function1) d -> {
+                return Mangled_IntOffset(Math.round(col * cell), Math.round(row * cell));
+            });
+            frame = border(size(frame, MAP_CELL), 2f, scheme.a, rounded(6f));
+            frame = taps(c, frame, "frame", onDone == null ? null : onDone::invoke, null);
+            frame = dragAfterLongPress(c, frame, "frame-drag", (kotlin.jvm.functions.Function1) o -> { drag[0] = 0; drag[1] = 0; return Unit.INSTANCE; },
+                    (kotlin.jvm.functions.Function1) o -> {
+                        drag[0] += ((d0.e_2) o).d;
+                        drag[1] += ((d0.e_2) o).e;
+                        return Unit.INSTANCE;
+                    }, (Function0) () -> {
+                        if (onResize != null) onResize.invoke(Math.round(drag[0] / cell), Math.round(drag[1] / cell));
+                        return Unit.INSTANCE;
+                    }, null);
+            spacer(frame, c);
+        }, k);
         L.q0_2 scope = k.u();
         if (scope != null) {
             scope.d = (cmp, ch) -> { renderItem(col, row, columns, rows, onResize, onDone, (Composer) cmp, changed | 1); return Unit.INSTANCE; };
         }
-    }
-
-    private static int maxDim(androidx.compose.foundation.layout.BoxWithConstraintsScope s, String name) {
-        long constraints = (Long) I.V_2.Mangled.call(I.V_2.Mangled.method(androidx.compose.foundation.layout.BoxWithConstraintsScope.class,
-                "getConstraints-msEJaDk"), s);
-        return (Integer) I.V_2.Mangled.call(I.V_2.Mangled.method(androidx.compose.ui.unit.Constraints.class, name, long.class), null, constraints);
     }
 
     private static Object Mangled_IntOffset(int x, int y) {

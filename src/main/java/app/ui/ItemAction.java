@@ -1,7 +1,7 @@
 /*
  * The resize handle's callback of a selected home item (ModalSheetContent kind 2, handed to
- * ContentHelpers.renderItem as onResize(dx cells, dy cells)): hands the item and both deltas to the
- * item action. kind 1 is the only variant in use.
+ * ContentHelpers.renderItem as onResize(dx cells, dy cells)): hands the item's id and its spans grown
+ * by both deltas to the item action (ResizeWidgetRef: id, spanX, spanY). kind 1 is the only variant in use.
  */
 package app.ui;
 
@@ -18,7 +18,8 @@ public final class ItemAction implements U1.e_2 {
 
     @Override
     public final Object i(Object dx, Object dy) {
-        this.onItemAction.h(this.item, dx, dy);
+        this.onItemAction.h(this.item.getId(), this.item.getSpanX() + ((Number) dx).intValue(),
+                this.item.getSpanY() + ((Number) dy).intValue());
         return H1.o_2.a;
     }
 }

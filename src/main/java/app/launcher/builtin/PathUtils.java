@@ -21,7 +21,7 @@ public final class PathUtils {
     private PathUtils() {}
 
     /** ModalBottomSheet(onDismissRequest, ..., content), material3 1.3.1 (value-class parameters: mangled). */
-    private static final Class<?>[] SHEET = {Function0.class, Modifier.class, androidx.compose.material3.SheetState.class,
+    public static final Class<?>[] SHEET = {Function0.class, Modifier.class, androidx.compose.material3.SheetState.class,
             float.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, float.class, long.class,
             kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
             androidx.compose.material3.ModalBottomSheetProperties.class, kotlin.jvm.functions.Function3.class,
