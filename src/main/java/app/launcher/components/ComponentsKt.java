@@ -44,6 +44,15 @@ public final class ComponentsKt {
 
     private static Object open, edit, delete;
 
+    /** action, then onClose (the menu closes after its row ran). */
+    private static Function0 andClose(Function0 action, Function0 onClose) {
+        return action == null || onClose == null ? action : (Function0) () -> {
+            action.invoke();
+            onClose.invoke();
+            return Unit.INSTANCE;
+        };
+    }
+
     private static void menu(String title, Function0 onOpen, Function0 onEdit, Function0 onRemove, String openLabel,
                              String editLabel, Composer k) {
         if (open == null) {
@@ -70,14 +79,17 @@ public final class ComponentsKt {
         }
     }
 
-    /** The long-press menu of a home item (folder, widget...): open, edit, remove from the screen. */
+    /**
+     * The long-press menu of a home item (folder, widget...): open, edit, remove from the screen. ExplorerScreen hands
+     * the menu's dismiss (ResetStateAction 2) as onOpen; edit and remove close the menu too.
+     */
     public static void LauncherItemContent(LauncherItem item, Function0 onOpen, Function0 onEdit, Function0 onRemove,
                                            Composer composer, int changed) {
         runtime.ComposeContext k = L.p_2.wrap(composer).W(-1999553167);
         String title = item instanceof FolderItem ? ((FolderItem) item).title
                 : item instanceof PinnedShortcut ? ((PinnedShortcut) item).label
                 : item instanceof BuiltInWidget || item instanceof SystemWidget ? "Виджет" : null;
-        menu(title, onOpen, onEdit, onRemove, "Открыть", item instanceof BuiltInWidget || item instanceof SystemWidget
+        menu(title, onOpen, andClose(onEdit, onOpen), andClose(onRemove, onOpen), "Открыть", item instanceof BuiltInWidget || item instanceof SystemWidget
                 ? "Изменить размер" : "Переименовать", k);
         L.q0_2 scope = k.u();
         if (scope != null) {

@@ -53,6 +53,13 @@ public class WidgetResizeTest {
         // press on it and a drag one cell right and one down grows the widget by a column and a row.
         float x = 16 + 28 * clock.getInt("col") + 14, y = 8 + 28 * clock.getInt("row") + 14;
         LauncherHost.holdDrag(activity, x, y, 28, 28);
+        LauncherHost.settle(() -> {
+            try {
+                return clock().getInt("spanX") != 2;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
         clock = clock();
         assertEquals(3, clock.getInt("spanX"));
         assertEquals(3, clock.getInt("spanY"));
