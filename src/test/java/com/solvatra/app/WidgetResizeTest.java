@@ -52,7 +52,7 @@ public class WidgetResizeTest {
         // The frame sits on the widget's cell of the page map (28 dp cells, 16 x 8 dp in from the top left): a long
         // press on it and a drag one cell right and one down grows the widget by a column and a row.
         float x = 16 + 28 * clock.getInt("col") + 14, y = 8 + 28 * clock.getInt("row") + 14;
-        LauncherHost.holdDrag(activity, x, y, 28, 28);
+        LauncherHost.dragTo(activity, x + " " + y, (x + 28) + " " + (y + 28));
         LauncherHost.settle(() -> {
             try {
                 return clock().getInt("spanX") != 2;
