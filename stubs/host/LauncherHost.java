@@ -140,9 +140,11 @@ public class LauncherHost {
     public static LauncherActivity launch() {
         current = Robolectric.buildActivity(LauncherActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup();
-        // The home screen is up once the layout is loaded (and, on a first start, written).
+        // The home screen is up once the layout is loaded (and, on a first start, written). A relaunch finds the file
+        // there already: its new view model's layout starts empty until it has read the file.
         settle(() -> new File(RuntimeEnvironment.getApplication().getFilesDir(), "her_layout.json").isFile()
-                && !screenTexts(current.get()).isEmpty());
+                && !screenTexts(current.get()).isEmpty()
+                && !current.get().getViewModel().pageFlow.getValue().equals(new app.launcher.model.LauncherLayout(null, null, 127)));
         return current.get();
     }
 
