@@ -3,6 +3,7 @@
 // semantics tree), saves a PNG of it, then takes commands from standard input and prints the screen after each:
 //   tap TEXT | long TEXT | hold X Y | type TEXT | enter | swipe up|down|left|right [TEXT] | back | home | screen | quit
 //   install PACKAGE LABEL | uninstall PACKAGE   (an app installed or removed while the launcher runs)
+//   drag TEXT|X Y to TARGET|X Y   (a long press on TEXT, then the finger moved to the node showing TARGET, or to "X Y", and lifted)
 // Run: mvn -B -q test-compile exec:exec   (README). Tests use its helpers to read and drive the screen.
 package host;
 
@@ -102,6 +103,7 @@ public class LauncherHost {
                     case "type": type(activity, arg); break;
                     case "enter": enter(activity); break;
                     case "swipe": swipe(activity, arg); break;
+                    case "drag": dragTo(activity, arg.split(" to ", 2)[0], arg.split(" to ", 2)[1]); break;
                     case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
                     case "home": home(activity); break;
                     case "screen": break;
@@ -111,7 +113,7 @@ public class LauncherHost {
                     case "pick": pick(activity, arg); break;
                     case "taplast": HostServers.tapLast(activity, arg); break;
                     case "wait": HostServers.waitFor(activity, arg, arg.isEmpty() ? 1000 : 10000); break;
-                    default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | type TEXT | enter | swipe up|down|left|right [TEXT] | back | home | screen | server start|stop|corrupt|clean | taplast TEXT | wait [TEXT] | pick FILE | install PACKAGE LABEL | uninstall PACKAGE | quit");
+                    default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | type TEXT | enter | swipe up|down|left|right [TEXT] | drag TEXT|X Y to TEXT|X Y | back | home | screen | server start|stop|corrupt|clean | taplast TEXT | wait [TEXT] | pick FILE | install PACKAGE LABEL | uninstall PACKAGE | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e); e.printStackTrace(System.out);
@@ -504,6 +506,56 @@ public class LauncherHost {
             return;
         }
         throw new IllegalStateException("no \"" + text + "\" on the screen");
+    }
+
+    /**
+     * A long press on the node showing TEXT (or at window pixel "X Y"), then the finger moved in steps to the middle of the node showing TARGET
+     * (looked up once the item is lifted, as drop targets show only then) or to window pixel "X Y", held there a
+     * moment and lifted: a drag and drop.
+     */
+    public static void dragTo(Activity activity, String text, String target) {
+        View view = activity.getWindow().getDecorView();
+        float[] at = point(activity, text);
+        if (!text.matches("[0-9.]+ [0-9.]+")) view = rootViewOf(activity, find(activity, text));
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(touch(t, t, MotionEvent.ACTION_DOWN, at[0], at[1]));
+        hold(800);
+        moveTo(view, t, at, at[0] + 30, at[1] + 30);
+        float[] to = point(activity, target);
+        moveTo(view, t, at, to[0], to[1]);
+        hold(300);
+        view.dispatchTouchEvent(touch(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at[0], at[1]));
+        idle();
+    }
+
+    /** Window pixel "X Y", or the middle of the node showing the text. */
+    private static float[] point(Activity activity, String where) {
+        String[] xy = where.split(" ");
+        if (where.matches("[0-9.]+ [0-9.]+")) return new float[] {Float.parseFloat(xy[0]), Float.parseFloat(xy[1])};
+        androidx.compose.ui.geometry.Rect r = find(activity, where).getBoundsInWindow();
+        return new float[] {(r.getLeft() + r.getRight()) / 2, (r.getTop() + r.getBottom()) / 2};
+    }
+
+    /** Moves a held finger from at to (x, y) in ten steps of a frame each. */
+    private static void moveTo(View view, long downTime, float[] at, float x, float y) {
+        float x0 = at[0], y0 = at[1];
+        for (int i = 1; i <= 10; i++) {
+            hold(20);
+            at[0] = x0 + (x - x0) * i / 10;
+            at[1] = y0 + (y - y0) * i / 10;
+            view.dispatchTouchEvent(touch(downTime, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, at[0], at[1]));
+        }
+        idle();
+    }
+
+    /** The root view of the window the node is in (the activity's, or a sheet's or dialog's over it). */
+    private static View rootViewOf(Activity activity, SemanticsNode node) {
+        SemanticsNode top = node;
+        while (top.getParent() != null) top = top.getParent();
+        for (ViewRootForTest r : roots(activity)) {
+            if (r.getSemanticsOwner().getUnmergedRootSemanticsNode().getId() == top.getId()) return ((View) r).getRootView();
+        }
+        return activity.getWindow().getDecorView();
     }
 
     /** The keyboard's Enter (its action key) in the first text field that has one. */

@@ -233,9 +233,14 @@ public final class LauncherComposablesKt {
      */
     public static Modifier dragAfterLongPress(Composer c, Modifier m, Object key, Object start, Object drag, Object end, Object cancel) {
         Object[] h = latest(c, start, drag, end, cancel);
+        LayoutCoordinates[] at = (LayoutCoordinates[]) remember(c, "drag-at", () -> new LayoutCoordinates[1]);
         if (start == null && drag == null && end == null && cancel == null) return m;
+        // The drag session keeps window positions (the grid's and the drop targets' bounds are window bounds).
         Function1<Object, Unit> onStart = o -> {
-            if (h[0] != null) ((Function1) h[0]).invoke(offsetBox(o));
+            d0.e_2 local = offsetBox(o);
+            d0.e_2 inWindow = at[0] == null || !at[0].isAttached() ? local
+                    : new d0.e_2(d0.e_2.h(LayoutCoordinatesKt.positionInWindow(at[0]), local.a));
+            if (h[0] != null) ((Function1) h[0]).invoke(inWindow);
             return Unit.INSTANCE;
         };
         Function0<Unit> onEnd = () -> { if (h[2] != null) ((Function0) h[2]).invoke(); return Unit.INSTANCE; };
@@ -248,7 +253,7 @@ public final class LauncherComposablesKt {
         Function2 block = (scope, cont) -> androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGesturesAfterLongPress(
                 (androidx.compose.ui.input.pointer.PointerInputScope) scope, (Function1) onStart, onEnd, onCancel,
                 (Function2) onDrag, (kotlin.coroutines.Continuation) cont);
-        return SuspendingPointerInputFilterKt.pointerInput(m, key, block);
+        return SuspendingPointerInputFilterKt.pointerInput(trackBounds(m, at), key, block);
     }
 
     /** A vertical swipe up of at least 48 px runs onSwipeUp. */
