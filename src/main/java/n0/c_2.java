@@ -366,7 +366,8 @@ public final class c_2 {
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback()));
         // A closed drawer starts empty the next time it opens.
         if (!shown && !open && !"".equals(query.getValue())) query.setValue("");
-        boolean visible = shown && !draggingFolder;
+        // While an app is dragged out of it the sheet is unseen but stays composed: its pointer input carries the drag.
+        boolean visible = shown;
         String text = String.valueOf(query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
 
         // The apps of the chosen tab (or of the hidden tab, asked for by name), then those whose label
@@ -478,7 +479,7 @@ public final class c_2 {
                 (kotlin.jvm.functions.Function3) (animScope, cmp, ch) -> {
                     L.p_2 c = L.p_2.wrap((Composer) cmp);
                     I.u_2 scheme = colors(c);
-                    Modifier sheet = padding(background(fillMaxSize(real(modifier)), colorOf(scheme.p, 0.96f),
+                    Modifier sheet = padding(background(alpha(fillMaxSize(real(modifier)), draggingFolder ? 0f : 1f), colorOf(scheme.p, 0.96f),
                             rounded(28.0f)), 0.0f, 8.0f);
                     column(sheet, true, 8.0f, c2 -> {
                         Modifier handle = androidx.compose.foundation.gestures.DraggableKt.draggable(

@@ -46,7 +46,8 @@ public final class ItemContent implements U1.g_2 {
         Object custom = labels == null ? null : labels.get(info.key);
         String label = custom instanceof String ? (String) custom : info.label;
         kotlin.jvm.functions.Function2 onClick = (view, bounds) -> onLaunch.h(info, view, bounds);
-        kotlin.jvm.functions.Function1 onLongClick = offset -> onLongPress.i(info, offset);
+        // The drawer's drag start (ShortcutAction 2) reads the offset under its other name, BoxedOffset.
+        kotlin.jvm.functions.Function1 onLongClick = offset -> onLongPress.i(info, new foundation.BoxedOffset(((d0.e_2) offset).a));
         app.launcher.ui2.LauncherComposablesKt.AppIcon(info, label, iconRenderer, settings, false, showLabels, false, 0.0f, false, false, false, false, onClick, null, onLongClick, onDrag, onDragEnd, onDragCancel, modifier, composer, 0, 0, 0);
     }
 
