@@ -647,9 +647,11 @@ public final class LauncherComposablesKt {
                                     AppInfo info = (AppInfo) app;
                                     boolean badged = badges != null && badges.containsKey(info.packageName);
                                     Function2 click = onLaunch == null ? null : (Function2) (v, r) -> onLaunch.invoke(info, v, r);
-                                    Function1 longPress = onAppLongPress == null ? null : (Function1) o -> onAppLongPress.invoke(info, o);
+                                    // A long press drags the app (ExplorerScreen hands the drag start, CallbackDispatcher 4,
+                                    // as onMove, then onDrag, onDragEnd and onDragCancel as onRemove, onRefresh, onCancel).
+                                    Function1 longPress = onMove == null ? null : (Function1) o -> onMove.invoke(info, o);
                                     AppIcon(info, info.label, iconRenderer, settings, editing, showLabels, false, 52f, false, false,
-                                            badged, false, click, null, longPress, null, null, null, null, c3, 0, 0, 0);
+                                            badged, false, click, null, longPress, onRemove, onRefresh, onCancel, null, c3, 0, 0, 0);
                                 }
                                 c3.endReplaceGroup();
                             }
