@@ -36,6 +36,10 @@ public final class m_2 implements U1.c_2 {
                 holder.setValue(t0.T_2.e(coordinates));
                 return H1.o_2.a;
             }
+            case 15:
+                // The page grid hands the folder item itself; the holder keeps its id.
+                holder.setValue(arg instanceof app.launcher.model.LauncherItem ? ((app.launcher.model.LauncherItem) arg).getId() : arg);
+                return H1.o_2.a;
             case 19: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) arg;
                 V1.i_2.e(coordinates, "it");

@@ -74,13 +74,13 @@ public final class ShortcutAction implements callbacks.Callback2, U1.a_2 {
                 return result2;
             case 2:
                 app.launcher.model.AppInfo animTypedValue = (app.launcher.model.AppInfo) obj;
-                foundation.BoxedOffset startOffset = (foundation.BoxedOffset) obj2;
+                d0.e_2 startOffset = (d0.e_2) obj2;
                 jvm.Checks.checkParam(animTypedValue, "app");
                 // The session wraps the app as a Drawer, uses the start offset for both offsets,
                 // and replaces the value held by the target state.
                 app.launcher.model.DragSession value = new app.launcher.model.DragSession(
                         new app.launcher.model.Drawer(animTypedValue),
-                        animTypedValue, null, startOffset.packed, startOffset.packed, 0.0f, false);
+                        animTypedValue, null, startOffset.a, startOffset.a, 0.0f, false);
                 ((runtime.StateHolder) this.target).setValue(value);
                 return base.UnitValue.INSTANCE;
             default:

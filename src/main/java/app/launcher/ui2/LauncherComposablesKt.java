@@ -604,62 +604,79 @@ public final class LauncherComposablesKt {
     }
 
     /**
-     * The open folder (J8): its title, and its apps in rows of four. Tapping an app runs onLaunch(app, view, bounds),
-     * a long press onAppLongPress(app, offset); tapping outside the panel runs onClose. In edit mode the
-     * title is shown with a rename hint and tapping it runs onRename(title).
+     * The open folder (J8): its title and its apps, one AppListItem each in a lazy column (label from labelOf; a tap
+     * runs onLaunch(app, view, bounds), a long press drags the app out: onDragStart(app, offset), onDrag, onDragEnd,
+     * onDragCancel). "Изменить" turns on edit mode: the title becomes a field and each app gets up/down buttons
+     * (onMove(from, to)); "Готово" hands the title to onRename and leaves edit mode. The panel's position goes to
+     * onBounds; tapping outside the panel runs onClose.
      */
-    public static void FolderPopup(FolderItem folder, boolean editing, Map appsByKey, Map badges, IconRenderer iconRenderer,
-                                   LauncherSettings settings, boolean showLabels, Function1 onRename, Function1 onTitleChange,
-                                   Function0 onClose, Function1 onAppSelect, Function2 onAppLongPress, Function3 onLaunch,
-                                   Function2 onMove, Function1 onRemove, Function0 onRefresh, Function0 onCancel,
-                                   Function0 onConfirm, L.p_2 composer, int changed) {
+    public static void FolderPopup(FolderItem folder, boolean draggingOut, Map appsByKey, Map badges, IconRenderer iconRenderer,
+                                   LauncherSettings settings, boolean darkTheme, Function1 labelOf, Function1 onBounds,
+                                   Function0 onClose, Function1 onRename, Function2 onMove, Function3 onLaunch,
+                                   Function2 onDragStart, Function1 onDrag, Function0 onDragEnd, Function0 onDragCancel,
+                                   Function0 onAddApps, L.p_2 composer, int changed) {
         runtime.ComposeContext k = composer.W(-1787051513);
         // Without an open folder the popup shows nothing (and catches no touches).
         k.startReplaceGroup(0x1c0f);
         if (folder != null) {
             I.u_2 scheme = colors(k);
-            View view = (View) k.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            List keys = folder == null || folder.appKeys == null ? java.util.Collections.emptyList() : folder.appKeys;
-            Modifier outer = taps(k, background(fillMaxSize(Modifier.Companion), color(0x66000000), rounded(0f)), folder == null ? null : folder.id,
+            MutableState editing = (MutableState) remember(k, folder.id, () -> mutableStateOf(false));
+            MutableState title = (MutableState) remember(k, folder.id, () -> mutableStateOf(folder.title));
+            runtime.StateHolder editState = runtime.StateHolder.of(editing);
+            List apps = new java.util.ArrayList();
+            for (Object key : folder.appKeys) {
+                Object app = appsByKey == null ? null : appsByKey.get(key);
+                if (app instanceof AppInfo) apps.add(app);
+            }
+            Modifier outer = taps(k, background(fillMaxSize(Modifier.Companion), color(0x66000000), rounded(0f)), folder.id,
                     onClose == null ? null : onClose::invoke, null);
             box(outer, true, c -> {
                 Modifier panel = padding(background(padding(fillMaxWidth(Modifier.Companion), 24f), scheme.p, rounded(28f)), 16f);
+                if (onBounds != null) {
+                    panel = OnGloballyPositionedModifierKt.onGloballyPositioned(panel, co -> { onBounds.invoke(co); return Unit.INSTANCE; });
+                }
                 column(taps(c, panel, "panel", () -> {}, null), true, 12f, c2 -> {
-                    String title = folder == null ? "" : folder.title;
-                    Modifier titleModifier = editing && onRename != null ? clickable(Modifier.Companion, (Function0) () -> {
-                        onRename.invoke(title);
+                    boolean edit = getBooleanValue(editing);
+                    row(fillMaxWidth(Modifier.Companion), 8f, c3 -> {
+                        c3.startReplaceGroup(edit ? 0x1c11 : 0x1c12);
+                        if (edit) {
+                            material.TextFields.textField((String) title.getValue(), (Function1) v -> { title.setValue(v); return Unit.INSTANCE; },
+                                    androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true),
+                                    true, null, null, null, null, null, null, null, true, 1, 1, null, null, c3, 0, 0,
+                                    (1 << 5) | (1 << 21) | (1 << 22));
+                            text("Готово", padding(clickable(Modifier.Companion, (Function0) () -> {
+                                if (onRename != null) onRename.invoke(title.getValue());
+                                editing.setValue(false);
+                                return Unit.INSTANCE;
+                            }), 8f), scheme.a, typography(c3).getLabelLarge(), true, c3);
+                        } else {
+                            text(folder.title, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true),
+                                    scheme.q, typography(c3).getTitleLarge(), true, c3);
+                            text("Изменить", padding(clickable(Modifier.Companion, (Function0) () -> {
+                                title.setValue(folder.title);
+                                editing.setValue(true);
+                                return Unit.INSTANCE;
+                            }), 8f), scheme.a, typography(c3).getLabelLarge(), true, c3);
+                        }
+                        c3.endReplaceGroup();
+                    }, c2);
+                    app.ui.AppListItem item = new app.ui.AppListItem(apps, f1(labelOf), iconRenderer, settings, darkTheme,
+                            badges == null ? java.util.Collections.emptyMap() : badges, editState, (callbacks.Action) () -> Unit.INSTANCE,
+                            f3(onLaunch), f2(onDragStart), f1(onDrag), f0(onDragEnd), f0(onDragCancel), f2(onMove), apps);
+                    foundation.LazyLists.lazyColumn(0, 0xfe, c2, (Function1) scope -> {
+                        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(apps.size(), null, (Function1) i -> null,
+                                (kotlin.jvm.functions.Function4) (Object) item);
                         return Unit.INSTANCE;
-                    }) : Modifier.Companion;
-                    text(title, titleModifier, scheme.q, typography(c2).getTitleLarge(), true, c2);
-                    for (int start = 0; start < keys.size(); start += 4) {
-                        final int from = start;
-                        c2.startReplaceGroup(from + 1);
-                        row(Modifier.Companion, 8f, c3 -> {
-                            for (int i = from; i < Math.min(from + 4, keys.size()); i++) {
-                                Object app = appsByKey == null ? null : appsByKey.get(keys.get(i));
-                                c3.startReplaceGroup(i + 1);
-                                if (app instanceof AppInfo) {
-                                    AppInfo info = (AppInfo) app;
-                                    boolean badged = badges != null && badges.containsKey(info.packageName);
-                                    Function2 click = onLaunch == null ? null : (Function2) (v, r) -> onLaunch.invoke(info, v, r);
-                                    Function1 longPress = onAppLongPress == null ? null : (Function1) o -> onAppLongPress.invoke(info, o);
-                                    AppIcon(info, info.label, iconRenderer, settings, editing, showLabels, false, 52f, false, false,
-                                            badged, false, click, null, longPress, null, null, null, null, c3, 0, 0, 0);
-                                }
-                                c3.endReplaceGroup();
-                            }
-                        }, c2);
-                        c2.endReplaceGroup();
-                    }
+                    }, null, fillMaxWidth(Modifier.Companion), null, null, null, null, false);
                 }, c);
             }, k);
         }
         k.endReplaceGroup();
         L.q0_2 scope = k.u();
         if (scope != null) {
-            scope.d = new app.ui.DialogContent(folder, editing, appsByKey, badges, iconRenderer, settings, showLabels, f1(onRename),
-                    f1(onTitleChange), f0(onClose), f1(onAppSelect), f2(onAppLongPress), f3(onLaunch), f2(onMove), f1(onRemove),
-                    f0(onRefresh), f0(onCancel), f0(onConfirm), changed, 0);
+            scope.d = new app.ui.DialogContent(folder, draggingOut, appsByKey, badges, iconRenderer, settings, darkTheme, f1(labelOf),
+                    f1(onBounds), f0(onClose), f1(onRename), f2(onMove), f3(onLaunch), f2(onDragStart), f1(onDrag),
+                    f0(onDragEnd), f0(onDragCancel), f0(onAddApps), changed, 0);
         }
     }
 

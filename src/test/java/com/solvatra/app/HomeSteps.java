@@ -36,6 +36,33 @@ final class HomeSteps {
         tap(activity, label);
     }
 
+    /**
+     * The launcher started on a phone with 2 + n more apps than the host's, so that its first layout puts the last n
+     * (Книги, Погода, Фонарик in label order) in a folder ("Приложения") on the main page.
+     */
+    static LauncherActivity startWithFolder(int n) {
+        org.robolectric.shadows.ShadowView.setUseRealDrawTraversals(true);
+        LauncherHost.installApps();
+        String[][] more = {{"org.example.notes", "Заметки"}, {"org.example.recorder", "Диктофон"}, {"org.example.books", "Книги"},
+                {"org.example.weather", "Погода"}, {"org.example.torch", "Фонарик"}};
+        for (int i = 0; i < 2 + n; i++) LauncherHost.registerApp(more[i][0], more[i][1]);
+        return LauncherHost.launch();
+    }
+
+    /** The items of her_layout.json once they match within 10 s (else as they are): the launcher saves in the background. */
+    static org.json.JSONArray items(java.util.function.Predicate<org.json.JSONArray> done) {
+        org.json.JSONArray[] items = new org.json.JSONArray[1];
+        LauncherHost.settle(() -> {
+            try {
+                items[0] = layout().getJSONArray("items");
+            } catch (Exception e) {
+                return false;
+            }
+            return done.test(items[0]);
+        });
+        return items[0];
+    }
+
     /** The saved home layout, her_layout.json. */
     static JSONObject layout() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "her_layout.json");
