@@ -31,7 +31,7 @@ public class DragOutTest {
         assertEquals(0, HomeSteps.layout().optJSONObject("dockFolders") == null ? 0 : HomeSteps.layout().getJSONObject("dockFolders").length());
         LauncherHost.click(activity, "Папка", SemanticsActions.INSTANCE.getOnLongClick());
         HomeSteps.tap(activity, "Открыть");
-        LauncherHost.dragTo(activity, "172 463", "300 600"); // the folder's first app (Часы) onto the grid
+        LauncherHost.dragTo(activity, "Часы", "300 600"); // the folder's first app onto the grid
         assertTrue(LauncherHost.settle(() -> DragMoveTest.cell("org.example.clock/").equals("0 4 2")));
         assertTrue(LauncherHost.screenTexts(activity).contains("Часы"));
     }
