@@ -1,6 +1,6 @@
 /*
- * A ring of quick items (round chips in a wrapping row): tapping an item runs onItem(item), a long press
- * onItemLongPress(item); the trailing chip runs onMore.
+ * A folder's app picker, in a dialog: the apps as round chips in a column, each under labelOf(app); a tap hands the
+ * app to onPick (LambdaDispatcher 6 adds it to the folder); the last chip, "Готово", and a dismiss run onClose.
  */
 package n0;
 
@@ -16,30 +16,32 @@ import kotlin.jvm.functions.Function1;
 public final class RingComponents {
     private RingComponents() {}
 
-    public static void RingContent(List items, Function1 onItem, Function0 onMore, Function1 onItemLongPress, Composer composer,
+    public static void RingContent(List items, Function1 labelOf, Function0 onClose, Function1 onPick, Composer composer,
                                    int changed) {
         runtime.ComposeContext k = L.p_2.wrap(composer).W(-2132049530);
-        I.u_2 scheme = colors(k);
-        row(padding(fillMaxWidth(Modifier.Companion), 8f), 8f, c -> {
-            if (items != null) {
-                for (int i = 0; i < items.size(); i++) {
-                    Object item = items.get(i);
-                    c.startReplaceGroup(i);
-                    Modifier chip = background(clip(Modifier.Companion, rounded(20f)), scheme.h, rounded(20f));
-                    chip = padding(taps(c, chip, item, onItem == null ? null : () -> onItem.invoke(item),
-                            onItemLongPress == null ? null : () -> onItemLongPress.invoke(item)), 14f, 8f);
-                    text(String.valueOf(item), chip, scheme.i, typography(c).getLabelLarge(), true, c);
-                    c.endReplaceGroup();
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onClose, null, (kotlin.jvm.functions.Function2) (cmp, ch) -> {
+            L.p_2 c = L.p_2.wrap((Composer) cmp);
+            I.u_2 scheme = colors(c);
+            Modifier card = padding(background(fillMaxWidth(Modifier.Companion), scheme.p, rounded(28f)), 16f);
+            column(card, false, 8f, c2 -> {
+                if (items != null) {
+                    for (int i = 0; i < items.size(); i++) {
+                        Object item = items.get(i);
+                        c2.startReplaceGroup(i + 1);
+                        Modifier chip = background(clip(Modifier.Companion, rounded(20f)), scheme.h, rounded(20f));
+                        chip = padding(clickable(chip, (Function0) () -> onPick.invoke(item)), 14f, 8f);
+                        text(String.valueOf(labelOf.invoke(item)), chip, scheme.i, typography(c2).getLabelLarge(), true, c2);
+                        c2.endReplaceGroup();
+                    }
                 }
-            }
-            if (onMore != null) {
-                text("…", padding(clickable(background(clip(Modifier.Companion, rounded(20f)), scheme.r, rounded(20f)), onMore), 14f, 8f),
-                        scheme.q, typography(c).getLabelLarge(), true, c);
-            }
-        }, k);
+                text("Готово", padding(clickable(background(clip(Modifier.Companion, rounded(20f)), scheme.r, rounded(20f)), onClose), 14f, 8f),
+                        scheme.q, typography(c2).getLabelLarge(), true, c2);
+            }, c);
+            return Unit.INSTANCE;
+        }, k, 0, 2);
         L.q0_2 scope = k.u();
         if (scope != null) {
-            scope.d = (cmp, ch) -> { RingContent(items, onItem, onMore, onItemLongPress, (Composer) cmp, changed | 1); return Unit.INSTANCE; };
+            scope.d = new app.ui.RingContent(items, labelOf::invoke, onClose::invoke, onPick::invoke, changed);
         }
     }
 }

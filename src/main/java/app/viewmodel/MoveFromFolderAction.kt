@@ -1,12 +1,13 @@
 /*
- * The coroutine class LambdaDispatcher launches to take an app out of a folder:
- * MoveFromFolderAction(viewModel, folderId, appKey, continuation); the body is removeFolderItem.
+ * The coroutine class LambdaDispatcher 6 launches when an app is picked in a folder's app picker:
+ * MoveFromFolderAction(viewModel, folderId, appKey, continuation); the body is RenameFolderAction,
+ * which adds the app's key to that folder.
  */
 package app.viewmodel
 
 import app.launcher.LauncherViewModel
+import app.launcher.RenameFolderAction
 import app.launcher.SuspendJob
-import app.launcher.removeFolderItem
 
 class MoveFromFolderAction(vm: LauncherViewModel, folderId: String, appKey: String, completion: Any?) :
-    SuspendJob({ vm.removeFolderItem(folderId, appKey) })
+    SuspendJob({ RenameFolderAction(vm, folderId, appKey)() })

@@ -611,7 +611,7 @@ public final class LauncherComposablesKt {
     /**
      * The open folder (J8): its title and its apps, one AppListItem each in a lazy column (label from labelOf; a tap
      * runs onLaunch(app, view, bounds), a long press drags the app out: onDragStart(app, offset), onDrag, onDragEnd,
-     * onDragCancel). "Изменить" turns on edit mode: the title becomes a field and each app gets up/down buttons
+     * onDragCancel). "Добавить" runs onAddApps (the app picker). "Изменить" turns on edit mode: the title becomes a field and each app gets up/down buttons
      * (onMove(from, to)); "Готово" hands the title to onRename and leaves edit mode. The panel's position goes to
      * onBounds; tapping outside the panel runs onClose.
      */
@@ -660,6 +660,10 @@ public final class LauncherComposablesKt {
                             text("Изменить", padding(clickable(Modifier.Companion, (Function0) () -> {
                                 title.setValue(folder.title);
                                 editing.setValue(true);
+                                return Unit.INSTANCE;
+                            }), 8f), scheme.a, typography(c3).getLabelLarge(), true, c3);
+                            text("Добавить", padding(clickable(Modifier.Companion, (Function0) () -> {
+                                if (onAddApps != null) onAddApps.invoke();
                                 return Unit.INSTANCE;
                             }), 8f), scheme.a, typography(c3).getLabelLarge(), true, c3);
                         }
