@@ -25,7 +25,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * J7: the dock edited by drag and drop: an app from home put into the full dock takes the slot it is dropped on (at
  * most five entries), a dock app dropped on another slot moves there, one dropped on «Убрать» leaves the dock, a home
- * folder dropped on the dock goes into it, and the folder dialog (a long press on it) takes it out again.
+ * folder dropped on the dock goes into it, the folder dialog (a long press on it) takes it out again, and an app
+ * dragged from the drawer onto the dock goes in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
@@ -84,6 +85,15 @@ public class DockTest {
         assertEquals(expected, saved(expected));
         assertFalse(HomeSteps.layout().getJSONObject("dockFolders").has(folderKey));
         assertFalse(LauncherHost.screenTexts(a).contains("Приложения"));
+
+        // An app dragged from the drawer onto the dock's second slot goes in there.
+        String second = slot(a, 1);
+        LauncherHost.swipe(a, "up");
+        float[] top = {-1}; // the drawer has slid in once its apps stay put
+        LauncherHost.settle(() -> top[0] == (top[0] = LauncherHost.find(a, "Камера").getBoundsInWindow().getTop()));
+        LauncherHost.dragTo(a, "Часы", second);
+        expected.add(1, clock);
+        assertEquals(expected, saved(expected));
     }
 
     /** The window point "X Y" of the dock's slot i (of five): the dock spans the width between the pages and the action bar. */
