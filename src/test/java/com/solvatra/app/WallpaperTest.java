@@ -63,6 +63,10 @@ public class WallpaperTest {
         assertEquals("image/jpeg", bounds.outMimeType);
         assertEquals(1000, bounds.outWidth); // 2000 px decoded at half size: at most 1280
         assertTrue(homeIsRed(activity));
+        // Its blurred copy (BitmapBlur: scaled to 220 px) for the glass dock, at the dock's blur radius.
+        app.launcher.LauncherViewModel model = new androidx.lifecycle.ViewModelProvider(activity).get(app.launcher.LauncherViewModel.class);
+        assertTrue(LauncherHost.settle(() -> model.dragState.getValue() instanceof graphics.ImageBitmap
+                && ((graphics.ImageBitmap) model.dragState.getValue()).real.getWidth() == 220));
 
         SettingsTest.tap(activity, "Настройки");
         SettingsTest.tap(activity, "Обои и стиль");
