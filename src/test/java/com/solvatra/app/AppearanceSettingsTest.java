@@ -91,11 +91,21 @@ public class AppearanceSettingsTest {
         LauncherActivity activity = open("Анимации");
         set(activity, "Плавный зум");
         assertEquals(AppAnimationStyle.FLUID_ZOOM, prefs(activity).appAnimationStyle);
-        // The preview shows its icons; a tap on one plays the launch animation on them, after which they are back
-        // at their size (the animation's frames run on real time, so its middle is not checked here).
+        // The preview shows its icons; a tap on one plays the launch animation on them: they shrink (0.82) and are
+        // back at their size after. Robolectric's choreographer runs all of the animation's frames within one looper
+        // step, so the icon is measured on each frame.
         float size = previewIcon(activity).getBoundsInRoot().getWidth();
+        float[] least = {size};
+        int[] frames = {0};
+        android.view.Choreographer.FrameCallback[] sample = new android.view.Choreographer.FrameCallback[1];
+        sample[0] = time -> {
+            least[0] = Math.min(least[0], previewIcon(activity).getBoundsInRoot().getWidth());
+            if (++frames[0] < 60) android.view.Choreographer.getInstance().postFrameCallback(sample[0]);
+        };
+        android.view.Choreographer.getInstance().postFrameCallback(sample[0]);
         previewIcon(activity).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         LauncherHost.idle();
+        assertEquals(size * 0.82f, least[0], 1f);
         assertEquals(size, previewIcon(activity).getBoundsInRoot().getWidth(), 0.5f);
     }
 
