@@ -67,10 +67,7 @@ public class BackupTest {
     }
 
     private static LauncherActivity openBackup() {
-        LauncherActivity activity = LauncherHost.start();
-        tap(activity, "Настройки");
-        tap(activity, "Резервная копия");
-        return activity;
+        return AppearanceSettingsTest.open("Резервная копия");
     }
 
     private static void paste(LauncherActivity activity, String text) {

@@ -1,5 +1,6 @@
 package com.solvatra.app;
 
+import static com.solvatra.app.AppearanceSettingsTest.open;
 import static com.solvatra.app.SettingsTest.prefs;
 import static com.solvatra.app.SettingsTest.set;
 import static com.solvatra.app.SettingsTest.tap;
@@ -33,13 +34,6 @@ public class HomeSettingsTest {
     @org.junit.After
     public void closeLauncher() {
         LauncherHost.close();
-    }
-
-    static LauncherActivity open(String page) {
-        LauncherActivity activity = LauncherHost.start();
-        tap(activity, "Настройки");
-        tap(activity, page);
-        return activity;
     }
 
     static void back(LauncherActivity activity) {

@@ -62,10 +62,7 @@ public class UpdateTest {
         StandInServer.start();
         // A new process per test: the view model factory must not keep the previous test's Application.
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
-        LauncherActivity activity = LauncherHost.start();
-        tap(activity, "Настройки");
-        tap(activity, "О приложении");
-        return activity;
+        return AppearanceSettingsTest.open("О приложении");
     }
 
     private static void tap(LauncherActivity activity, String text) {
