@@ -5,6 +5,8 @@
 //   install PACKAGE LABEL | uninstall PACKAGE   (an app installed or removed while the launcher runs)
 //   drag TEXT|X Y to TARGET|X Y   (a long press on TEXT, then the finger moved to the node showing TARGET, or to "X Y", and lifted)
 //   iconpack (an icon pack is installed: HostIconPack) | auth ok|cancel (the answer to a biometric prompt: HostLock)
+//   doubletap X Y (two quick taps at window pixel X, Y) | notify PACKAGE TEXT | play PACKAGE TITLE | lockservice
+//   pin PACKAGE ID LABEL   (what the phone and other apps do: HostSystem; the pin screen takes the commands until it closes)
 // Run: mvn -B -q test-compile exec:exec   (README). Tests use its helpers to read and drive the screen.
 package host;
 
@@ -96,16 +98,18 @@ public class LauncherHost {
             if (line.isEmpty()) continue;
             String cmd = line.split(" ", 2)[0], arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
             if (cmd.equals("quit")) break;
+            Activity screen = HostSystem.front(activity);
             try {
                 switch (cmd) {
-                    case "tap": click(activity, arg, SemanticsActions.INSTANCE.getOnClick()); break;
-                    case "long": click(activity, arg, SemanticsActions.INSTANCE.getOnLongClick()); break;
-                    case "hold": hold(activity, Float.parseFloat(arg.split(" ")[0]), Float.parseFloat(arg.split(" ")[1])); break;
-                    case "type": type(activity, arg); break;
-                    case "enter": enter(activity); break;
-                    case "swipe": swipe(activity, arg); break;
-                    case "drag": dragTo(activity, arg.split(" to ", 2)[0], arg.split(" to ", 2)[1]); break;
-                    case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
+                    case "tap": click(screen, arg, SemanticsActions.INSTANCE.getOnClick()); break;
+                    case "long": click(screen, arg, SemanticsActions.INSTANCE.getOnLongClick()); break;
+                    case "hold": hold(screen, Float.parseFloat(arg.split(" ")[0]), Float.parseFloat(arg.split(" ")[1])); break;
+                    case "doubletap": doubleTap(screen, Float.parseFloat(arg.split(" ")[0]), Float.parseFloat(arg.split(" ")[1])); break;
+                    case "type": type(screen, arg); break;
+                    case "enter": enter(screen); break;
+                    case "swipe": swipe(screen, arg); break;
+                    case "drag": dragTo(screen, arg.split(" to ", 2)[0], arg.split(" to ", 2)[1]); break;
+                    case "back": if (screen != activity) screen.onBackPressed(); else activity.getOnBackPressedDispatcher().onBackPressed(); break;
                     case "home": home(activity); break;
                     case "screen": break;
                     case "install": installApp(arg.split(" ", 2)[0], arg.split(" ", 2)[1]); break;
@@ -116,13 +120,18 @@ public class LauncherHost {
                     case "wait": HostServers.waitFor(activity, arg, arg.isEmpty() ? 1000 : 10000); break;
                     case "iconpack": HostIconPack.install(); break;
                     case "auth": HostLock.answer(arg); break;
-                    default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | type TEXT | enter | swipe up|down|left|right [TEXT] | drag TEXT|X Y to TEXT|X Y | back | home | screen | server start|stop|corrupt|clean | taplast TEXT | wait [TEXT] | pick FILE | install PACKAGE LABEL | uninstall PACKAGE | iconpack | auth ok|cancel | quit");
+                    case "notify": HostSystem.notify(arg.split(" ", 2)[0], arg.split(" ", 2)[1]); break;
+                    case "play": HostSystem.play(arg.split(" ", 2)[0], arg.split(" ", 2)[1]); break;
+                    case "lockservice": HostSystem.lockService(); break;
+                    case "pin": HostSystem.pin(arg.split(" ", 3)[0], arg.split(" ", 3)[1], arg.split(" ", 3)[2]); break;
+                    default: System.out.println("? commands: tap TEXT | long TEXT | hold X Y | doubletap X Y | type TEXT | enter | swipe up|down|left|right [TEXT] | drag TEXT|X Y to TEXT|X Y | back | home | screen | server start|stop|corrupt|clean | taplast TEXT | wait [TEXT] | pick FILE | install PACKAGE LABEL | uninstall PACKAGE | iconpack | auth ok|cancel | notify PACKAGE TEXT | play PACKAGE TITLE | lockservice | pin PACKAGE ID LABEL | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e); e.printStackTrace(System.out);
             }
             idle();
-            print(activity);
+            HostSystem.report(activity);
+            print(HostSystem.front(activity));
         }
     }
 
@@ -160,6 +169,7 @@ public class LauncherHost {
                 .addAvailableRole(android.app.role.RoleManager.ROLE_HOME);
         for (String[] app : APPS) registerApp(app[0], app[1]);
         HostLock.install();
+        HostSystem.install();
         Context context = RuntimeEnvironment.getApplication();
         // The clock offers one shortcut; the launcher, as the default home app, may read and start shortcuts.
         ShadowLauncherApps launcherApps = shadowOf((LauncherApps) context.getSystemService(Context.LAUNCHER_APPS_SERVICE));
@@ -303,6 +313,30 @@ public class LauncherHost {
         idle();
     }
 
+    /** Two quick taps at window pixel (x, y). */
+    public static void doubleTap(Activity activity, float x, float y) {
+        for (int i = 0; i < 2; i++) {
+            root(activity).measureAndLayoutForTest();
+            View view = activity.getWindow().getDecorView();
+            long t = SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(touch(t, t, MotionEvent.ACTION_DOWN, x, y));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
+            view.dispatchTouchEvent(touch(t, t + 40, MotionEvent.ACTION_UP, x, y));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(80));
+        }
+        idle();
+    }
+
+    /** Whether the window belongs to another activity than this one (its window's, or its view's, context is that activity). */
+    private static boolean otherActivity(View window, Activity activity) {
+        Context context = window.getClass().getName().equals("com.android.internal.policy.DecorView")
+                ? ((android.view.Window) ReflectionHelpers.getField(window, "mWindow")).getContext() : window.getContext();
+        for (Context c = context; c instanceof android.content.ContextWrapper; c = ((android.content.ContextWrapper) c).getBaseContext()) {
+            if (c instanceof Activity) return c != activity;
+        }
+        return false;
+    }
+
     public static ViewRootForTest root(Activity activity) {
         ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
         if (root == null) throw new IllegalStateException("no Compose content on the screen");
@@ -328,7 +362,7 @@ public class LauncherHost {
         List<View> windows = ReflectionHelpers.callInstanceMethod(android.view.WindowManagerGlobal.getInstance(), "getWindowViews");
         for (View window : windows) {
             ViewRootForTest r = findRoot(window);
-            if (r != null && !out.contains(r) && window.isAttachedToWindow()) out.add(r);
+            if (r != null && !out.contains(r) && window.isAttachedToWindow() && !otherActivity(window, activity)) out.add(r);
         }
         return out;
     }
@@ -340,7 +374,7 @@ public class LauncherHost {
         collect(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         // Windows above the activity (a bottom sheet, a dialog) have Compose content of their own.
         for (View w : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
-            ViewRootForTest r = w == activity.getWindow().getDecorView() ? null : findRoot(w);
+            ViewRootForTest r = w == activity.getWindow().getDecorView() || otherActivity(w, activity) ? null : findRoot(w);
             if (r != null) r.measureAndLayoutForTest();
             if (r != null) collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
@@ -392,7 +426,7 @@ public class LauncherHost {
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             decor.draw(canvas);
-            for (View w : android.view.WindowManagerGlobal.getInstance().getWindowViews()) if (w != decor) w.draw(canvas);
+            for (View w : android.view.WindowManagerGlobal.getInstance().getWindowViews()) if (w != decor && !otherActivity(w, activity)) w.draw(canvas);
             file.getParentFile().mkdirs();
             try (OutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -72,9 +72,7 @@ public class HomeSettingsTest {
         assertEquals(expanded + 1, HostStatusBar.expanded);
         // A double tap on home asks for the lock service too.
         float x = activity.getWindow().getDecorView().getWidth() / 2f, y = activity.getWindow().getDecorView().getHeight() / 2f;
-        NotificationsMediaTest.tap(activity, x, y);
-        NotificationsMediaTest.tap(activity, x, y);
-        LauncherHost.idle();
+        LauncherHost.doubleTap(activity, x, y);
         assertEquals(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS, started().getAction());
     }
 
@@ -94,7 +92,11 @@ public class HomeSettingsTest {
 
     @Test
     public void notificationDotsAndTheAccessBanner() throws Exception {
-        LauncherActivity activity = open("Уведомления");
+        LauncherActivity activity = LauncherHost.start();
+        // The user has taken the launcher's notification access back.
+        android.provider.Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners", "");
+        tap(activity, "Настройки");
+        tap(activity, "Уведомления");
         set(activity, "Точки уведомлений");
         assertFalse(prefs(activity).showNotificationDots);
         tap(activity, "Выдать разрешение");

@@ -8,20 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accessibilityservice.AccessibilityService;
 import android.app.Application;
 import android.app.Notification;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
-import android.media.MediaMetadata;
 import android.media.session.MediaController;
-import android.media.session.MediaSession;
-import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.Settings;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -32,23 +24,19 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import com.solvatra.app.service.HerLockAccessibilityService;
-import com.solvatra.app.service.HerNotificationListenerService;
 
+import host.HostSystem;
 import host.LauncherHost;
 
-import java.time.Duration;
 import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
-import org.robolectric.shadows.ShadowNotificationListenerService;
 import org.robolectric.util.ReflectionHelpers;
 
 /** J16 notification counts, J17 media, J18 quick actions, J21 double-tap lock, each from the launcher's start. */
@@ -58,12 +46,6 @@ import org.robolectric.util.ReflectionHelpers;
 public class NotificationsMediaTest {
     private static Application app() {
         return RuntimeEnvironment.getApplication();
-    }
-
-    /** The user has given the launcher notification access. */
-    private static void grantNotificationAccess() {
-        Settings.Secure.putString(app().getContentResolver(), "enabled_notification_listeners",
-                new ComponentName(app(), HerNotificationListenerService.class).flattenToString());
     }
 
     @After
@@ -86,18 +68,14 @@ public class NotificationsMediaTest {
 
     @Test
     public void notificationCountsShowAsDots() {
-        grantNotificationAccess();
         LauncherActivity launcher = LauncherHost.start();
         int before = iconBoxChildren(launcher, "Часы");
-        HerNotificationListenerService service = Robolectric.setupService(HerNotificationListenerService.class);
-        ShadowNotificationListenerService shadow = shadowOf(service);
-        Notification message = new Notification.Builder(app(), "c").setContentTitle("Будильник").setContentText("07:00").build();
-        shadow.addActiveNotification("org.example.clock", 1, message);
-        shadow.addActiveNotification("org.example.clock", 2, message);
-        shadow.addActiveNotification("org.example.camera", 3, message);
+        HostSystem.notify("org.example.clock", "Будильник");
+        HostSystem.notify("org.example.clock", "Будильник");
+        // An ongoing notification (a player's) counts for nothing.
         Notification ongoing = new Notification.Builder(app(), "c").setOngoing(true).build();
-        shadow.addActiveNotification("org.example.gallery", 4, ongoing);
-        service.onListenerConnected();
+        shadowOf(HostSystem.listener()).addActiveNotification("org.example.gallery", 9, ongoing);
+        HostSystem.notify("org.example.camera", "Снимок");
         LauncherHost.idle();
 
         Map<?, ?> counts = (Map<?, ?>) launcher.getViewModel().notificationState.getValue();
@@ -109,15 +87,9 @@ public class NotificationsMediaTest {
 
     @Test
     public void mediaSessionShowsAndTakesCommands() {
-        grantNotificationAccess();
-        MediaSession session = new MediaSession(app(), "player");
-        MediaController controller = new MediaController(app(), session.getSessionToken());
-        shadowOf(controller).setPackageName("org.example.gallery");
-        shadowOf(controller).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Песня")
-                .putString(MediaMetadata.METADATA_KEY_ARTIST, "Исполнитель").build());
-        shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0, 1f).build());
-        shadowOf((MediaSessionManager) app().getSystemService(Context.MEDIA_SESSION_SERVICE)).addController(controller);
         LauncherActivity launcher = LauncherHost.start();
+        MediaController controller = HostSystem.play("org.example.gallery", "Песня");
+        LauncherHost.idle();
         assertTrue(LauncherHost.screenTexts(launcher).toString(), LauncherHost.screenTexts(launcher).contains("Песня"));
 
         LauncherHost.swipe(launcher, "right");
@@ -127,7 +99,7 @@ public class NotificationsMediaTest {
         assertEquals(PlaybackState.ACTION_SKIP_TO_NEXT, shadowOf(controller.getTransportControls()).getLastPerformedAction());
         LauncherHost.click(launcher, "⏮", SemanticsActions.INSTANCE.getOnClick());
         assertEquals(PlaybackState.ACTION_SKIP_TO_PREVIOUS, shadowOf(controller.getTransportControls()).getLastPerformedAction());
-        LauncherHost.click(launcher, "Исполнитель", SemanticsActions.INSTANCE.getOnClick());
+        LauncherHost.click(launcher, "Песня", SemanticsActions.INSTANCE.getOnClick());
         Intent started = shadowOf(app()).getNextStartedActivity();
         assertNotNull("the playing app opens", started);
         assertEquals("org.example.gallery", started.getComponent().getPackageName());
@@ -136,10 +108,6 @@ public class NotificationsMediaTest {
     @Test
     public void quickActionsToggleTheTorchAndOpenPanels() {
         CameraManager cameras = (CameraManager) app().getSystemService(Context.CAMERA_SERVICE);
-        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(back).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
-        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
-        shadowOf(cameras).addCamera("0", back);
         LauncherActivity launcher = LauncherHost.start();
         LauncherHost.swipe(launcher, "right");
         LauncherHost.click(launcher, "Фонарик", SemanticsActions.INSTANCE.getOnClick());
@@ -150,16 +118,6 @@ public class NotificationsMediaTest {
             LauncherHost.click(launcher, panel[0], SemanticsActions.INSTANCE.getOnClick());
             assertEquals(panel[1], shadowOf(app()).getNextStartedActivity().getAction());
         }
-    }
-
-    static void tap(LauncherActivity launcher, float x, float y) {
-        LauncherHost.root(launcher).measureAndLayoutForTest();
-        View view = launcher.getWindow().getDecorView();
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(LauncherHost.touch(t, t, MotionEvent.ACTION_DOWN, x, y));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
-        view.dispatchTouchEvent(LauncherHost.touch(t, t + 40, MotionEvent.ACTION_UP, x, y));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(80));
     }
 
     @Test
@@ -175,17 +133,12 @@ public class NotificationsMediaTest {
         float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
 
         // Without the service: the accessibility settings open.
-        tap(launcher, x, y);
-        tap(launcher, x, y);
-        LauncherHost.idle();
+        LauncherHost.doubleTap(launcher, x, y);
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(launcher).getNextStartedActivity().getAction());
 
         // With the service connected: it locks the screen.
-        HerLockAccessibilityService service = Robolectric.setupService(HerLockAccessibilityService.class);
-        ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
-        tap(launcher, x, y);
-        tap(launcher, x, y);
-        LauncherHost.idle();
+        HerLockAccessibilityService service = HostSystem.lockService();
+        LauncherHost.doubleTap(launcher, x, y);
         assertTrue(shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN));
     }
 }

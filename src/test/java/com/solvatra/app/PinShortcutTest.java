@@ -3,17 +3,10 @@ package com.solvatra.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.content.pm.IPinItemRequest;
-import android.content.pm.LauncherApps;
-import android.content.pm.ShortcutInfo;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.drawable.Icon;
-import android.net.Uri;
-import android.os.Bundle;
-
+import host.HostLauncherApps;
+import host.HostSystem;
 import host.LauncherHost;
 
 import java.io.File;
@@ -25,10 +18,8 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
@@ -38,36 +29,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 /** J14: another app asks to pin a shortcut; Add puts it on the first free cell of home, Cancel leaves home alone. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi")
+@Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PinShortcutTest {
-    private boolean accepted;
-    private ActivityController<PinShortcutActivity> pinController;
-
     @After
     public void closeActivities() {
         LauncherHost.close();
         // Each test is a new process on the phone: the view model factory and the layout revision the process keeps go.
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
         app.core.HomeLayoutStore.initialValue.setValue(0);
-    }
-
-    /** The system's CONFIRM_PIN_SHORTCUT intent for a browser shortcut "Новая вкладка". */
-    private ActivityController<PinShortcutActivity> request() {
-        Bitmap bitmap = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLUE);
-        ShortcutInfo info = new ShortcutInfo.Builder(RuntimeEnvironment.getApplication(), "new_tab")
-                .setShortLabel("Новая вкладка").setIcon(Icon.createWithBitmap(bitmap))
-                .setIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org"))).build();
-        ReflectionHelpers.setField(info, "mPackageName", "org.example.browser");
-        IPinItemRequest inner = new IPinItemRequest.Default() {
-            @Override public boolean isValid() { return true; }
-            @Override public boolean accept(Bundle options) { accepted = true; return true; }
-            @Override public ShortcutInfo getShortcutInfo() { return info; }
-        };
-        Intent intent = new Intent(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT).putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST,
-                new LauncherApps.PinItemRequest(inner, LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
-        return pinController = Robolectric.buildActivity(PinShortcutActivity.class, intent).setup();
     }
 
     private static String layout() throws Exception {
@@ -78,12 +48,11 @@ public class PinShortcutTest {
     @Test
     public void addPutsTheShortcutOnHome() throws Exception {
         LauncherActivity launcher = LauncherHost.start();
-        PinShortcutActivity pin = request().get();
-        LauncherHost.idle();
+        PinShortcutActivity pin = HostSystem.pin("org.example.browser", "new_tab", "Новая вкладка");
         assertTrue(LauncherHost.screenTexts(pin).toString(), LauncherHost.screenTexts(pin).contains("Новая вкладка"));
         LauncherHost.click(pin, "Добавить", SemanticsActions.INSTANCE.getOnClick());
         LauncherHost.settle(pin::isFinishing);
-        assertTrue("the request is accepted", accepted);
+        assertTrue("the request is accepted", HostSystem.pinAccepted());
         assertTrue("the activity finishes", pin.isFinishing());
         JSONArray items = new JSONObject(layout()).getJSONArray("items");
         JSONObject pinned = null;
@@ -97,10 +66,11 @@ public class PinShortcutTest {
         assertEquals(0, pinned.getInt("row"));
         assertEquals(0, pinned.getInt("col"));
         assertTrue("the icon is saved", new File(pinned.getString("iconPath")).isFile());
-        // Back on the launcher.
-        pinController.pause().stop().destroy();
-        LauncherHost.settle(() -> LauncherHost.screenTexts(launcher).contains("Новая вкладка"));
+        // Back on the launcher, a tap on the shortcut starts its intent (J15).
+        HostSystem.report(launcher);
         assertTrue(LauncherHost.screenTexts(launcher).toString(), LauncherHost.screenTexts(launcher).contains("Новая вкладка"));
+        LauncherHost.click(launcher, "Новая вкладка", SemanticsActions.INSTANCE.getOnClick());
+        assertEquals("org.example.browser.NEW_TAB", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 
     @Test
@@ -108,11 +78,10 @@ public class PinShortcutTest {
         LauncherHost.start();
         LauncherHost.settle(() -> new File(RuntimeEnvironment.getApplication().getFilesDir(), "her_layout.json").isFile());
         String before = layout();
-        PinShortcutActivity pin = request().get();
-        LauncherHost.idle();
+        PinShortcutActivity pin = HostSystem.pin("org.example.browser", "new_tab", "Новая вкладка");
         LauncherHost.click(pin, "Отмена", SemanticsActions.INSTANCE.getOnClick());
         assertTrue("the activity finishes", pin.isFinishing());
-        assertFalse("the request is not accepted", accepted);
+        assertFalse("the request is not accepted", HostSystem.pinAccepted());
         assertEquals(before, layout());
     }
 }
