@@ -52,7 +52,7 @@ public final class HostSystem {
     private static HerLockAccessibilityService lockService;
     private static ActivityController<PinShortcutActivity> pin;
     private static String pinLabel;
-    private static boolean pinAccepted, pinReported;
+    private static boolean pinAccepted;
     private static int notifications, locks;
     private static long mediaAction;
 
@@ -61,7 +61,7 @@ public final class HostSystem {
         session = null;
         lockService = null;
         pin = null;
-        pinAccepted = pinReported = false;
+        pinAccepted = false;
         notifications = locks = 0;
         mediaAction = 0;
         Context context = RuntimeEnvironment.getApplication();
@@ -141,7 +141,7 @@ public final class HostSystem {
             }
         };
         pinLabel = label;
-        pinAccepted = pinReported = false;
+        pinAccepted = false;
         Intent intent = new Intent(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT).putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST,
                 new LauncherApps.PinItemRequest(request, LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
         pin = Robolectric.buildActivity(PinShortcutActivity.class, intent).setup();
@@ -171,11 +171,10 @@ public final class HostSystem {
         for (; locks < locked; locks++) System.out.println("(screen locked)");
         // An answer to the request is handled in the background before the activity finishes.
         if (pin != null) LauncherHost.settle(2000, () -> pin.get().isFinishing());
-        if (pinAccepted && !pinReported) System.out.println("(pin accepted)");
-        pinReported = pinAccepted;
         if (pin != null && pin.get().isFinishing()) {
             pin.pause().stop().destroy();
             pin = null;
+            if (pinAccepted) System.out.println("(pin accepted)");
             if (pinAccepted) LauncherHost.settle(3000, () -> LauncherHost.screenTexts(launcher).contains(pinLabel));
         }
     }
