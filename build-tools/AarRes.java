@@ -43,7 +43,8 @@ public class AarRes {
         try (Stream<Path> s = Files.list(root)) { dirs = s.filter(Files::isDirectory).sorted().collect(Collectors.toList()); }
         for (Path d : dirs) {
             if (!Files.exists(d.resolve("AndroidManifest.xml"))) continue;
-            packages.add(pkg(d.resolve("AndroidManifest.xml")));
+            String name = pkg(d.resolve("AndroidManifest.xml"));
+            if (name != null) packages.add(name);
             Path res = d.resolve("res");
             if (!Files.isDirectory(res)) continue;
             Path copy = work.resolve("res").resolve(d.getFileName().toString());
