@@ -111,25 +111,27 @@ fun checkRadix(radix: Int): Unit {
 
 /**
  * Caches two objects on the first pass: a holder initialised to false, which is the return value,
- * and an r.p_2 object built from the interaction source and that holder.
+ * and an r.p_2 object built from the interaction source and that holder, built again when the source
+ * changes.
  */
 fun collectInteractionAsState(interactionSource: r.k_2, composer: L.p_2): L.a0_2 {
   var slot = composer.L()
   val empty = L.l_2.a
-  // Each object is built only when composer.L yields the marker L.l_2.a, and is then handed to e0.
+  // The holder is built only when composer.L yields the marker L.l_2.a, and is then handed to e0.
   // On every other pass, whatever L returns is cast and used.
   if (slot === empty) {
     slot = L.d_2.N(false, L.U_2.i)
     composer.e0(slot)
   }
   val state = slot as L.a0_2
+  val sourceChanged = composer.g(interactionSource)
   var effect = composer.L()
-  if (effect === empty) {
+  if (sourceChanged || effect === empty) {
     effect = r.p_2(interactionSource, state, null)
     composer.e0(effect)
   }
   // The cached effect goes to L.d_2.e with interactionSource as the extra argument. The effect
-  // object itself is built only on the empty-slot path, never because the source differs.
+  // object is built on the empty-slot path and again whenever the source differs.
   L.d_2.e(composer, effect as U1.e_2, interactionSource)
   return state
 }
