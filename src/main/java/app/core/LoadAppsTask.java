@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import H1.Result;
-import H1.Unit;
+import kotlin.Unit;
 import I1.CollectionsKt;
 import I1.CollectionsKt__IterablesKt;
 import I1.EmptyList;
@@ -53,7 +53,7 @@ public final class LoadAppsTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         LoadAppsTask loadAppsTask = (LoadAppsTask) create((Continuation) obj, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loadAppsTask.invokeSuspend(unit);
         return unit;
     }
