@@ -120,7 +120,7 @@ public final class MediaSessionTracker {
                     break;
                 }
             }
-            if (controller2 == null) {
+            if (controller2 == null && !sessions.isEmpty()) {
                 controller2 = (MediaController) ListUtils.last(sessions);
             }
         }
