@@ -16,7 +16,7 @@ import app.launcher.ui.ResultUtils;
 import continuations.Continuation;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import suspending.SuspendLambda;
@@ -63,7 +63,7 @@ public final class StateWriter extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateWriter wallpaperPath = (StateWriter) create((Continuation) obj2, (MutablePreferences) obj);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         wallpaperPath.invokeSuspend(unit);
         return unit;
     }
