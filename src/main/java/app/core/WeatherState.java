@@ -47,7 +47,7 @@ public final class WeatherState {
     public final int hashCode() {
         // Combines city, temperature and description with a factor of 31 at each step, then adds
         // the flag's hash, covering the same fields that equals compares.
-        int hash = ComposerHelper.addString(HashCombiner.addInt(this.tempCelsius, this.city.hashCode() * 31, 31), 31, this.description);
+        int hash = ComposerHelper.addString(HashCombiner.addInt(this.tempCelsius, (this.city == null ? 0 : this.city.hashCode()) * 31, 31), 31, this.description);
         return Boolean.hashCode(this.isClearOrSunny) + hash;
     }
 
