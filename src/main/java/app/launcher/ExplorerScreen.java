@@ -386,13 +386,15 @@ public final class ExplorerScreen implements U1.g_2 {
             draggingFolder = false;
         }
         composer.V(1849434622);
+        boolean draggingChanged = composer.h(draggingFolder);
         Object menuOpenSlot = composer.L();
         m.d_2 progressAnim = progress;
-        // These five derived states are created only when their slot is empty, with no input
-        // checks. They therefore keep the progress, drag and draggingFolder values seen on the
-        // first pass. The VisibilityCondition variants 0 and 1 and the ProgressCheck variants 0
-        // and 2 decide which condition each state computes.
-        if (menuOpenSlot == empty) {
+        // The menuOpen state is also rebuilt when draggingFolder reports a change. The other four
+        // derived states are created only when their slot is empty, with no input checks, so they
+        // keep the progress and drag values seen on the first pass. The VisibilityCondition
+        // variants 0 and 1 and the ProgressCheck variants 0 and 2 decide which condition each
+        // state computes.
+        if (draggingChanged || menuOpenSlot == empty) {
             menuOpenSlot = L.d_2.E(new G1.l_2(1, progressAnim, draggingFolder));
             composer.e0(menuOpenSlot);
         }
