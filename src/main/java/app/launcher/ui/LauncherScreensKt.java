@@ -2413,9 +2413,10 @@ public abstract class LauncherScreensKt {
     public static final void switchRow(String title, String subtitle, boolean checked, Function1 onCheckedChange,
             Composer k, int a2) {
         k.W(-456791999);
-        // title is never checked here, so its slot comes only from a2. subtitle is checked only
-        // when the caller left its slot at 0. checked and onCheckedChange are always checked.
-        int i = ((a2 & 0x30) == 0 ? a2 | (k.g(subtitle) ? 32 : 16) : a2) | (k.h(checked) ? 256 : 128)
+        // title and subtitle are each checked only when the caller left its slot at 0. checked
+        // and onCheckedChange are always checked.
+        int i = (a2 & 6) == 0 ? a2 | (k.g(title) ? 4 : 2) : a2;
+        i = ((a2 & 0x30) == 0 ? i | (k.g(subtitle) ? 32 : 16) : i) | (k.h(checked) ? 256 : 128)
                 | (k.i(onCheckedChange) ? 2048 : 1024);
         if ((i & 0x493) == 1170 && k.C()) {
             k.Q();
@@ -2479,7 +2480,7 @@ public abstract class LauncherScreensKt {
             CompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) k.l(typographyLocal)).h;
             CompositionLocal colorsLocal = ColorSchemeFactory.localColorScheme;
-            Text.b(title, null, ((ColorScheme) k.l(colorsLocal)).q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, k, 6, 0,
+            Text.b(title, null, ((ColorScheme) k.l(colorsLocal)).q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, k, i & 0xe, 0,
                     65530);
             TextStyle subtitleStyle = ((Typography) k.l(typographyLocal)).k;
             Text.b(subtitle, null, ((ColorScheme) k.l(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, k,
