@@ -27,7 +27,7 @@ public final class CoroutineLauncher implements functions.Action0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both mode values launch the identical coroutine, so the mode field has no effect on
         // behaviour.
         switch (this.mode) {
