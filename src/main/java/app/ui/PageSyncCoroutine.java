@@ -9,7 +9,7 @@ package app.ui;
 import android.content.Context;
 
 import app.launcher.ui.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 import components.PageComponentsKt;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
@@ -53,7 +53,7 @@ public final class PageSyncCoroutine extends SuspendLambda implements Function2 
 	public final Object invoke(Object p1, Object p2) {
 		CoroutineScope scope = (CoroutineScope) p1;
 		PageSyncCoroutine coroutine = (PageSyncCoroutine) create((Continuation) p2, scope);
-		kotlin.Unit unit = Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
