@@ -44,7 +44,7 @@ internal suspend fun PagerDrive(
         // Fractional page under the pointer, clamped to the page range
         val startPosition = ((d0.e_2.d(chip.c) - pagePadding) / slotWidth - 0.5f)
             .w(0f, (pages.size - 1).coerceAtLeast(0).toFloat())
-        selectedIndex.h(startPosition.I().x(0, pages.d0))
+        selectedIndex.h(startPosition.I().x(0, pages.d0.coerceAtLeast(0)))
         coroutineScope.o {
             selectedPosition.c(startPosition, o(0.72f, 1500f))
         }
@@ -63,7 +63,7 @@ internal suspend fun PagerDrive(
                 }
                 val continuous = ((dx - pagePadding) / slotWidth - 0.5f)
                     .w(0f, (pages.size - 1).coerceAtLeast(0).toFloat())
-                val idx = continuous.I().x(0, pages.d0)
+                val idx = continuous.I().x(0, pages.d0.coerceAtLeast(0))
                 // Haptics and onPageSelected fire only when the index changes, so moving within
                 // one slot does not repeat them.
                 if (idx != selectedIndex.g()) {
@@ -83,7 +83,7 @@ internal suspend fun PagerDrive(
                 val dx = d0.e_2.d(change.c)
                 val continuous = ((dx - pagePadding) / slotWidth - 0.5f)
                     .w(0f, (pages.size - 1).coerceAtLeast(0).toFloat())
-                val idx = continuous.I().x(0, pages.d0)
+                val idx = continuous.I().x(0, pages.d0.coerceAtLeast(0))
                 scrolling.value = false
                 scrollOffset.h(0f)
                 onPageSelected(idx)
