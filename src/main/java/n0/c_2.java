@@ -378,7 +378,10 @@ public final class c_2 {
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback()));
         // A closed drawer starts empty the next time it opens.
         if (!shown && !open && !"".equals(query.getValue())) query.setValue("");
-        if (!shown && !open && Boolean.TRUE.equals(unlocked.getValue())) unlocked.setValue(false);
+        if (!shown && !open && Boolean.TRUE.equals(unlocked.getValue())) {
+            unlocked.setValue(false);
+            if (tab.g() == app.ui.AppCategory.HIDDEN.ordinal()) tab.h(0);
+        }
         // While an app is dragged out of it the sheet is unseen but stays composed: its pointer input carries the drag.
         boolean visible = shown;
         String text = String.valueOf(query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);

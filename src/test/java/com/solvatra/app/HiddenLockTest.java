@@ -9,9 +9,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.BitmapFactory;
+
 import host.HostLauncherApps;
 import host.HostLock;
 import host.LauncherHost;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +45,18 @@ public class HiddenLockTest {
         tap(a, "Скрытые");
         HostLock.answer("ok");
         assertTrue(texts(a).toString(), texts(a).contains("Часы") && !texts(a).contains("Камера"));
+        // Closing the drawer locks the hidden apps again: reopened, it is back on the first tab.
+        int selected = pixel(a, "Скрытые");
+        LauncherHost.home(a);
+        LauncherHost.swipe(a, "up");
+        assertEquals(Integer.toHexString(selected), Integer.toHexString(pixel(a, "Все")));
+    }
+
+    /** The screen's colour at the top middle of the text's node: a selected tab is filled. */
+    private static int pixel(LauncherActivity a, String text) {
+        File shot = new File("target/hidden-lock.png");
+        LauncherHost.saveScreenshot(a, shot);
+        androidx.compose.ui.geometry.Rect bounds = LauncherHost.find(a, text).getBoundsInWindow();
+        return BitmapFactory.decodeFile(shot.getPath()).getPixel((int) (bounds.getLeft() + bounds.getRight()) / 2, (int) bounds.getTop() + 1);
     }
 }
