@@ -27,7 +27,7 @@ public final class F0_2 extends V1.g_2 implements U1.c_2 {
             String itemId = (String) arg;
             V1.i_2.e(itemId, "p0");
             model.removeItem(itemId);
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppInfo app = (AppInfo) arg;
         V1.i_2.e(app, "p0");

@@ -32,6 +32,6 @@ public final class C_2 implements U1.a_2 {
             G.a_2.q(t);
         }
         new app.launcher.LaunchCoroutine(scope, progress, drawerOpen, 1).a();
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class k_2 implements U1.c_2 {
     @Override
     public final Object l(Object arg) {
         holder.setIntValue(((Number) arg).intValue());
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

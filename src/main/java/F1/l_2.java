@@ -27,6 +27,6 @@ public final class l_2 implements U1.a_2 {
         } else {
             model.removeItem(folder.id);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,28 +29,28 @@ public final class m_2 implements U1.c_2 {
             case 18: {
                 if (arg instanceof d0.f_2) { // the page grid hands on bounds it has already measured
                     holder.setValue(arg);
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 LayoutCoordinates coordinates = (LayoutCoordinates) arg;
                 V1.i_2.e(coordinates, "it");
                 holder.setValue(t0.T_2.e(coordinates));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 // The page grid hands the folder item itself; the holder keeps its id.
                 holder.setValue(arg instanceof app.launcher.model.LauncherItem ? ((app.launcher.model.LauncherItem) arg).getId() : arg);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) arg;
                 V1.i_2.e(coordinates, "it");
                 long position = LayoutCoordinatesKt.positionInRoot(
                         (LayoutCoordinates) graphics.Reflect.unwrap(coordinates));
                 holder.setValue(new d0.e_2(position));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 holder.setValue(arg);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

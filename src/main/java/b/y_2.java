@@ -14,6 +14,6 @@ public final class y_2 extends V1.g_2 implements U1.a_2 {
     @Override
     public final Object a() {
         ((LauncherViewModel) this.e).addPage();
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

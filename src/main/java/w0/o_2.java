@@ -17,6 +17,6 @@ public final class o_2 extends V1.g_2 implements U1.e_2 {
         V1.i_2.e(id, "p0");
         V1.i_2.e(text, "p1");
         ((LauncherViewModel) this.e).updateWidgetNote((String) id, (String) text);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

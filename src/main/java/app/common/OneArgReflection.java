@@ -40,74 +40,74 @@ public final class OneArgReflection extends V1.g_2 implements U1.c_2 {
             }
             case 12:
                 viewModel.updatePrefs(new ItemStyleTransform(((Number) arg).intValue(), 1));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 IconShape shape = (IconShape) arg;
                 V1.i_2.e(shape, "p0");
                 viewModel.updatePrefs(new ThemeSettingsLambda(11, shape));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 IconThemeMode mode = (IconThemeMode) arg;
                 V1.i_2.e(mode, "p0");
                 viewModel.updatePrefs(new ThemeSettingsLambda(17, mode));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 viewModel.updatePrefs(new StyleUpdater(((Number) arg).floatValue(), 7));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 FolderPreviewStyle style = (FolderPreviewStyle) arg;
                 V1.i_2.e(style, "p0");
                 viewModel.updatePrefs(new ThemeSettingsLambda(10, style));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 // null clears the active pack (system icons).
                 viewModel.updatePrefs(new PrefsEditor((String) arg, 2));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 viewModel.updatePrefs(new ItemStyleTransform(((Number) arg).intValue(), 0));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 viewModel.updatePrefs(new ItemStyleTransform(((Number) arg).intValue(), 2));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 viewModel.updatePrefs(new ItemFlagTransform(0, (Boolean) arg));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 viewModel.updatePrefs(new AlphaLayerBlock(25, (Boolean) arg));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 viewModel.updatePrefs(new AlphaLayerBlock(16, (Boolean) arg));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 viewModel.setShowAtAGlance((Boolean) arg);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24: {
                 HomeHeaderStyle style = (HomeHeaderStyle) arg;
                 V1.i_2.e(style, "p0");
                 viewModel.updatePrefs(new ThemeSettingsLambda(12, style));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25:
                 viewModel.updatePrefs(new AlphaLayerBlock(7, (Boolean) arg));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 viewModel.updatePrefs(new AlphaLayerBlock(21, (Boolean) arg));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27: {
                 String city = (String) arg;
                 V1.i_2.e(city, "p0");
                 viewModel.updatePrefs(new PrefsEditor(city, 1));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28:
                 viewModel.updatePrefs(new AlphaLayerBlock(19, (Boolean) arg));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.updatePrefs(new AlphaLayerBlock(13, (Boolean) arg));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ package app.core;
 import android.graphics.Bitmap;
 
 import C.BitmapHelper;
-import H1.Unit;
+import kotlin.Unit;
 import L1.Continuation;
 import N1.SuspendLambda;
 import U1.Function2;

@@ -43,7 +43,7 @@ public final class ContactSearch extends N1.i_2 implements U1.e_2 {
     public final Object i(Object scope, Object continuation) {
         e2.w_2 coroutineScope = (e2.w_2) scope;
         ContactSearch copy = (ContactSearch) d((L1.c_2) continuation, coroutineScope);
-        Object result = H1.o_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         return copy.n(result);
     }
 

@@ -5,7 +5,7 @@
  */
 package app.core;
 
-import H1.o_2;
+import kotlin.Unit;
 
 import app.launcher.model.LauncherLayout;
 
@@ -46,7 +46,7 @@ public final class CreateDefaultSettings extends i_2 implements e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         e2.w_2 scope = (e2.w_2) p1;
-        return ((CreateDefaultSettings) this.d((c_2) p2, scope)).n(o_2.a);
+        return ((CreateDefaultSettings) this.d((c_2) p2, scope)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.continuations.Continuation;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import app.lang.Failure;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.launcher.model.IconPackInfo;
 import app.runtime.Intrinsics;
 import app.support.CongestionVarianceController;

@@ -13,7 +13,7 @@ import java.io.File;
 
 import C.BitmapHelper;
 import H1.Failure;
-import H1.Unit;
+import kotlin.Unit;
 import L1.Continuation;
 import N1.SuspendLambda;
 import U1.Function2;

@@ -8,7 +8,7 @@
 package app.core;
 
 import H1.j_2;
-import H1.o_2;
+import kotlin.Unit;
 
 import app.launcher.model.LauncherLayout;
 
@@ -57,9 +57,9 @@ public final class LoadOrCreateSettings extends i_2 implements e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         e2.w_2 result = (e2.w_2) p1;
-        // The block is started with o_2.a as its resume value; n passes that value to G.a_2.J
+        // The block is started with Unit.INSTANCE as its resume value; n passes that value to G.a_2.J
         // before doing any work.
-        return ((LoadOrCreateSettings) this.d((c_2) p2, result)).n(o_2.a);
+        return ((LoadOrCreateSettings) this.d((c_2) p2, result)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@
 package app.core;
 
 import H1.j_2;
-import H1.o_2;
+import kotlin.Unit;
 
 import app.launcher.model.LauncherLayout;
 
@@ -47,7 +47,7 @@ public final class ReadExistingSettings extends i_2 implements e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         e2.w_2 result = (e2.w_2) p1;
-        return ((ReadExistingSettings) this.d((c_2) p2, result)).n(o_2.a);
+        return ((ReadExistingSettings) this.d((c_2) p2, result)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,11 @@
 /*
  * Persists a caller-supplied layout: the layout goes into layoutState, is then written through
- * writeLayoutFile, and the block finishes with o_2.a. The layout passed to the constructor is
+ * writeLayoutFile, and the block finishes with Unit.INSTANCE. The layout passed to the constructor is
  * stored as given and is used for both steps without being checked or changed.
  */
 package app.core;
 
-import H1.o_2;
+import kotlin.Unit;
 
 import app.launcher.model.LauncherLayout;
 
@@ -45,7 +45,7 @@ public final class SaveSettings extends i_2 implements e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         e2.w_2 coroutineScope = (e2.w_2) scope;
-        return ((SaveSettings) this.d((c_2) continuation, coroutineScope)).n(o_2.a);
+        return ((SaveSettings) this.d((c_2) continuation, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class SaveSettings extends i_2 implements e_2 {
         // the new layout in memory but not on disk.
         store.layoutState.j(null, this.settings);
         store.writeLayoutFile(this.settings);
-        // The block returns o_2.a rather than the saved layout, so callers receive no layout from
+        // The block returns Unit.INSTANCE rather than the saved layout, so callers receive no layout from
         // this block.
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

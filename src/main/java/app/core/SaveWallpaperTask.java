@@ -21,7 +21,7 @@ import java.io.InputStream;
 import C.BitmapHelper;
 import H1.Failure;
 import H1.Pair;
-import H1.Unit;
+import kotlin.Unit;
 import L1.Continuation;
 import N1.SuspendLambda;
 import U1.Function2;

@@ -39,7 +39,7 @@ import app.launcher.model.ThemeMode;
 import app.launcher.model.ThemeSource;
 import G.a_2;
 import H1.Failure;
-import H1.Unit;
+import kotlin.Unit;
 import I1.AbstractCollection;
 import I1.AbstractMap;
 import L.d0_2;

@@ -4,7 +4,7 @@
  */
 package app.gesture;
 
-import H1.o_2;
+import kotlin.Unit;
 
 import V1.j_2;
 
@@ -54,7 +54,7 @@ public final class PlacementBlock extends j_2 implements U1.c_2 {
                 M_2 receiver2 = (M_2) receiver;
                 // With x = 10 and y = 8 the placeable goes to (-10, -8).
                 M_2.d(receiver2, this.placeable, -this.x, -this.y);
-                return o_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 M_2 receiver3 = (M_2) receiver;
@@ -66,12 +66,12 @@ public final class PlacementBlock extends j_2 implements U1.c_2 {
                 int xOffset = X1.a_2.I((this.x - placeable.d) / 2.0f);
                 int yOffset = X1.a_2.I((this.y - placeable.e) / 2.0f);
                 M_2.d(receiver3, placeable, xOffset, yOffset);
-                return o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 M_2 receiver4 = (M_2) receiver;
                 M_2.d(receiver4, this.placeable, this.x, this.y);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

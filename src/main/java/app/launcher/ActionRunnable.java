@@ -1,7 +1,7 @@
 /*
  * Bundles five small launcher actions behind one a() method, selected by kind. target and source
  * are untyped and are cast differently for each kind, so the constructor arguments must match the
- * kind or a() throws ClassCastException. Every branch returns H1.o_2.a.
+ * kind or a() throws ClassCastException. Every branch returns kotlin.Unit.INSTANCE.
  */
 package app.launcher;
 
@@ -31,11 +31,11 @@ public final class ActionRunnable implements U1.a_2 {
             case 0:
                 String id = ((LauncherItem) this.target).getId();
                 ((L.a0_2) this.source).setValue(id);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String stableId = ((LauncherItem) this.target).getId();
                 ((LauncherViewModel) this.source).removeItem(stableId);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppInfo appInfo = (AppInfo) this.source;
                 LauncherViewModel launcherViewModel = (LauncherViewModel) this.target;
@@ -46,7 +46,7 @@ public final class ActionRunnable implements U1.a_2 {
                 V1.i_2.e(appKey, "appKey");
                 ((LruCache) launcherViewModel.widgetController.lruCache).evictAll();
                 launcherViewModel.updatePrefs(new PrefsEditor(appKey, 0));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Reads the current lockHomeLayout value and passes its negation, so each run flips
                 // the stored setting; for example, true is written back as false.
@@ -54,7 +54,7 @@ public final class ActionRunnable implements U1.a_2 {
                 LauncherViewModel launcherViewModel2 = (LauncherViewModel) this.target;
                 launcherViewModel2.getClass();
                 launcherViewModel2.updatePrefs(new ItemFlagTransform(0, enabled));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind of 4 or above lands here. The page is read once, when a() runs, and
                 // that number goes into ShiftItemPositions, which is handed to e2.x_2.o with a
@@ -63,7 +63,7 @@ public final class ActionRunnable implements U1.a_2 {
                 LauncherViewModel launcherViewModel3 = (LauncherViewModel) this.target;
                 launcherViewModel3.getClass();
                 e2.x_2.o(androidx.lifecycle.I_2.g(launcherViewModel3), null, new ShiftItemPositions(launcherViewModel3, page, null), 3);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,7 +18,7 @@ import app.settings.SettingsSection;
 import app.support.NoArgFunctionReference;
 import app.util.TwoArgFunctionReference;
 import java.util.List;
-import H1.o_2;
+import kotlin.Unit;
 import L.U_2;
 import L.a0_2;
 import L.l_2;
@@ -111,7 +111,7 @@ public final class AnimatedSettingsContent implements f_2 {
         // The section is read first so that, when it is null, none of the other holders is read
         // and no composer groups are opened.
         SettingsSection settingsSection = (SettingsSection) this.settingsState.getValue();
-        // With a null section the whole body is skipped and h still returns o_2.a, so the composer
+        // With a null section the whole body is skipped and h still returns Unit.INSTANCE, so the composer
         // sees no groups at all on that run.
         if (settingsSection != null) {
             // Every holder read below happens on each run that has a section, so the values passed
@@ -911,8 +911,8 @@ public final class AnimatedSettingsContent implements f_2 {
             // view-model action. The composer and a trailing 0 come last.
             LauncherScreensKt.settingsScreen(settingsSection, theme, isExpanded, darkMode, version, pageCount, paletteSettings, pinnedApps, hiddenApps, recentApps, iconPackValue, shortcutValue, onDisplayLabel, onHomeSelector, onHomeStatus, onIconPacks, onStylePreset, onThemeMode, onDarkSchedule, onPaletteSource, onPaletteStyle, onSeedColor, onIconShape, onIconThemeMode, onIconScale, onFolderPreview, onActiveIconPack, onGridSize, onDrawerColumns, onHomeMainPage, onLockHomeLayout, onHomeLabels, onDrawerLabels, onAtAGlance, onHeaderStyle, onWeather, onMediaInHeader, onWeatherCity, onSmartFeedPage, onFeedMedia, onFeedControls, onFeedNote, onSearchInDock, onSuggestedApps, onDrawerCategories, onHideHiddenTab, onBiometricLock, onSearchContacts, onSearchSettings, onEnterLaunches, onHideKeyboard, onSwipeDown, onDoubleTap, onNotificationDots, onAppAnimation, onAnimationSpeed, onZoomOnLaunch, onParallax, onDimWallpaper, onHideStatusBar, onGlassWidgets, onGlassDock, onPickWallpaper, onClearWallpaper, onToggleHidden, onExportBackup, onImportLayout, onResetLayout, onCheckUpdate, onDownloadUpdate, onInstallUpdate, dockCallback, settingsCallback, (runtime.Composer) composer, 0);
         }
-        // Both the null-section path and the render path return the same o_2.a value, so callers
+        // Both the null-section path and the render path return the same Unit.INSTANCE value, so callers
         // get nothing from h beyond its side effects on the composer.
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

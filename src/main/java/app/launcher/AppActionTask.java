@@ -1,6 +1,6 @@
 /*
  * Runs one of two LauncherViewModel operations on the pinned shortcut captured at construction
- * each time a() is called, and returns H1.o_2.a.
+ * each time a() is called, and returns kotlin.Unit.INSTANCE.
  */
 package app.launcher;
 
@@ -27,10 +27,10 @@ public final class AppActionTask implements U1.a_2 {
         switch (mode) {
             case 0:
                 launcherViewModel.startShortcut(pinnedShortcut, null);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 launcherViewModel.removeItem(pinnedShortcut.id);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

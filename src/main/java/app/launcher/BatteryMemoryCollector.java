@@ -30,7 +30,7 @@ public final class BatteryMemoryCollector extends N1.i_2 implements U1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         BatteryMemoryCollector batteryMemoryCollector = (BatteryMemoryCollector) d((L1.c_2) obj2, (e2.w_2) obj);
-        kotlin.Unit unit = H1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         batteryMemoryCollector.n(unit);
         return unit;
     }
@@ -96,6 +96,6 @@ public final class BatteryMemoryCollector extends N1.i_2 implements U1.e_2 {
         // The snapshot arguments are, in order: percent, charging, temperature, used RAM, total
         // RAM, available storage and total storage. Both storage quotients go through X1.a_2.H.
         healthFlow.j(null, new DeviceHealthSnapshot(percent, charging, intExtra4 / 10.0f, f3, f, statFs != null ? X1.a_2.H(statFs.getAvailableBytes() / 1.073741824E9d) : 0, statFs != null ? X1.a_2.H(statFs.getTotalBytes() / 1.073741824E9d) : 0));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ButtonLabelContent implements U1.f_2 {
                 } else {
                     I.V1_2.b("Добавить", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.O_2 buttonScope = (s.O_2) receiver;
@@ -42,7 +42,7 @@ public final class ButtonLabelContent implements U1.f_2 {
                 } else {
                     I.V1_2.b("Отмена", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

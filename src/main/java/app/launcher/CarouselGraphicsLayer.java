@@ -53,6 +53,6 @@ public final class CarouselGraphicsLayer implements U1.c_2 {
         // The sign is the opposite of the offset, and the result is 0 when parallax is 0. Example:
         // offset 0.5, $page1 1000 and parallax 1 give -21.
         graphicsLayer.o((-offset) * this.$page1 * 0.042f * parallax);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ColorSchemeUpdater extends N1.i_2 implements U1.e_2 {
         // Each call builds a fresh instance through d, so n always runs with the values captured
         // at construction.
         ColorSchemeUpdater colorSchemeUpdater = (ColorSchemeUpdater) d((L1.c_2) obj2, (e2.w_2) obj);
-        kotlin.Unit unit = H1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         colorSchemeUpdater.n(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class ColorSchemeUpdater extends N1.i_2 implements U1.e_2 {
                 launcherViewModel.scope = e2.x_2.o(androidx.lifecycle.I_2.g(launcherViewModel), null, new RequestBatchStep(launcherViewModel, list, launcherSettings, colorScheme, dark, null), 3);
             }
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -158,6 +158,6 @@ public final class DismissStateAction implements U1.a_2 {
         }
         // The same value is returned whichever branch ran, so the caller cannot tell which layer,
         // if any, was dismissed.
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1736,11 +1736,11 @@ public final class ExplorerScreen implements U1.g_2 {
     /**
      * Unpacks the four generic arguments and runs content. darkTheme is unboxed and changed goes
      * through Number.intValue, so a null in either throws NullPointerException, and wrong types
-     * throw ClassCastException. The return value is always H1.o_2.a.
+     * throw ClassCastException. The return value is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object scheme, Object darkTheme, Object composer, Object changed) {
         content((I.u_2) scheme, (Boolean) darkTheme, (L.p_2) composer, ((Number) changed).intValue());
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.launcher;
 
-import H1.Unit;
+import kotlin.Unit;
 import L1.Continuation;
 import N1.SuspendLambda;
 import U1.Function3;
@@ -27,7 +27,7 @@ public final class HiddenItemFilter extends SuspendLambda implements Function3 {
         HiddenItemFilter filter = new HiddenItemFilter(3, (Continuation) continuation);
         filter.items = itemsArg;
         filter.prefs = prefsArg;
-        return filter.invokeSuspend(Unit.a);
+        return filter.invokeSuspend(Unit.INSTANCE);
     }
 
     public HiddenItemFilter(int arity, Continuation completion) {

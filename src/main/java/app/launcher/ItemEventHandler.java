@@ -31,7 +31,7 @@ public final class ItemEventHandler implements U1.c_2 {
                 LauncherViewModel launcherViewModel = this.repository;
                 launcherViewModel.getClass();
                 launcherViewModel.updatePrefs(new PrefsEditor2(0, label, this.$appInfo.key));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 V1.i_2.e(uri, "uri");
@@ -40,14 +40,14 @@ public final class ItemEventHandler implements U1.c_2 {
                 // The key is read from $appInfo at the moment l runs, not when the handler was
                 // built.
                 e2.x_2.o(androidx.lifecycle.I_2.g(launcherViewModel2), null, new CacheImageAction(launcherViewModel2, this.$appInfo.key, uri, null), 3);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0 and 1 arrives here and uses PrefsEditor2 selector 1.
             default:
                 String label2 = (String) obj;
                 LauncherViewModel launcherViewModel3 = this.repository;
                 launcherViewModel3.getClass();
                 launcherViewModel3.updatePrefs(new PrefsEditor2(1, label2, this.$appInfo.key));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

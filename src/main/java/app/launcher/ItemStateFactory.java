@@ -33,7 +33,7 @@ public final class ItemStateFactory implements U1.f_2 {
                 // position.a fills both position slots of the session and the last two arguments
                 // are 0.0f and false, so both slots start at the same point.
                 this.state.setValue(new DragSession(new Home(launcherItem), appInfo, launcherItem, position.a, position.a, 0.0f, false));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Here obj must be a Number whose int value becomes the Dock slot. No LauncherItem
                 // exists, so the item slot is null.
@@ -42,7 +42,7 @@ public final class ItemStateFactory implements U1.f_2 {
                 d0.e_2 position2 = (d0.e_2) obj3;
                 V1.i_2.e(appInfo2, "app");
                 this.state.setValue(new DragSession(new Dock(intValue, appInfo2), appInfo2, null, position2.a, position2.a, 0.0f, false));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0 and 1 is treated as a dock-folder drag. The folder goes into
             // the item slot and the app slot is null.
             default:
@@ -51,7 +51,7 @@ public final class ItemStateFactory implements U1.f_2 {
                 d0.e_2 position3 = (d0.e_2) obj3;
                 V1.i_2.e(folder, "folder");
                 this.state.setValue(new DragSession(new DockFolder(intValue2, folder), null, folder, position3.a, position3.a, 0.0f, false));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

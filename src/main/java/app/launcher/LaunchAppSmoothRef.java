@@ -60,6 +60,6 @@ public final class LaunchAppSmoothRef extends V1.g_2 implements U1.f_2 {
         Rect sourceBounds = (Rect) bounds;
         V1.i_2.e(appInfo, "p0");
         ComposeHelpersKt.launchAppWindow(offsetX, offsetY, viewModel, scope, mutableState, state, scaleAnimatable, alphaAnimatable, offsetAnimatable, appInfo, sourceView, sourceBounds);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class LaunchCoroutine implements U1.a_2 {
                 // A fresh step is built on every call, so repeated calls never share one step
                 // instance.
                 e2.x_2.o(this.$scope, null, new ShowAnimationStep(this.$progress, this.$state, null), 3);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e2.x_2.o(this.$scope, null, new HideWithAnimation(this.$progress, this.$state, null), 3);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

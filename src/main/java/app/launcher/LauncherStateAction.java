@@ -56,14 +56,14 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new AlphaLayerBlock(18, enabled));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = (Boolean) arg;
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new AlphaLayerBlock(11, enabled));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Unlike its neighbours, this kind builds an ItemFlagTransform with 1 rather than an
             // AlphaLayerBlock.
@@ -72,63 +72,63 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new ItemFlagTransform(1, enabled));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 boolean enabled = (Boolean) arg;
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new AlphaLayerBlock(24, enabled));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean enabled = (Boolean) arg;
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new AlphaLayerBlock(10, enabled));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 boolean enabled = (Boolean) arg;
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new AlphaLayerBlock(9, enabled));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 boolean enabled = (Boolean) arg;
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new AlphaLayerBlock(22, enabled));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 boolean enabled = (Boolean) arg;
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new AlphaLayerBlock(12, enabled));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 boolean enabled = (Boolean) arg;
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new AlphaLayerBlock(17, enabled));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 boolean enabled = (Boolean) arg;
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new AlphaLayerBlock(15, enabled));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 boolean enabled = (Boolean) arg;
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new AlphaLayerBlock(6, enabled));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // ThemeSettingsLambda takes its own numbers, so this 18 goes to a different class than
             // the 18 of kind 0. Model-valued kinds 11, 14, 21, 27, 28 and the default use 18, 13,
@@ -139,21 +139,21 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new ThemeSettingsLambda(18, swipeDownAction));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 boolean enabled = (Boolean) arg;
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new AlphaLayerBlock(14, enabled));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 boolean enabled = (Boolean) arg;
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new AlphaLayerBlock(27, enabled));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 AppAnimationStyle appAnimationStyle = (AppAnimationStyle) arg;
@@ -161,7 +161,7 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new ThemeSettingsLambda(13, appAnimationStyle));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Numeric kinds go through floatValue, so an Integer 3 arrives as 3.0f; StyleUpdater
             // takes the value first and the number second, 8 here and 6 in kind 17.
@@ -170,14 +170,14 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new StyleUpdater(value, 8));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 boolean enabled = (Boolean) arg;
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new AlphaLayerBlock(20, enabled));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 16, 18, 19 and 20 send 20, 23, 26 and 8; no two boolean kinds in this switch
             // share an AlphaLayerBlock number.
@@ -186,28 +186,28 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new StyleUpdater(value, 6));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 boolean enabled = (Boolean) arg;
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new AlphaLayerBlock(23, enabled));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 boolean enabled = (Boolean) arg;
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new AlphaLayerBlock(26, enabled));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 boolean enabled = (Boolean) arg;
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new AlphaLayerBlock(8, enabled));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 ThemeSource themeSource = (ThemeSource) arg;
@@ -215,7 +215,7 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new ThemeSettingsLambda(16, themeSource));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The function argument is not called here; it is wrapped in a ForwardingCallback with
             // 14 and passed to updatePrefs.
@@ -225,7 +225,7 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new ForwardingCallback(function, 14));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The string goes to a PrefsEditor with 3, the only PrefsEditor branch in this switch.
             case 23: {
@@ -234,18 +234,18 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new PrefsEditor(str, 3));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch and the next write no preference directly: they start
             // AwaitAndEmitCoroutine or DownloadFileAction through e2.x_2.o on
-            // androidx.lifecycle.I_2.g(viewModel). l returns H1.o_2.a without using their results.
+            // androidx.lifecycle.I_2.g(viewModel). l returns kotlin.Unit.INSTANCE without using their results.
             case 24: {
                 U1.c_2 function = (U1.c_2) arg;
                 V1.i_2.e(function, "p0");
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 e2.x_2.o(androidx.lifecycle.I_2.g(viewModel), null, new AwaitAndEmitCoroutine(null, function, viewModel), 3);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The StoreUpdateInfo is passed on whole to DownloadFileAction together with the view
             // model.
@@ -255,7 +255,7 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 e2.x_2.o(androidx.lifecycle.I_2.g(viewModel), null, new DownloadFileAction(viewModel, storeUpdateInfo, null), 3);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The file goes straight to UpdateManager.installApk with the view model's context,
             // with no coroutine and no updatePrefs call.
@@ -268,7 +268,7 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
                 V1.i_2.d(context, "context");
                 viewModel.landscapeLayout.getClass();
                 viewModel.landscapeLayout.installApk(context, file);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 ThemeMode themeMode = (ThemeMode) arg;
@@ -276,7 +276,7 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new ThemeSettingsLambda(19, themeMode));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 PaletteSource paletteSource = (PaletteSource) arg;
@@ -284,7 +284,7 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new ThemeSettingsLambda(14, paletteSource));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind above 28 lands here, so a new kind needs its own case before default or its
             // argument is cast to PaletteStyle.
@@ -294,7 +294,7 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new ThemeSettingsLambda(15, paletteStyle));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -58,7 +58,7 @@ import base.Failure;
 import base.IllegalStateExceptionHolder;
 import base.Pair;
 import base.ResultHelper;
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptyList;
 import collections.ListUtils;
 import collections.SizeUtils;

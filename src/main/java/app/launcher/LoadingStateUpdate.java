@@ -26,7 +26,7 @@ public final class LoadingStateUpdate extends N1.i_2 implements U1.e_2 {
     public final Object i(Object obj, Object obj2) {
         e2.w_2 coroutineScope = (e2.w_2) obj;
         LoadingStateUpdate update = (LoadingStateUpdate) d((L1.c_2) obj2, coroutineScope);
-        kotlin.Unit unit = H1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         update.n(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class LoadingStateUpdate extends N1.i_2 implements U1.e_2 {
             SettingsSection section = SettingsSection.MAIN;
             this.$mode.setValue(section);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,6 +106,6 @@ public final class PinShortcutContent implements U1.g_2 {
             I.N1_2.a(fillWidth, shape, scheme.I, 0L, 0.0F, content, composer, 12582918, 120);
             composer.q(true);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

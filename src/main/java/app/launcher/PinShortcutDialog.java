@@ -78,6 +78,6 @@ public final class PinShortcutDialog implements U1.e_2 {
             T.a_2 content = T.f_2.b(1719950962, new PinShortcutContent(iconBitmap, str, shortcutInfo, activity, bitmap2, pinItemRequest, homeLayoutStore, settings), composer);
             DynamicThemeColors.LauncherTheme(prefs, style, content, composer, 384);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

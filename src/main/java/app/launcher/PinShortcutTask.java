@@ -14,7 +14,7 @@ import android.graphics.Bitmap;
 import com.solvatra.app.PinShortcutActivity;
 
 import app.core.HomeLayoutStore;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherPool;
 import functions.Action0;

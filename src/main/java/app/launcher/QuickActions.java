@@ -4,7 +4,7 @@
  * drive the current media controller, and any other kind opens the app that owns the current
  * playback. Each branch reads its tracker from $model at call time. Each wraps its system calls in
  * a try that hands any Throwable to G.a_2.q, so those failures are not thrown from a(). Every
- * branch returns H1.o_2.a.
+ * branch returns kotlin.Unit.INSTANCE.
  */
 package app.launcher;
 
@@ -56,7 +56,7 @@ public final class QuickActions implements U1.a_2 {
                         G.a_2.q(th);
                     }
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DeviceStateTracker deviceStateTracker2 = this.$model.cameraController;
                 deviceStateTracker2.getClass();
@@ -68,7 +68,7 @@ public final class QuickActions implements U1.a_2 {
                 } catch (Throwable th2) {
                     G.a_2.q(th2);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 DeviceStateTracker deviceStateTracker3 = this.$model.cameraController;
                 deviceStateTracker3.getClass();
@@ -77,7 +77,7 @@ public final class QuickActions implements U1.a_2 {
                 } catch (Throwable th3) {
                     G.a_2.q(th3);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 DeviceStateTracker deviceStateTracker4 = this.$model.cameraController;
                 deviceStateTracker4.getClass();
@@ -89,7 +89,7 @@ public final class QuickActions implements U1.a_2 {
                 } catch (Throwable th4) {
                     G.a_2.q(th4);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Without a controller this action does nothing.
                 MediaController mediaController = this.$model.mediaSessionWatcher.controller;
@@ -107,7 +107,7 @@ public final class QuickActions implements U1.a_2 {
                         G.a_2.q(th5);
                     }
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 MediaSessionTracker mediaSessionTracker = this.$model.mediaSessionWatcher;
                 mediaSessionTracker.getClass();
@@ -124,7 +124,7 @@ public final class QuickActions implements U1.a_2 {
                 } catch (Throwable th6) {
                     G.a_2.q(th6);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 MediaSessionTracker mediaSessionTracker2 = this.$model.mediaSessionWatcher;
                 mediaSessionTracker2.getClass();
@@ -139,7 +139,7 @@ public final class QuickActions implements U1.a_2 {
                 } catch (Throwable th7) {
                     G.a_2.q(th7);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MediaSessionTracker mediaSessionTracker3 = this.$model.mediaSessionWatcher;
                 Context context = mediaSessionTracker3.context;
@@ -163,7 +163,7 @@ public final class QuickActions implements U1.a_2 {
                         G.a_2.q(th8);
                     }
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Each call to a() writes one fixed value into one holder and returns H1.o_2.a; the constructor's
+ * Each call to a() writes one fixed value into one holder and returns kotlin.Unit.INSTANCE; the constructor's
  * mode picks that value, so a given instance always writes the same thing.
  */
 package app.launcher;
@@ -25,44 +25,44 @@ public final class ResetStateAction implements U1.a_2 {
         switch (mode) {
             case 0:
                 mutableState.setValue(null);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 mutableState.setValue(null);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 mutableState.setValue(null);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 mutableState.setValue(null);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 mutableState.setValue(Boolean.FALSE);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 mutableState.setValue(SettingsSection.WALLPAPER_STYLE);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 mutableState.setValue(Boolean.TRUE);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 mutableState.setValue(SettingsSection.MAIN);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 mutableState.setValue(Boolean.FALSE);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 mutableState.setValue(null);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 mutableState.setValue(null);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 mutableState.setValue(Boolean.TRUE);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // An unknown mode is not rejected; it clears the holder just as mode 0 does.
             default:
                 mutableState.setValue(null);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

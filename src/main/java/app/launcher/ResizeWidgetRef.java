@@ -19,6 +19,6 @@ public final class ResizeWidgetRef extends V1.g_2 implements U1.f_2 {
         LauncherViewModel viewModel = (LauncherViewModel) this.e;
         viewModel.getClass();
         e2.x_2.o(androidx.lifecycle.I_2.g(viewModel), null, new ResizeBlockAction(spanX, spanY, null, widgetId, viewModel), 3);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

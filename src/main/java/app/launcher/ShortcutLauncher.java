@@ -53,6 +53,6 @@ public final class ShortcutLauncher implements U1.c_2 {
             // that was passed to l.
             ComposeHelpersKt.launchAppWindow(this.$offsetX, this.$offsetY, this.$model, coroutineScope, this.$selected, settings, this.$fadeAnim, sizeAnim, slideAnim, target, null, null);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

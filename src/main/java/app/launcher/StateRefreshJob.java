@@ -25,7 +25,7 @@ public final class StateRefreshJob extends N1.i_2 implements U1.e_2 {
     public final Object i(Object obj, Object obj2) {
         e2.w_2 coroutineScope = (e2.w_2) obj;
         StateRefreshJob job = (StateRefreshJob) d((L1.c_2) obj2, coroutineScope);
-        kotlin.Unit unit = H1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.n(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class StateRefreshJob extends N1.i_2 implements U1.e_2 {
             launcherViewModel.getClass();
             e2.x_2.o(androidx.lifecycle.I_2.g(launcherViewModel), null, new CollectStateStep(launcherViewModel, null), 3);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Takes three values through h, casts each to d0.f_2 and stores them into the first, second and
- * third holders in argument order, then returns H1.o_2.a; a value of any other type makes the cast
+ * third holders in argument order, then returns kotlin.Unit.INSTANCE; a value of any other type makes the cast
  * throw ClassCastException.
  */
 package app.launcher;
@@ -24,6 +24,6 @@ public final class StateTripleSetter implements U1.f_2 {
         this.first.setValue(it);
         this.second.setValue(cropScrim);
         this.third.setValue(zoom);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

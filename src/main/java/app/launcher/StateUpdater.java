@@ -52,12 +52,12 @@ public final class StateUpdater implements U1.c_2 {
                 float f = (Float) obj;
                 ProgressUpdateStep progressStep = new ProgressUpdateStep((m.d_2) this.target, f, this.$moveThreshold, null);
                 e2.x_2.o((j2.d_2) this.source, null, progressStep, 3);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 float f2 = (Float) obj;
                 UpdateDragProgress dragStep = new UpdateDragProgress((m.d_2) this.target, f2, this.$moveThreshold, null);
                 e2.x_2.o((j2.d_2) this.source, null, dragStep, 3);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.e_2 dragAmount = (d0.e_2) obj;
                 L.a0_2 dragSession = (L.a0_2) this.source;
@@ -92,7 +92,7 @@ public final class StateUpdater implements U1.c_2 {
                     // startRootOffset carry over unchanged.
                     dragSession.setValue(new DragSession(dragSource, appInfo, homeItem, pointerRootOffset, startRootOffset, total, entered));
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

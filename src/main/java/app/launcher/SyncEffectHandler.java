@@ -10,7 +10,7 @@ package app.launcher;
 
 import H1.Pair;
 import H1.Triple;
-import H1.Unit;
+import kotlin.Unit;
 import L.a0_2;
 import L.e0_2;
 import U1.Function0;
@@ -286,6 +286,6 @@ public final class SyncEffectHandler implements Function0 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class WidgetBindHandler implements U1.c_2 {
             intent.putExtra("appWidgetId", appWidgetId);
             intent.putExtra("appWidgetProvider", appWidgetProviderInfo.provider);
             intent.putExtra("appWidgetProviderProfile", appWidgetProviderInfo.getProfile());
-            Object launchResult = H1.o_2.a;
+            Object launchResult = kotlin.Unit.INSTANCE;
             try {
                 permissionLauncher2.D(intent);
             } catch (Throwable th2) {
@@ -91,6 +91,6 @@ public final class WidgetBindHandler implements U1.c_2 {
                 widgetHostHolder.deleteWidget(appWidgetId);
             }
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

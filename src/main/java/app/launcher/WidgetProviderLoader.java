@@ -44,7 +44,7 @@ public final class WidgetProviderLoader extends N1.i_2 implements U1.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         e2.w_2 coroutineScope = (e2.w_2) scope;
-        return ((WidgetProviderLoader) d((L1.c_2) continuation, coroutineScope)).n(H1.o_2.a);
+        return ((WidgetProviderLoader) d((L1.c_2) continuation, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@
  * through V1_2.b; a few first show an icon through IconView.show and call s.c_2.b with a c_2.n
  * modifier before the label. Two branches build their vector icon on first use and keep it in a
  * static field of another class, so the path is built at most once while that field stays set. All
- * branches return the same shared o_2.a value.
+ * branches return the same shared Unit.INSTANCE value.
  */
 package app.settings;
 
@@ -27,7 +27,7 @@ import material.IconView;
 
 import U1.f_2;
 
-import H1.o_2;
+import kotlin.Unit;
 
 import ui.ModifierCompanion;
 
@@ -97,7 +97,7 @@ public final class ActionButtons implements f_2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Every branch, whether it emits content or takes the Q path, returns this same value, so
         // callers cannot tell from the result which path ran.
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // Receiver name used in this branch differs from most others; branches 0, 2, 4, 8,

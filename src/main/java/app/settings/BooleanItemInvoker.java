@@ -33,6 +33,6 @@ public final class BooleanItemInvoker implements U1.e_2 {
     public final Object i(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         LauncherScreensKt.settingsHome(this.firstFlag, this.secondFlag, this.text, this.firstAction, this.secondAction, this.onChange, this.thirdAction, composer, L.d_2.Z(1));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

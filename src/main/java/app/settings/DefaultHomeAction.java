@@ -23,6 +23,6 @@ public final class DefaultHomeAction implements U1.a_2 {
         } else {
             onRequestDefaultHome.invoke();
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

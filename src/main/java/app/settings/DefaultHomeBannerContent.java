@@ -49,7 +49,7 @@ public final class DefaultHomeBannerContent implements U1.e_2 {
         int flags = ((Number) flagsArg).intValue();
         if ((flags & 3) == 2 && k.C()) {
             k.Q();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(
@@ -81,6 +81,6 @@ public final class DefaultHomeBannerContent implements U1.e_2 {
         Spacer.b(k, androidx.compose.foundation.layout.c_2.f(modifier, 4));
         Text.b(subtitle, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, k, 0, 0, 65530);
         k.q(true);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,17 +47,17 @@ public final class DelegatingInvoker implements U1.e_2 {
                 // The stored changed is OR-ed with 1 before L.d_2.Z, so bit 0 is always set: 6
                 // becomes 7, and 7 stays 7.
                 LauncherScreensKt.switchRow((String) this.subject, (String) this.detail, this.flag, (U1.c_2) this.extra, composer, L.d_2.Z(this.changed | 1));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 // Uses the same String fields as case 0, but extra is cast to U1.a_2 instead of
                 // U1.c_2, so the callback type must match the variant.
                 LauncherScreensKt.selectableOptionRow((String) this.subject, (String) this.detail, this.flag, (U1.a_2) this.extra, composer2, L.d_2.Z(this.changed | 1));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 SettingsComposables.themePreviewCard((LauncherSettings) this.subject, this.flag, (e0.h_2) this.detail, (e0.h_2) this.extra, composer3, L.d_2.Z(this.changed | 1));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

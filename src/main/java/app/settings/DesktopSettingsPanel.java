@@ -25,7 +25,7 @@ import app.ui.OptionLabel;
 import app.ui.RangeStepAction;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils2;
 

@@ -22,7 +22,7 @@ public final class FlagAction implements U1.a_2 {
             // false.
             case 0:
                 ((U1.c_2) this.target).l(Boolean.valueOf(!this.flag));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The comparison is strict: a value of 0.7 with flag false gives true, 0.5 gives
                 // false, and flag true always gives false.

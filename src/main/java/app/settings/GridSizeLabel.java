@@ -25,6 +25,6 @@ public final class GridSizeLabel implements U1.e_2 {
         } else {
             Text.b(columns + " × " + rows, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

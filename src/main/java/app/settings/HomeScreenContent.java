@@ -125,7 +125,7 @@ public final class HomeScreenContent implements U1.e_2 {
 
     /**
      * Invoked with the composer and a change bitmask; it either emits the whole section or skips
-     * it, and returns H1.o_2.a on both paths.
+     * it, and returns kotlin.Unit.INSTANCE on both paths.
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
@@ -454,6 +454,6 @@ public final class HomeScreenContent implements U1.e_2 {
             // Skipped pass: nothing from the branch above is emitted here.
             composer.Q();
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

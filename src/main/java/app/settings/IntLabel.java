@@ -27,6 +27,6 @@ public final class IntLabel implements U1.e_2 {
             String label = String.valueOf(kind == 1 ? value + 1 : value);
             Text.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

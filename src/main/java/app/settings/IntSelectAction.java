@@ -19,6 +19,6 @@ public final class IntSelectAction implements U1.a_2 {
     @Override
     public final Object a() {
         onSelect.invoke(Integer.valueOf(value));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,11 +46,11 @@ public final class ItemInvoker implements U1.e_2 {
             case 0:
                 runtime.Composer composer = (runtime.Composer) obj;
                 LauncherScreensKt.showAboutSection((String) this.subject, (UpdateState) this.details, this.firstAction, this.secondAction, this.onChange, (U1.c_2) this.callback, composer, L.d_2.Z(1));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 LauncherScreensKt.iconPacksSection((LauncherSettings) this.subject, (List) this.details, this.firstAction, this.secondAction, this.onChange, (U1.a_2) this.callback, composer2, L.d_2.Z(1));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -74,6 +74,6 @@ public final class LargeItemInvoker implements U1.e_2 {
         // The first argument of i is cast to L.p_2 and passed on, so a caller passing anything
         // else gets ClassCastException. L.d_2.Z is always given the constant 1 here.
         LauncherScreensKt.homeScreenSection(this.settings, this.value, this.firstAction, this.onChange1, this.onChange2, this.onChange3, this.onChange4, this.onChange5, this.onChange6, this.onChange7, this.onChange8, this.onChange9, this.onChange10, this.onChange11, this.onChange12, this.onChange13, this.onChange14, this.onChange15, this.onChange16, this.onChange17, this.lastAction, composer, L.d_2.Z(1));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class ListItemInvoker implements U1.e_2 {
     public final Object i(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         LauncherScreensKt.appMenuSection(this.settings, this.items, this.onChange1, this.onAction, this.onChange2, this.onChange3, this.onChange4, this.onChange5, this.onChange6, this.onChange7, this.onChange8, this.onChange9, this.onChange10, this.onChange11, this.onChange12, composer, L.d_2.Z(1));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

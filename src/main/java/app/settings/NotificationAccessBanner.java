@@ -42,7 +42,7 @@ public final class NotificationAccessBanner implements U1.e_2 {
         // true.
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         X.o_2 modifier = androidx.compose.foundation.layout.b_2.g(X.l_2.a, 16);
         // The column sits inside 16 padding and uses 10 spacing with X.b_2.p alignment.
@@ -87,6 +87,6 @@ public final class NotificationAccessBanner implements U1.e_2 {
         }
         composer.q(false);
         composer.q(true);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

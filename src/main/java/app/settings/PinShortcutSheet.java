@@ -47,7 +47,7 @@ public final class PinShortcutSheet implements U1.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         runtime.MutableState settings = this.state instanceof runtime.MutableState ? (runtime.MutableState) this.state
                 : runtime.StateHolder.of(this.state);
@@ -66,6 +66,6 @@ public final class PinShortcutSheet implements U1.e_2 {
                         this.scheme.a, null, true, r);
             }, c);
         }, composer);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class ResetSectionContent implements U1.e_2 {
         int flags = ((Number) flagsArg).intValue();
         if ((flags & 3) == 2 && k.C()) {
             k.Q();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ColumnMeasurePolicy policy = Column.a(Arrangement.h(10), Alignment.p, k, 6);
@@ -158,6 +158,6 @@ public final class ResetSectionContent implements U1.e_2 {
             Text.b(status, null, colors.a, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, k, 0, 0, 65530);
         }
         k.q(true);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

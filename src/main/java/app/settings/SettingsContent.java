@@ -314,6 +314,6 @@ public final class SettingsContent implements U1.g_2 {
                 k.q(false);
                 break;
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

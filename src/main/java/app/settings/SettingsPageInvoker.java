@@ -230,7 +230,7 @@ public final class SettingsPageInvoker implements U1.e_2 {
                 this.onChange39, this.onChange40, this.onChange41, this.onChange42, this.onChange43, this.onChange44, this.onChange45, this.onEdit3, this.onAction4,
                 this.onChange46, this.onChange47, this.onEdit4, this.onAction5, this.onAction6, this.onChange48, this.onChange49, this.onAction7, this.onAction8,
                 composer, L.d_2.Z(1));
-        // Always returns H1.o_2.a, whatever showSettingsPage did.
-        return H1.o_2.a;
+        // Always returns kotlin.Unit.INSTANCE, whatever showSettingsPage did.
+        return kotlin.Unit.INSTANCE;
     }
 }

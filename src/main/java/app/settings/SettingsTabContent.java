@@ -17,7 +17,7 @@ import app.ui.WallpaperPreviewContent;
 
 import animation.AnimatedContentScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ComposerHelper;
 

@@ -85,7 +85,7 @@ public final class SpeedContent implements functions.Function2 {
         int flags = ((Number) flagsArg).intValue();
         if ((flags & 3) == 2 && k.C()) {
             k.Q();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(
                 androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), 8);
@@ -122,6 +122,6 @@ public final class SpeedContent implements functions.Function2 {
         }
         k.q(false);
         k.q(true);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

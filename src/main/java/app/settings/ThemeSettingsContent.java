@@ -95,7 +95,7 @@ public final class ThemeSettingsContent implements U1.e_2 {
                 // while changed = 7 gives 3 and always emits.
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The first element is a full-width N1_2 card with rounding 22, filled with
                 // colors.I, whose body is the ContentLambda over state, onSelect and items,
@@ -153,7 +153,7 @@ public final class ThemeSettingsContent implements U1.e_2 {
 
                 // Matches the Y() that opened the button row.
                 composer.q(true);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -161,7 +161,7 @@ public final class ThemeSettingsContent implements U1.e_2 {
                 final int changed = ((Number) second).intValue();
                 if ((changed & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // The root modifier takes full width and passes it through d0.c_2.H together with
@@ -372,7 +372,7 @@ public final class ThemeSettingsContent implements U1.e_2 {
 
                 // Matches the Y() of the root column, closing the mode 1 panel.
                 composer.q(true);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

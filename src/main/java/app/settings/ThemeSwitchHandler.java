@@ -27,6 +27,6 @@ public final class ThemeSwitchHandler extends V1.j_2 implements U1.c_2 {
         } else {
             this.onTimeChange.i(this.settings.darkScheduleStartHour, value);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

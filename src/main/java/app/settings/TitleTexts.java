@@ -1,7 +1,7 @@
 /*
  * Two-argument counterpart of ActionButtons: each static instance fixes an index, and i uses it to
  * emit one text label through the composer it receives, or to call Q on the composer instead,
- * always returning the shared o_2.a value.
+ * always returning the shared Unit.INSTANCE value.
  */
 package app.settings;
 
@@ -11,7 +11,7 @@ import L.p_2;
 
 import U1.e_2;
 
-import H1.o_2;
+import kotlin.Unit;
 
 public final class TitleTexts implements e_2 {
     public static final TitleTexts CityTitle = new TitleTexts(0);
@@ -28,7 +28,7 @@ public final class TitleTexts implements e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 p_2 composer = (p_2) obj;

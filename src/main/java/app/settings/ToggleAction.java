@@ -19,13 +19,13 @@ public final class ToggleAction implements U1.a_2 {
     public final Object a() {
         if (!this.opensWallpaperStyle) {
             this.fallback.a();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // With the flag true the fallback never runs; only SettingsSection.WALLPAPER_STYLE is sent
         // through l.
         U1.c_2 sectionHandler = this.onSectionSelected;
         SettingsSection settingsSection = SettingsSection.WALLPAPER_STYLE;
         sectionHandler.l(settingsSection);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

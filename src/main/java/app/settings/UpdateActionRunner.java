@@ -60,7 +60,7 @@ public final class UpdateActionRunner implements functions.Action0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         Navigator navigator = this.navigator;
         switch (this.mode) {

@@ -390,7 +390,7 @@ public final class UpdateStatusContent implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer3.getSkipping()) {
@@ -480,7 +480,7 @@ public final class UpdateStatusContent implements functions.Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer5.getSkipping()) {
@@ -540,7 +540,7 @@ public final class UpdateStatusContent implements functions.Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ package app.settings;
 
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Function2;

@@ -27,10 +27,10 @@ public final class ValueAction implements U1.a_2 {
                 return ((DownloadingState) (UpdateState) this.target).progress;
             case 1:
                 return this.target;
-            // Calls the Android Activity finish method on the target, then returns H1.o_2.a.
+            // Calls the Android Activity finish method on the target, then returns kotlin.Unit.INSTANCE.
             default:
                 ((PinShortcutActivity) this.target).finish();
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

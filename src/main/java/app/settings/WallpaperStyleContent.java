@@ -64,7 +64,7 @@ public final class WallpaperStyleContent implements U1.e_2 {
         int flags = ((Number) flagsArg).intValue();
         if ((flags & 3) == 2 && k.C()) {
             k.Q();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ColorScheme colors = (ColorScheme) k.l(ColorSchemeFactory.localColorScheme);
         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
@@ -117,6 +117,6 @@ public final class WallpaperStyleContent implements U1.e_2 {
             tabs.render(scope, Integer.valueOf(tab), k, Integer.valueOf(0));
             k.q(false);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,19 +26,19 @@ public final class NoArgFunctionReference extends V1.g_2 implements U1.a_2 {
             case 9:
                 // refreshDefaultHomeStatus is the view model's checkDefaultLauncher.
                 viewModel.checkDefaultLauncher();
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 viewModel.refreshIconPacks();
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 viewModel.clearCustomWallpaperBackground();
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 viewModel.resetHomeLayout();
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.checkForUpdate();
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class a_2 implements U1.e_2 {
     public final Object i(Object composer, Object flags) {
         ((Number) flags).intValue();
         DynamicThemeColors.ThemeContent(settings, seedColor, content, (L.p_2) composer, L.d_2.Z(changed | 1));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

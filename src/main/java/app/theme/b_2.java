@@ -25,6 +25,6 @@ public final class b_2 implements U1.e_2 {
         } else {
             content.invoke(this.colorScheme, Boolean.valueOf(this.isDark), composer, Integer.valueOf(0));
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ActionContent implements U1.e_2 {
                 U1.c_2 changeCallback = this.onChange;
                 U1.a_2 slotAction = (U1.a_2) this.slot;
                 ScreensKt.FolderScreen((FolderItem) this.content, this.onClick, (U1.a_2) this.action, changeCallback, slotAction, composer, updatedFlags);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -63,7 +63,7 @@ public final class ActionContent implements U1.e_2 {
                 // The order here is onClick, onChange, action, slot, matching the second
                 // constructor's parameter order.
                 LauncherScreensKt.SettingsSection((LauncherSettings) this.content, this.onClick, this.onChange, actionCallback, slotCallback, L.p_2.wrap(composer2), updatedFlags2);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -74,7 +74,7 @@ public final class ActionDispatcher implements U1.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = H1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((U1.c_2) this.first).l(((Rect[]) this.second)[0]);

@@ -3,7 +3,7 @@
  * each branch casts to. Both constructors fill the same slots but take target and onDone in
  * opposite order. The first is picked when the third argument is statically an L.a0_2, so callers
  * must check which overload their argument types select. The branches call stored callbacks in a
- * fixed order or write to L.a0_2 holders, and all of them return H1.o_2.a.
+ * fixed order or write to L.a0_2 holders, and all of them return kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -40,12 +40,12 @@ public final class ActionRunnable implements U1.a_2 {
             case 0: {
                 ((U1.a_2) onDone).a();
                 ((U1.c_2) target).l(state);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((U1.a_2) onDone).a();
                 ((U1.c_2) target).l(state);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 app.launcher.model.LauncherSettings ls = (app.launcher.model.LauncherSettings) onDone;
@@ -53,7 +53,7 @@ public final class ActionRunnable implements U1.a_2 {
                 L.a0_2 ls2 = (L.a0_2) state;
                 NoOpAction noopFor = new NoOpAction();
                 SettingsOpener.open(ls, ctx, ls2, noopFor);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 U1.c_2 f = (U1.c_2) target;
@@ -64,7 +64,7 @@ public final class ActionRunnable implements U1.a_2 {
                 String v = (String) s.getValue();
                 f.l(v);
                 h.a();
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // The branch is chosen by the ordinal of widgetType, so reordering that enum
@@ -102,7 +102,7 @@ public final class ActionRunnable implements U1.a_2 {
                     default:
                         throw new H1.d_2(0);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 c.h_2 wp = (c.h_2) onDone;
@@ -112,7 +112,7 @@ public final class ActionRunnable implements U1.a_2 {
                 // target. Kind 6 does the same with dispatcher kind 3.
                 LambdaDispatcher wallpaperPermissionStateLambda = new LambdaDispatcher(2, wp, openedStateHolder);
                 perm.l(wallpaperPermissionStateLambda);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 w0.f0_2 fw = (w0.f0_2) onDone;
@@ -120,7 +120,7 @@ public final class ActionRunnable implements U1.a_2 {
                 L.a0_2 stateFAdd = (L.a0_2) state;
                 LambdaDispatcher overlayLambda = new LambdaDispatcher(3, fw, stateFAdd);
                 fwPermission.l(overlayLambda);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 U1.a_2 h = (U1.a_2) onDone;
@@ -131,7 +131,7 @@ public final class ActionRunnable implements U1.a_2 {
                 h.a();
                 still.setValue(Boolean.FALSE);
                 fb.setValue("Сетка сброшена");
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 app.settings.SettingsSection main = app.settings.SettingsSection.MAIN;
@@ -146,7 +146,7 @@ public final class ActionRunnable implements U1.a_2 {
                 } else {
                     sec.setValue(main);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Integer targetPage = (Integer) onDone;
@@ -158,7 +158,7 @@ public final class ActionRunnable implements U1.a_2 {
                     FolderItem folderValue = (FolderItem) state;
                     ((LauncherViewModel) target).removeItem(folderValue.id);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,7 @@ public final class ActionsCardContent implements U1.e_2 {
         kotlin.jvm.functions.Function0 onClick = () -> {
             this.onClose.a();
             action.a();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         X.o_2 row = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0f), false, null, U1.a_2.of(onClick), 7), 16, 12);
         app.launcher.ui2.LauncherComposablesKt.text(label, row, color, null, true, c);
@@ -57,7 +57,7 @@ public final class ActionsCardContent implements U1.e_2 {
         L.p_2 composer = L.p_2.wrap((androidx.compose.runtime.Composer) composerArg);
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.launcher.ui2.LauncherComposablesKt.column(androidx.compose.foundation.layout.b_2.h(X.l_2.a, 0.0f, 6), false, 0.0f, c -> {
             I.u_2 colors = (I.u_2) c.l(I.w_2.a);
@@ -73,6 +73,6 @@ public final class ActionsCardContent implements U1.e_2 {
             action(7, "Убрать", this.onRemove, 0L, c);
             action(8, "Удалить", this.onDelete, colors.w, c);
         }, composer);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,22 +44,22 @@ public final class AlphaLayerBlock implements U1.c_2 {
                 graphics.P_2 semantics = (graphics.P_2) obj;
                 V1.i_2.e(semantics, "$this$graphicsLayer");
                 semantics.a(this.value ? 0.0f : 1.0f);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 graphics.P_2 semantics2 = (graphics.P_2) obj;
                 V1.i_2.e(semantics2, "$this$graphicsLayer");
                 semantics2.a(this.value ? 0.0f : 1.0f);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 graphics.P_2 semantics3 = (graphics.P_2) obj;
                 V1.i_2.e(semantics3, "$this$graphicsLayer");
                 semantics3.a(this.value ? 0.0f : 1.0f);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 graphics.P_2 semantics4 = (graphics.P_2) obj;
                 V1.i_2.e(semantics4, "$this$graphicsLayer");
                 semantics4.a(this.value ? 0.0f : 1.0f);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Replaces the sixth dock parameter. 223 is 255 minus 32, so only bit 5 is clear and
             // only the argument at index 5 (this.value) is taken; the other placeholders, such as
             // false, null and 0.0f, are not used.

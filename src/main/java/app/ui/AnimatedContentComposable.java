@@ -66,6 +66,6 @@ public final class AnimatedContentComposable implements U1.f_2 {
         // them here swaps which action HomeHeader receives in each position.
         PathUtils.HomeHeader(weather, settings.showWeatherInAtAGlance, settings.showMediaInHeader, header, settings.homeHeaderStyle, onFirst, onSecond, onThird, null, composerImpl, 100663296);
         composerImpl.q(true);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

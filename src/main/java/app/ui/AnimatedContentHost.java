@@ -64,6 +64,6 @@ public final class AnimatedContentHost implements U1.f_2 {
         // object's own enabled is third; visible comes first.
         PathUtils.renderDock(this.visible, this.contentState.enabled, this.enabled, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onQuaternaryAction, composer, 0);
         composer.q(true);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

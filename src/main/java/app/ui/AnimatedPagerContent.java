@@ -19,7 +19,7 @@ import animation.AnimatedVisibilityScope;
 import runtime.Composer;
 import jvm.Intrinsics;
 import paths.PathUtils;
-import base.Unit;
+import kotlin.Unit;
 
 public final class AnimatedPagerContent implements Function3 {
     public final List items;

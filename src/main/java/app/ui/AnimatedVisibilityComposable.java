@@ -155,6 +155,6 @@ public final class AnimatedVisibilityComposable implements U1.f_2 {
         androidx.compose.animation.a_2.d(showLabel, null, labelEnter, labelExit, null, T.f_2.b(-2009179755, new ModalSheetContent(this.scope, launcherSettings, this.footer, dismiss, this.label), composerImpl), composerImpl, 200064, 18);
         // Closes the box node opened by Y() above.
         composerImpl.q(true);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

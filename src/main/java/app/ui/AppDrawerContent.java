@@ -218,6 +218,6 @@ public final class AppDrawerContent implements U1.e_2 {
         } else {
             composer.Q();
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

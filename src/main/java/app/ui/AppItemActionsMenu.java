@@ -381,6 +381,6 @@ public final class AppItemActionsMenu implements U1.e_2 {
             composer.q(true);
         }
         // The same value is returned on both the skip path and the full path.
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -216,6 +216,6 @@ public final class AppListItem extends jvm.ArityLambda implements callbacks.Call
             composerVar.endGroup(true);
             composerVar.endGroup(false);
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

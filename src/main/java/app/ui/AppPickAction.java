@@ -20,6 +20,6 @@ public final class AppPickAction implements U1.a_2 {
     @Override
     public final Object a() {
         this.callback.l(this.app.key);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

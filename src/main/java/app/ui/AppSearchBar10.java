@@ -19,6 +19,6 @@ public final class AppSearchBar10 implements U1.a_2 {
     @Override
     public final Object a() {
         this.onToggle.l(Boolean.valueOf(!this.settings.glassWidgets));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class BottomSheetContent implements U1.f_2 {
     }
 
     /**
-     * Every branch returns H1.o_2.a and follows the same outline: cast the arguments, possibly
+     * Every branch returns kotlin.Unit.INSTANCE and follows the same outline: cast the arguments, possibly
      * take the skip path, otherwise set up one node and emit its children before composer.q(true).
      */
     @Override
@@ -127,7 +127,7 @@ public final class BottomSheetContent implements U1.f_2 {
                     // Ends the node's content; every child call must come before this line.
                     composer.q(true);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same layout as kind 0, except that subject is the title String itself and the card
             // content uses SheetLambda kind 2 under a different key.
@@ -173,7 +173,7 @@ public final class BottomSheetContent implements U1.f_2 {
                     I.N1_2.a(null, shape, color, 0L, 0.0f, T.f_2.b(-428642700, new SheetLambda(cb, builtWidgets, onItemOffset, 2), composer), composer, 12582912, 121);
                     composer.q(true);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Input sheet: a fixed heading, one text field bound to the L.a0_2 in cb, and a
             // full-width button that submits through the U1.e_2 in subject.
@@ -255,7 +255,7 @@ public final class BottomSheetContent implements U1.f_2 {
                     I.V_2.a(onClickFn, buttonModifier, false, buttonShape, null, null, null, null, SettingsItems.importButtonContent, composer, 805306416, 500);
                     composer.q(true);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reset sheet: a fixed heading, a second fixed line, and a button that runs onReset
             // through an ActionRunnable.
@@ -317,7 +317,7 @@ public final class BottomSheetContent implements U1.f_2 {
                     I.V_2.a(onClickFn, buttonModifier, false, buttonShape, null, null, null, null, SettingsItems.resetButtonContent, composer, 805306416, 500);
                     composer.q(true);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -180,6 +180,6 @@ public final class BottomSheetContent2 implements callbacks.Callback3 {
             // group.
             composerVar.endGroup(true);
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

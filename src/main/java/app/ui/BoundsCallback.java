@@ -41,6 +41,6 @@ public final class BoundsCallback implements U1.e_2 {
                 this.callback.h(this.app, view, bounds);
                 break;
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

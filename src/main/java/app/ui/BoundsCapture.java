@@ -24,14 +24,14 @@ public final class BoundsCapture implements U1.c_2 {
                 V1.i_2.e(coordinates, "coords");
                 captured = new d0.e_2(t0.T_2.e(coordinates).d());
                 boundsHolder[0] = captured;
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
             case 2:
             default:
                 V1.i_2.e(coordinates, "it");
                 captured = new d0.e_2(t0.T_2.e(coordinates).d());
                 boundsHolder[0] = captured;
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

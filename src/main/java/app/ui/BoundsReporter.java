@@ -31,14 +31,14 @@ public final class BoundsReporter implements U1.c_2 {
                 // toward zero, so 10.9 gives 10 and -0.5 gives 0.
                 Rect rect = new Rect((int) boundsInWindow.a, (int) boundsInWindow.b, (int) boundsInWindow.c, (int) boundsInWindow.d);
                 this.bounds[0] = rect;
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V1.i_2.e(coords, "coords");
                 d0.f_2 boundsInWindow = t0.T_2.e(coords);
                 Rect rect = new Rect((int) boundsInWindow.a, (int) boundsInWindow.b, (int) boundsInWindow.c, (int) boundsInWindow.d);
                 this.bounds[0] = rect;
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

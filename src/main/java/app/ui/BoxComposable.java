@@ -46,6 +46,6 @@ public final class BoxComposable implements U1.f_2 {
         // The same shape used for the clip is passed again to d0.b_2.k, so both steps follow one
         // shape.
         s.n_2.a(d0.b_2.k(androidx.compose.foundation.a_2.b(clipped, e0.w_2.c(0.55f, this.style.c), graphics.N_2.a), 2, this.style.a, this.shape), composerImpl, 0);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class CallbackDispatcher implements U1.e_2 {
                 // rect.
                 AppInfo app = ((AppHolder) payload).app;
                 ((U1.f_2) target).h(app, view, rect);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int firstIndex = ((Integer) first).intValue();
@@ -58,7 +58,7 @@ public final class CallbackDispatcher implements U1.e_2 {
                 String id = ((LauncherItem) payload).getId();
                 U1.f_2 callback = (U1.f_2) target;
                 callback.h(id, Integer.valueOf(firstIndex), Integer.valueOf(secondIndex));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer = (L.p_2) first;
@@ -66,13 +66,13 @@ public final class CallbackDispatcher implements U1.e_2 {
                 int changedFlags = L.d_2.Z(55);
                 // G.c_2.g is the titled section composable, app.launcher.ui.SettingsComposables.section.
                 app.launcher.ui.SettingsComposables.section((String) target, (T.a_2) payload, composer, changedFlags);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int fromIndex = ((Integer) first).intValue();
                 int toIndex = ((Integer) second).intValue();
                 FolderItem folder = (FolderItem) target;
-                // With no folder, nothing is scheduled and the call still returns H1.o_2.a.
+                // With no folder, nothing is scheduled and the call still returns kotlin.Unit.INSTANCE.
                 if (folder != null) {
                     LauncherViewModel viewModel = (LauncherViewModel) payload;
                     String folderId = folder.id;
@@ -81,7 +81,7 @@ public final class CallbackDispatcher implements U1.e_2 {
                     // inline.
                     e2.x_2.o(androidx.lifecycle.I_2.g(viewModel), null, new MoveFolderItem(fromIndex, toIndex, null, folderId, viewModel), 3);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AppInfo app = (AppInfo) first;
@@ -94,7 +94,7 @@ public final class CallbackDispatcher implements U1.e_2 {
                     DragSession dragSession = new DragSession(new Folder(folder.id, app), app, null, position.a, position.a, 0.0f, false);
                     ((L.a0_2) payload).setValue(dragSession);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

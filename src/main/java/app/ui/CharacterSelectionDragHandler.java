@@ -23,7 +23,7 @@ import app.launcher.ui2.LauncherComposablesKt;
 import app.launcher.ui.LauncherScreensKt;
 import collections.ListUtils;
 import jvm.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 
 public final class CharacterSelectionDragHandler implements Function2 {
     public final List characters;

@@ -22,7 +22,7 @@ import app.launcher.ui2.LauncherComposablesKt;
 import app.launcher.ui.LauncherScreensKt;
 import collections.ListUtils;
 import jvm.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 
 public final class CharacterSelectionHandler implements Function1 {
     public final List characters;

@@ -16,6 +16,6 @@ public final class ClickAction implements U1.a_2 {
     @Override
     public final Object a() {
         this.callback.l(null);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,16 +26,16 @@ public final class ClickHandler implements U1.c_2 {
         switch (kind) {
             case 0:
                 this.handler.h(this.cb, null, offset);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.handler.h(this.cb, null, offset);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.handler.h(this.cb, null, offset);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.handler.h(this.cb, null, offset);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -87,7 +87,7 @@ public final class ClockFaceDrawer implements callbacks.Callback1 {
                 // The hub is drawn last in the hour hand's colour, so it covers the inner ends of
                 // both hands.
                 drawing.CanvasScope.drawCircle($this$Canvas, this.hourHandColor, 0.07f * radiusBase, points.Offsets.pack(centerX, centerY), 120);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             pointIndex++;
         }

@@ -58,7 +58,7 @@ public final class ComposableContent implements U1.f_2, U1.e_2 {
         L.p_2 composer = L.p_2.wrap((androidx.compose.runtime.Composer) composerArg);
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.launcher.ui2.LauncherComposablesKt.row(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0f), 4.0f, c -> {
             I.u_2 colors = (I.u_2) c.l(I.w_2.a);
@@ -66,14 +66,14 @@ public final class ComposableContent implements U1.f_2, U1.e_2 {
             button(2, "Отмена", this.onDismiss, colors.a, c);
             button(3, "Готово", this.onConfirm, colors.a, c);
         }, composer);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         Object obj4 = this.state;
         X.l_2 companion = X.l_2.a;
-        kotlin.Unit unit = H1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 L.p_2 composerImpl = (L.p_2) obj2;

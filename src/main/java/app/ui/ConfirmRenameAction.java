@@ -27,13 +27,13 @@ public final class ConfirmRenameAction implements U1.a_2 {
                 // from it leaves dialogVisibleState unchanged.
                 onConfirm.l(name);
                 dialogVisibleState.setValue(Boolean.FALSE);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String name = d2.d_2.k0((String) nameState.getValue()).toString();
                 onConfirm.l(name);
                 dialogVisibleState.setValue(Boolean.FALSE);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -66,7 +66,7 @@ public final class ConnectedState implements U1.c_2, U1.g_2 {
         u.h_2 scope = (u.h_2) scopeArg;
         V1.i_2.e(scope, "$this$LazyVerticalGrid");
         scope.o(this.apps.size(), null, null, null, new T.a_2(-1306311545, this, true));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One entry of the grid. */
@@ -86,22 +86,22 @@ public final class ConnectedState implements U1.c_2, U1.g_2 {
             kotlin.jvm.functions.Function2 onClick = (view, bounds) -> {
                 this.onAppClick.l(info);
                 this.onDismiss.a();
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function1 onLongClick = offset -> {
                 this.onSelect.i(info, offset);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.launcher.ui2.LauncherComposablesKt.AppIcon(info, label, this.iconRenderer, this.settings, false, this.isGrid, false, 0.0f, false, false, false, false, onClick, null, onLongClick, null, null, null, null, composer, 0, 0, 0);
         } else if (entry instanceof FolderItem) {
             final app.launcher.model.FolderItem folder = ((FolderItem) entry).folder;
             kotlin.jvm.functions.Function0 onOpen = () -> {
                 this.onFolderClick.i(folder, null);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.launcher.ui2.LauncherComposablesKt.FolderPreview(folder, appsByKey(), this.iconRenderer, this.settings, false, this.isGrid, 0.0f, false, false, false, onOpen, null, null, null, null, null, composer, 0, 0, 0);
         }
         composer.q(false);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

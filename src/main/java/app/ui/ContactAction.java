@@ -34,6 +34,6 @@ public final class ContactAction implements U1.a_2 {
         } catch (Throwable t) {
             G.a_2.q(t);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

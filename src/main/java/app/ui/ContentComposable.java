@@ -36,6 +36,6 @@ public final class ContentComposable implements U1.e_2 {
         // stays 7.
         int changed = L.d_2.Z(this.changedFlags | 1);
         ContentHelpers.renderIcon(this.modifier, this.label, this.selected, this.enabled, this.color, this.onClick, this.layoutModifier, composer, changed);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

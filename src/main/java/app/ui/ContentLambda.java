@@ -113,7 +113,7 @@ public final class ContentLambda implements U1.e_2 {
     }
 
     /**
-     * composerArg must be an L.p_2 and changedArg a Number. Every branch returns H1.o_2.a, whether
+     * composerArg must be an L.p_2 and changedArg a Number. Every branch returns kotlin.Unit.INSTANCE, whether
      * it built content or took the skip path. In every branch each composer.V call is matched by a
      * composer.q(false) and each composer.Y() by a composer.q(true), so a change that adds one
      * call without its partner breaks that balance.
@@ -124,7 +124,7 @@ public final class ContentLambda implements U1.e_2 {
         // built; unit is what every branch returns; modifierCompanion is the start of every
         // modifier chain below.
         Object empty = L.l_2.a;
-        kotlin.Unit unit = H1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.l_2 modifierCompanion = X.l_2.a;
         // Each case casts only the fields its own constructor stored. The cases share nothing
         // except the static icon fields, so a new kind needs both a constructor shape and a case

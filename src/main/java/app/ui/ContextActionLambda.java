@@ -3,7 +3,7 @@
  * picking the body that l runs. The three Object fields mean something different in each body. The
  * bodies cover a contacts permission toggle, reading text from a picked document, writing pending
  * backup text to a picked document, offsetting a point, forwarding a drag offset, filling a lazy
- * list and finishing a pending system widget. Every body returns H1.o_2.a, and outcomes reach the
+ * list and finishing a pending system widget. Every body returns kotlin.Unit.INSTANCE, and outcomes reach the
  * screen through L.a0_2 state objects or the captured callbacks.
  */
 package app.ui;
@@ -54,7 +54,7 @@ public final class ContextActionLambda implements U1.c_2, U1.e_2 {
         } else {
             ((callbacks.Callback3) this.second).invoke(this.third, view, bounds);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -100,7 +100,7 @@ public final class ContextActionLambda implements U1.c_2, U1.e_2 {
                 } else {
                     unaryAction.l(Boolean.FALSE);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final Context contextValue = (Context) this.second;
@@ -141,7 +141,7 @@ public final class ContextActionLambda implements U1.c_2, U1.e_2 {
                         messageState.setValue("Пустой или недоступный файл");
                     }
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final Context contextValue = (Context) this.second;
@@ -166,7 +166,7 @@ public final class ContextActionLambda implements U1.c_2, U1.e_2 {
                                 throw th;
                             }
                             stream.close();
-                            result = H1.o_2.a;
+                            result = kotlin.Unit.INSTANCE;
                         }
                     } catch (final Throwable th) {
                         result = G.a_2.q(th);
@@ -181,7 +181,7 @@ public final class ContextActionLambda implements U1.c_2, U1.e_2 {
                         messageState.setValue("Не удалось сохранить файл");
                     }
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final d0.e_2 offset = (d0.e_2) o;
@@ -195,12 +195,12 @@ public final class ContextActionLambda implements U1.c_2, U1.e_2 {
                 }
                 h = d0.e_2.h(h, offset.a);
                 ((U1.c_2) this.third).l(new d0.e_2(h));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final d0.e_2 offset = (d0.e_2) o;
                 ((U1.f_2) this.first).h((LauncherItem) this.second, (AppInfo) this.third, offset);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 // Registers one LazyColumn interval covering the whole list.
@@ -216,7 +216,7 @@ public final class ContextActionLambda implements U1.c_2, U1.e_2 {
                 final T.a_2 content = new T.a_2(-632812321, itemContent, true);
                 final t.f_2 interval = new t.f_2(key, contentType, content);
                 scope.b.a(size, interval);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Any classId outside 0 to 5 lands here and treats o as an activity result.
@@ -243,6 +243,6 @@ public final class ContextActionLambda implements U1.c_2, U1.e_2 {
                 viewModel.iconCache.deleteWidget(pending.appWidgetId);
             }
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class CounterIncrementAction implements U1.a_2 {
         // The scroll is PageRefreshLoader (a Kotlin suspend function), run with the launch's continuation.
         kotlin.jvm.functions.Function2 block = (s, cont) -> PageRefreshLoaderKt.PageRefreshLoader(pager, page, (kotlin.coroutines.Continuation) cont);
         e2.x_2.o(scope, null, block, 3);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

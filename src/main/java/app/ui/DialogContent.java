@@ -121,7 +121,7 @@ public final class DialogContent implements U1.e_2 {
                         composer,
                         updatedFlags
                 );
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = L.d_2.Z(this.changedFlags | 1);
@@ -151,7 +151,7 @@ public final class DialogContent implements U1.e_2 {
                         composer,
                         updatedFlags2
                 );
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class DividerContent implements U1.f_2 {
         L.p_2 composer = L.p_2.wrap((androidx.compose.runtime.Composer) composerArg);
         X.o_2 line = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0f), 0.0f, 8), 1);
         s.c_2.b(composer, androidx.compose.foundation.a_2.b(line, this.colors.B, graphics.N_2.a));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

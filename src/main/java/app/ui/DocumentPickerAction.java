@@ -17,15 +17,15 @@ public final class DocumentPickerAction implements U1.a_2 {
         switch (kind) {
             case 0:
                 launcher.D(app.compose.layout.ComposeHelpersKt.createPickImageRequest());
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Kind 1 passes JSON, plain text and any type, in that order. Kind 0 and every
                 // other kind use the image-only request (ComposeHelpersKt.createPickImageRequest, the PickVisualMediaRequest builder).
                 launcher.D(new String[]{"application/json", "text/plain", "*/*"});
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 launcher.D(app.compose.layout.ComposeHelpersKt.createPickImageRequest());
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class DragDeltaCallback implements U1.e_2 {
                 // total.
                 this.offsetState.d += floatValue;
                 this.onDragDelta.l(delta);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 float floatValue = delta;
@@ -40,7 +40,7 @@ public final class DragDeltaCallback implements U1.e_2 {
                     // delta of 10 gives 5 and is not; d keeps 5 either way.
                     this.onDragDelta.l(delta);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import functions.Function1;
 import audio.AudioSink;
 import audio.AudioSource;
 import app.compose.layout.DrawScope;
-import base.Unit;
+import kotlin.Unit;
 
 public final class DragOffsetForwarder implements Function1 {
     public final int variant;

@@ -24,6 +24,6 @@ public final class DropContentComposable implements U1.f_2 {
         ((Number) obj3).intValue();
         V1.i_2.e(obj, "$this$AnimatedVisibility");
         this.body.h(obj, composer, Integer.valueOf(0));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,14 +42,14 @@ public final class ForwardingCallback2 implements U1.c_2 {
                 Integer position = this.index;
                 AppInfo appInfo = ((AppHolder) this.argument).app;
                 ((U1.f_2) this.target).h(position, appInfo, drawScope);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.e_2 drawScope = (d0.e_2) obj;
                 Integer position = this.index;
                 app.launcher.model.FolderItem folderInfo = ((FolderItem) this.argument).folder;
                 ((U1.f_2) this.target).h(position, folderInfo, drawScope);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.f_2 value = (d0.f_2) obj;
@@ -60,7 +60,7 @@ public final class ForwardingCallback2 implements U1.c_2 {
                 if (this.index == currentPage) {
                     ((U1.c_2) this.argument).l(value);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

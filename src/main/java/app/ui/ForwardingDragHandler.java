@@ -8,7 +8,7 @@ import functions.Function1;
 import functions.Function2;
 import input.PointerEvent;
 import app.compose.layout.DrawScope;
-import base.Unit;
+import kotlin.Unit;
 
 public final class ForwardingDragHandler implements Function2 {
     public final Function1 callback;

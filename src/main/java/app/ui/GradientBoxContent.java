@@ -44,13 +44,13 @@ public final class GradientBoxContent implements U1.e_2 {
                 // composer, modifier and finally enabled. Keep this order whenever either side
                 // changes.
                 LauncherComposablesKt.LiquidGlassLens(this.strokeWidth, this.radius, updatedFlags, this.primary, this.secondary, this.color, composer, this.modifier, this.enabled);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = L.d_2.Z(this.changedFlags | 1);
                 LauncherComposablesKt.LiquidGlassLens(this.strokeWidth, this.radius, updatedFlags2, this.primary, this.secondary, this.color, composer2, this.modifier, this.enabled);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

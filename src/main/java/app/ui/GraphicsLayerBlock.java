@@ -38,7 +38,7 @@ public final class GraphicsLayerBlock implements U1.c_2 {
                     scope.f(scale);
                     scope.g(scale);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 graphics.P_2 scope = (graphics.P_2) param;
@@ -46,7 +46,7 @@ public final class GraphicsLayerBlock implements U1.c_2 {
                 scope.f(((Number) alphaState.getValue()).floatValue());
                 scope.g(((Number) alphaState.getValue()).floatValue());
                 scope.a(visible ? 0.0f : 1.0f);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 graphics.P_2 scope = (graphics.P_2) param;
@@ -63,7 +63,7 @@ public final class GraphicsLayerBlock implements U1.c_2 {
                     float factor = (1.0f - progress) * d0.h_2.b(scope.r) * 0.28f;
                     scope.p(factor);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,7 +53,7 @@ public final class HeaderContent implements U1.e_2, U1.c_2 {
     @Override
     public final Object l(Object text) {
         query.setValue((String) text);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class HeaderContent implements U1.e_2, U1.c_2 {
         int flags = ((Number) flagsArg).intValue();
         if ((flags & 3) == 2 && k.C()) {
             k.Q();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(
@@ -105,6 +105,6 @@ public final class HeaderContent implements U1.e_2, U1.c_2 {
         A.m_2.a(value, (U1.c_2) L, RowScope.a(), true, text.TextStyle.a(style, colors.q, 0L, null, null, 0L, null, 0L, null, 16777214),
                 null, null, true, 1, 1, null, null, null, null, null, k, 0, 0, 63680);
         k.q(true);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

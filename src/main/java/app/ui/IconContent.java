@@ -22,7 +22,7 @@ public final class IconContent implements U1.e_2 {
         L.p_2 composer = L.p_2.wrap((androidx.compose.runtime.Composer) composerArg);
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Icons.Filled filled = Icons.Filled.INSTANCE;
         ImageVector icon;
@@ -47,6 +47,6 @@ public final class IconContent implements U1.e_2 {
         }
         // No modifier (default bit 4); the tint is given.
         I.P_2.a(icon, null, null, tint, composer, 48, 4);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class IndexStepAction implements callbacks.Action {
             java.lang.Integer valueOf2 = mutableIntValue2;
             this.onIndexChange.invoke(valueOf, valueOf2);
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

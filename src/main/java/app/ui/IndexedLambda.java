@@ -89,7 +89,7 @@ public class IndexedLambda implements U1.e_2 {
         L.p_2 composer = L.p_2.wrap((androidx.compose.runtime.Composer) composerArg);
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = label(this.option);
         if (this.kind == 0) {
@@ -98,6 +98,6 @@ public class IndexedLambda implements U1.e_2 {
         } else {
             I.V1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

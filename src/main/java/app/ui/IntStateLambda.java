@@ -16,6 +16,6 @@ public final class IntStateLambda implements U1.c_2 {
     @Override
     public final Object l(Object index) {
         this.state.setIntValue(((Number) index).intValue());
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class IntentLauncher implements U1.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = H1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         Object obj = this.contact;
         switch (this.kind) {

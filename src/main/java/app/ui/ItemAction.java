@@ -20,6 +20,6 @@ public final class ItemAction implements U1.e_2 {
     public final Object i(Object dx, Object dy) {
         this.onItemAction.h(this.item.getId(), this.item.getSpanX() + ((Number) dx).intValue(),
                 this.item.getSpanY() + ((Number) dy).intValue());
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

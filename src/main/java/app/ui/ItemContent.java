@@ -63,6 +63,6 @@ public final class ItemContent implements U1.g_2 {
             app((AppInfo) item, this.iconRenderer, this.settings, this.showLabels, this.labels, this.onLaunch, this.onLongPress, this.onDrag, this.onDragEnd, this.onDragCancel, null, composer);
         }
         composer.q(false);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

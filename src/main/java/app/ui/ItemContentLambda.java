@@ -26,10 +26,10 @@ public final class ItemContentLambda implements U1.g_2 {
         kotlin.jvm.functions.Function0 onClick = () -> {
             this.onSelect.l(item);
             this.onDone.a();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         X.o_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0f), false, null, U1.a_2.of(onClick), 7), 16, 12);
         app.launcher.ui2.LauncherComposablesKt.text(name, modifier, 0L, null, true, composer);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

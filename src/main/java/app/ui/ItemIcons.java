@@ -21,7 +21,7 @@ public final class ItemIcons implements U1.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.material.icons.Icons.Filled filled = androidx.compose.material.icons.Icons.Filled.INSTANCE;
         androidx.compose.ui.graphics.vector.ImageVector vector = this.kind == 0
@@ -29,6 +29,6 @@ public final class ItemIcons implements U1.e_2 {
                 : androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(filled);
         // Modifier and tint are left to their defaults (bits 4 and 8): no modifier, LocalContentColor.
         I.P_2.a(vector, null, null, 0L, composer, 48, 12);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ItemKeyLambda implements U1.c_2, U1.g_2 {
         t.g_2 scope = (t.g_2) scopeArg;
         V1.i_2.e(scope, "$this$LazyColumn");
         scope.b.a(this.suggestions.size(), new t.f_2(null, new HeaderBuilder(0, this.suggestions), new T.a_2(1106853247, this, true)));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class ItemKeyLambda implements U1.c_2, U1.g_2 {
         kotlin.jvm.functions.Function0 onClick = () -> {
             this.onSelect.l(item);
             this.onClear.a();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         X.o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0f), false, null, U1.a_2.of(onClick), 7), 12);
         I.V1_2.b(name, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ItemListCardContent implements U1.e_2 {
         L.p_2 composer = L.p_2.wrap((androidx.compose.runtime.Composer) composerArg);
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.launcher.ui2.LauncherComposablesKt.column(androidx.compose.foundation.layout.b_2.h(X.l_2.a, 0.0f, 6), false, 0.0f, c -> {
             for (int i = 0; i < this.items.size(); i++) {
@@ -42,13 +42,13 @@ public final class ItemListCardContent implements U1.e_2 {
                 kotlin.jvm.functions.Function0 onClick = () -> {
                     this.onClose.a();
                     this.onItemClick.l(item);
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 X.o_2 row = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0f), false, null, U1.a_2.of(onClick), 7), 16, 10);
                 app.launcher.ui2.LauncherComposablesKt.text(label(item), row, 0L, null, true, c);
                 c.endReplaceGroup();
             }
         }, composer);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -121,6 +121,6 @@ public final class ItemListContent implements U1.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ItemListContent2 implements U1.e_2 {
         // obj2 is unboxed with intValue, which throws on null, but the number is discarded. The
         // flags come only from changedFlags with bit 1 set, so 0 becomes 1 before L.d_2.Z.
         ScreensKt.ItemList(this.items, this.selected, this.elevation, this.onClick, this.onSelect, this.onDelete, composer, L.d_2.Z(this.changedFlags | 1));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

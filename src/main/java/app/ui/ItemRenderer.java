@@ -94,6 +94,6 @@ public final class ItemRenderer implements U1.e_2 {
         // changed is ORed with 1 before wrapping, so an even value gains bit 0 (6 becomes 7) and
         // an odd value stays the same. changed1 is wrapped unchanged and defaults is passed raw.
         LauncherComposablesKt.AppIcon(app, label, iconRenderer, settings, active, showLabel, dragging, offset, selected, hidden, badged, compact, onBounds, onClick, onAction, onSelect, onPrimaryAction, onSecondaryAction, modifier, composer, L.d_2.Z(this.changed | 1), L.d_2.Z(this.changed1), this.defaults);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

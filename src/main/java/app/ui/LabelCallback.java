@@ -18,6 +18,6 @@ public final class LabelCallback implements U1.a_2 {
     @Override
     public final Object a() {
         this.onSelect.l(this.app);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

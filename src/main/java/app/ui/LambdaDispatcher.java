@@ -45,7 +45,7 @@ public final class LambdaDispatcher implements U1.c_2 {
             case 1:
                 d0.e_2 drawScope = (d0.e_2) obj;
                 ((U1.e_2) owner).i(payload, drawScope);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String it = (String) obj;
                 // The JSON is stored in payload before the owner's D receives the fixed backup
@@ -53,13 +53,13 @@ public final class LambdaDispatcher implements U1.c_2 {
                 V1.i_2.e(it, "json");
                 ((L.a0_2) payload).setValue(it);
                 ((c.h_2) owner).D("SolvaTra-backup.json");
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String json = (String) obj;
                 V1.i_2.e(json, "json");
                 ((w0.h_2) (w0.f0_2) owner).a(new E0.f_2(json, null, 6));
                 ((L.a0_2) payload).setValue("Скопировано в буфер обмена");
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // The owner gets every new value, false included. The settings screen opens only
                 // when enabling and when PathUtils.isServiceEnabled returns false.
@@ -79,7 +79,7 @@ public final class LambdaDispatcher implements U1.c_2 {
                         }
                     }
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 WidgetType widgetType = (WidgetType) obj;
                 V1.i_2.e(widgetType, "widgetType");
@@ -89,7 +89,7 @@ public final class LambdaDispatcher implements U1.c_2 {
                 // The payload int is read when this callback fires, not when it was built. It goes
                 // into AddBlockAction together with the widget type.
                 e2.x_2.o(androidx.lifecycle.I_2.g(launcherViewModel), null, new app.launcher.AddBlockAction(launcherViewModel, widgetType, intValue, null), 3);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 AppInfo appInfo = (AppInfo) obj;
                 V1.i_2.e(appInfo, "app");
@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements U1.c_2 {
                 String appKey = appInfo.key;
                 V1.i_2.e(appKey, "appKey");
                 e2.x_2.o(androidx.lifecycle.I_2.g(viewModel), null, new app.viewmodel.MoveFromFolderAction(viewModel, folderId, appKey, null), 3);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 float progress = ((Float) obj).floatValue();
                 // Every kind outside 0 to 6 lands here. It posts a DownloadingState built from the
@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements U1.c_2 {
                 app.launcher.DownloadingState newState = new app.launcher.DownloadingState((app.core.StoreUpdateInfo) payload, progress);
                 launcherApps.getClass();
                 launcherApps.j(null, newState);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

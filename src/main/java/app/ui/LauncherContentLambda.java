@@ -18,7 +18,7 @@ import java.util.List;
 
 import checks.Intrinsics;
 import collections.ListUtils;
-import common.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import app.core.SystemSettingShortcut;
@@ -111,7 +111,7 @@ public final class LauncherContentLambda implements Function2 {
 
     /**
      * first and second mean different things per case: in case 2 they are a View and a Rect,
-     * elsewhere a Composer and a Number of flags. Every branch returns Unit.a, so callers get no
+     * elsewhere a Composer and a Number of flags. Every branch returns Unit.INSTANCE, so callers get no
      * result value.
      */
     @Override
@@ -250,7 +250,7 @@ public final class LauncherContentLambda implements Function2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -325,7 +325,7 @@ public final class LauncherContentLambda implements Function2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -336,7 +336,7 @@ public final class LauncherContentLambda implements Function2 {
                     // The argument name "v" is passed alongside the view to the Intrinsics call.
                     Intrinsics.e(view, "v");
                     ((Function3) capturedFirst).invoke((LauncherItem) capturedSecond, view, rect);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -384,7 +384,7 @@ public final class LauncherContentLambda implements Function2 {
                         // Only one Y() was called in this case, so a single q(true) is enough.
                         composer.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -434,7 +434,7 @@ public final class LauncherContentLambda implements Function2 {
                         ((ComposableLambda) capturedSecond).invoke(composer, changedFlags);
                         composer.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -484,7 +484,7 @@ public final class LauncherContentLambda implements Function2 {
                         // One q(true) closes the single column node.
                         composer.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -590,7 +590,7 @@ public final class LauncherContentLambda implements Function2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -849,7 +849,7 @@ public final class LauncherContentLambda implements Function2 {
                             composer.q(true);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -34,37 +34,37 @@ public final class LayerTransform implements U1.c_2 {
                 // state changes between the two reads.
                 $this$graphicsLayer.f(((Number) this.state.getValue()).floatValue());
                 $this$graphicsLayer.g(((Number) this.state.getValue()).floatValue());
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 graphics.P_2 $this$graphicsLayer2 = (graphics.P_2) receiver;
                 V1.i_2.e($this$graphicsLayer2, "$this$graphicsLayer");
                 $this$graphicsLayer2.f(((Number) this.state.getValue()).floatValue());
                 $this$graphicsLayer2.g(((Number) this.state.getValue()).floatValue());
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 graphics.P_2 $this$graphicsLayer3 = (graphics.P_2) receiver;
                 V1.i_2.e($this$graphicsLayer3, "$this$graphicsLayer");
                 $this$graphicsLayer3.f(((Number) this.state.getValue()).floatValue());
                 $this$graphicsLayer3.g(((Number) this.state.getValue()).floatValue());
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 graphics.P_2 $this$graphicsLayer4 = (graphics.P_2) receiver;
                 V1.i_2.e($this$graphicsLayer4, "$this$graphicsLayer");
                 $this$graphicsLayer4.f(((Number) this.state.getValue()).floatValue());
                 $this$graphicsLayer4.g(((Number) this.state.getValue()).floatValue());
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 graphics.P_2 $this$graphicsLayer5 = (graphics.P_2) receiver;
                 V1.i_2.e($this$graphicsLayer5, "$this$graphicsLayer");
                 $this$graphicsLayer5.f(((Number) this.state.getValue()).floatValue());
                 $this$graphicsLayer5.g(((Number) this.state.getValue()).floatValue());
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 graphics.P_2 $this$graphicsLayer6 = (graphics.P_2) receiver;
                 V1.i_2.e($this$graphicsLayer6, "$this$graphicsLayer");
                 $this$graphicsLayer6.f(((Number) this.state.getValue()).floatValue());
                 $this$graphicsLayer6.g(((Number) this.state.getValue()).floatValue());
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 V1.i_2.e((Q0.b_2) receiver, "$this$offset");
                 // Returns a fresh Q0.h_2 around the same long rather than the stored object.
@@ -81,7 +81,7 @@ public final class LayerTransform implements U1.c_2 {
                 // 1.0. For example, v = 0.5 gives 0.675, and v = 1.5 gives 0.025, which is below
                 // the 0.2 bound.
                 $this$graphicsLayer7.a(LauncherScreensKt.coerceInFloat(1.0f - (LauncherComposablesKt.getFloatValue(this.state) * 0.65f), 0.2f, 1.0f));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -59,6 +59,6 @@ public final class LazyItemWrapper implements U1.f_2 {
             X.o_2 modifier = androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0f);
             I.N1_2.a(modifier, shape, color, 0L, 0.0f, T.f_2.b(1823515065, new ItemListContent(this.apps, this.labelOf, this.iconRenderer, this.settings, this.active, this.badges, this.onAppBounds, this.onAppAction, this.onSelect, this.onPrimaryAction, this.onSecondaryAction), composer), composer, 12582918, 120);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,14 +92,14 @@ public final class ListFlagsLambda implements U1.e_2 {
                 int changedFlags = L.d_2.Z(1);
                 int changedFlags1 = L.d_2.Z(this.changed1);
                 n0.c_2.f(this.firstFlag, this.secondFlag, this.thirdFlag, this.firstAction, this.fourthFlag, this.firstList, this.secondList, this.itemMap, this.layout, this.settings, this.fifthFlag, this.iconRenderer, this.firstCallback, this.threeArgCallback, this.twoArgCallback, this.secondCallback, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.thirdCallback, this.fourthCallback, this.modifier, composer, changedFlags, changedFlags1);
-                // Returns the shared H1.o_2.a value once the call completes.
-                return H1.o_2.a;
+                // Returns the shared kotlin.Unit.INSTANCE value once the call completes.
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = L.d_2.Z(1);
                 int changedFlags1 = L.d_2.Z(this.changed1);
                 n0.c_2.f(this.firstFlag, this.secondFlag, this.thirdFlag, this.firstAction, this.fourthFlag, this.firstList, this.secondList, this.itemMap, this.layout, this.settings, this.fifthFlag, this.iconRenderer, this.firstCallback, this.threeArgCallback, this.twoArgCallback, this.secondCallback, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.thirdCallback, this.fourthCallback, this.modifier, composer, changedFlags, changedFlags1);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -157,7 +157,7 @@ public final class ModalSheetContent implements U1.f_2 {
                     // this branch.
                     composer.q(true);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.u_2 sheetScope2 = (s.u_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -222,7 +222,7 @@ public final class ModalSheetContent implements U1.f_2 {
                     I.N1_2.a(null, surfaceShape, surfaceColor, 0L, 0.0f, T.f_2.b(1052781946, new ComposableContent(onClear2, onConfirm, onDismiss2, 0), composer2), composer2, 12582912, 121);
                     composer2.q(true);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l.s_2 visibilityScope = (l.s_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
@@ -267,7 +267,7 @@ public final class ModalSheetContent implements U1.f_2 {
                     // settings.gridColumns and gridRows. onClear is passed on unchanged.
                     ContentHelpers.renderItem(col, row, columns, launcherSettings.gridRows, (U1.e_2) itemModifier, this.onClear, composer3, 0);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class MoveUpAction implements callbacks.Action {
         if (this.index > 0) {
             this.onIndexChange.invoke(Integer.valueOf(this.index), Integer.valueOf(this.index - 1));
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class MultiActionTask implements U1.a_2 {
     public final Object a() {
         this.onSubmit.i(this.input.getValue(), new StateLambda(this.statusMessage, 8));
         this.showSheet.setValue(Boolean.FALSE);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

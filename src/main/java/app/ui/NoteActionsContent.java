@@ -1,6 +1,6 @@
 /*
  * Forwards three flags and four callbacks into PathUtils.NoteActions when invoked with a composer,
- * and returns H1.o_2.a.
+ * and returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -37,6 +37,6 @@ public final class NoteActionsContent implements U1.e_2 {
         // Arguments are passed in field order, so the types alone cannot catch a swapped flag or
         // callback, since they share boolean and U1.a_2.
         PathUtils.NoteActions(this.$hasNote, this.$isSelected, this.$isEnabled, this.$onClick, this.$onLongClick, onDismiss, onConfirm, $composer, changed);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

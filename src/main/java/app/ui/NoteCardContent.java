@@ -18,7 +18,7 @@ public final class NoteCardContent implements U1.e_2 {
         L.p_2 composer = L.p_2.wrap((androidx.compose.runtime.Composer) composerArg);
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final notes.Note note = this.note;
         app.launcher.ui2.LauncherComposablesKt.column(androidx.compose.foundation.layout.b_2.g(X.l_2.a, 16), false, 4.0f, c -> {
@@ -30,6 +30,6 @@ public final class NoteCardContent implements U1.e_2 {
                 app.launcher.ui2.LauncherComposablesKt.text(note.text, X.l_2.a, 0L, typography.l, false, c);
             }
         }, composer);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

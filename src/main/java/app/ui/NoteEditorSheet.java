@@ -126,7 +126,7 @@ public final class NoteEditorSheet implements U1.f_2 {
                         $composer.q(true);
                     }
                     // Returned on both the skip path and the build path.
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Mirror of case 0, so keep the two in step. It differs only in StateLambda tag 7,
             // the NoteSheetSingletons label and button content, 5 instead of 4 in the field call,
@@ -195,7 +195,7 @@ public final class NoteEditorSheet implements U1.f_2 {
                         I.V_2.a(onSave, buttonModifier, false, buttonShape, null, null, null, null, NoteSheetSingletons.saveButtonContent, $composer, 805306416, 500);
                         $composer.q(true);
                     }
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

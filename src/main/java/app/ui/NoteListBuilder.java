@@ -57,7 +57,7 @@ public final class NoteListBuilder implements U1.c_2 {
                 T.a_2 itemContent = new T.a_2(-632812321, item, true);
                 t.f_2 interval = new t.f_2(itemKey, header, itemContent);
                 $this$LazyColumn.b.a(count, interval);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e.b_2 result = (e.b_2) v;
@@ -80,7 +80,7 @@ public final class NoteListBuilder implements U1.c_2 {
                         viewModel.iconCache.deleteWidget(pending.appWidgetId);
                     }
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -87,6 +87,6 @@ public final class NoteScreenContent implements U1.e_2 {
         U1.a_2 onClear = this.$onClear;
         X.o_2 layoutModifier = this.$layoutModifier;
         PathUtils.NoteScreen(this.$items, this.$labels, this.$counts, this.$style, this.$enabled, this.$modifier, this.$textStyle, this.$minLines, this.$maxLines, this.$onValueChange, this.$onSelect, this.$content, this.$onDone, this.$onFocus, this.$leadingIcon, this.$trailingIcon, this.$onHelp, this.$onCancel, this.$onRetry, this.$onLoad, this.$onShow, this.$onHide, onClear, layoutModifier, $composer, changed);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

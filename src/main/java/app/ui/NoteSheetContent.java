@@ -235,6 +235,6 @@ public final class NoteSheetContent implements U1.f_2 {
                     T.f_2.b(-603900714, new ActionsCardContent(this.$body, onClose, this.$onConfirm, this.$isPinned, this.$onDelete, this.$onShare, this.$isArchive, this.$onArchive, this.$onEdit, this.$onRemove, this.$onCopy, appInfo, this.$onRestore), $composer), $composer, 12582918, 120);
             $composer.q(true);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,9 +28,9 @@ public final class OffsetEmitter extends N1.i_2 implements U1.e_2 {
     public final Object i(Object obj, Object obj2) {
         e2.w_2 coroutineScope = (e2.w_2) obj;
         // Builds a new instance bound to the given continuation and runs its body immediately with
-        // H1.o_2.a.
+        // kotlin.Unit.INSTANCE.
         OffsetEmitter offsetEmitter = (OffsetEmitter) d((L1.c_2) obj2, coroutineScope);
-        kotlin.Unit unit = H1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         offsetEmitter.n(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class OffsetEmitter extends N1.i_2 implements U1.e_2 {
         float position = scrollState.j() + scrollState.c.c.g() - this.offset;
         Float value = new Float(position);
         this.onOffset.l(value);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class OpenAlarmsAction extends V1.g_2 implements U1.a_2 {
         switch (this.kind) {
             case 0:
                 AtAGlanceWidgetKt.openAlarms(this.context);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AtAGlanceWidgetKt.openAlarms(this.context);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

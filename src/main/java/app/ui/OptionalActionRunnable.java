@@ -5,7 +5,7 @@
 package app.ui;
 
 import functions.Function0;
-import base.Unit;
+import kotlin.Unit;
 
 public final class OptionalActionRunnable implements Function0 {
     public final Function0 action;

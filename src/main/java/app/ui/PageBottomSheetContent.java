@@ -10,7 +10,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdaFactory;
 import compose.Alignment;
 import compose.BoxKt;

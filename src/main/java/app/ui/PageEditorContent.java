@@ -6,7 +6,7 @@
 package app.ui;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import components.PageComponentsKt;
 import pages.PagerContentKt;
 import compose.Modifier;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import internal.Intrinsics;

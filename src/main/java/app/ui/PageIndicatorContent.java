@@ -36,7 +36,7 @@ import graphics.Colors;
 import graphics.Shapes;
 import shapes.RoundedCornerShapes;
 import pager.PagerState;
-import base.Unit;
+import kotlin.Unit;
 
 public final class PageIndicatorContent implements Function3 {
     public final int pageCount;

@@ -12,7 +12,7 @@ import unit.IntOffset;
 import app.launcher.ui2.LauncherComposablesKt;
 import app.launcher.ui.SettingsComposables;
 import jvm.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 
 public final class PageLayerOrOffsetBlock implements Function1 {
     public final int variant;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.b_2;
 import app.launcher.ui.LauncherScreensKt;
 import app.launcher.ui.ResultUtils;
 import app.launcher.ui2.LauncherComposablesKt;
-import base.Unit;
+import kotlin.Unit;
 import components.PageComponentsKt;
 import compose.Alignment;
 import compose.BoxKt;

@@ -37,7 +37,7 @@ import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.ComposerEmpty;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import jvm.Intrinsics;
 import app.launcher.ui.SettingsComposables;
 import app.launcher.ui.LauncherScreensKt;

@@ -121,7 +121,7 @@ public final class ReorderableGrid implements U1.f_2 {
     /**
      * Composable body: obj is the layout scope, obj2 the composer and obj3 the caller's change
      * flags. The content is skipped only when the flags mark the scope unchanged and composer.C()
-     * is true; every path returns H1.o_2.a.
+     * is true; every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
@@ -472,6 +472,6 @@ public final class ReorderableGrid implements U1.f_2 {
             }
         }
         // Returned both after drawing and after the skip path.
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ResultForwarder implements U1.c_2 {
         if (Boolean.TRUE.equals(result)) {
             callback.invoke(Boolean.TRUE);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

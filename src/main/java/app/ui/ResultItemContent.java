@@ -45,13 +45,13 @@ public final class ResultItemContent implements U1.g_2 {
                 } catch (Throwable t) {
                     G.a_2.q(t);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             z.e_2 shape = z.f_2.a(16);
             X.o_2 modifier = androidx.compose.foundation.a_2.f(G.b_2.t(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0f), shape), false, null, U1.a_2.of(onClick), 7);
             I.N1_2.a(modifier, shape, this.colors.F, 0L, 0.0f, T.f_2.b(1906425730, new LauncherContentLambda(1, this.colors, shortcut), composer), composer, 12582912, 120);
             composer.q(false);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import H1.Unit;
+import kotlin.Unit;
 import L.Composer;
 import U1.Function0;
 import U1.Function1;

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import H1.Unit;
+import kotlin.Unit;
 import U1.Function1;
 import V1.Intrinsics;
 import app.compose.layout.Offset;

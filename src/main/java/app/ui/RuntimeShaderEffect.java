@@ -73,9 +73,9 @@ public final class RuntimeShaderEffect implements U1.c_2 {
         } catch (Throwable throwable) {
             // Any failure while setting values or building the effect is caught and passed to
             // createFailure, and its result is dropped. The e call on the layer is then skipped,
-            // but l still returns H1.o_2.a.
+            // but l still returns kotlin.Unit.INSTANCE.
             ResultUtils.createFailure(throwable);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SaveNoteAction extends V1.j_2 implements U1.a_2 {
         if (this.focusState != null && this.focusState.getValue() instanceof Boolean) {
             this.focusState.setValue(Boolean.FALSE);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,8 +99,8 @@ public final class ScreenContent implements U1.e_2 {
         // positions, matching where they sit in the constructor.
         U1.a_2 confirmAction = this.onConfirm;
         U1.a_2 closeAction = this.onClose;
-        // Always returns H1.o_2.a once AppScreen returns. Nothing AppScreen returns is kept.
+        // Always returns kotlin.Unit.INSTANCE once AppScreen returns. Nothing AppScreen returns is kept.
         ScreensKt.AppScreen(this.config, this.title, this.items, this.state, this.enabled, this.visible, this.subtitle, this.colors, this.style, this.checked, this.onDismiss, this.onRefresh, this.onAction, this.onLongPress, this.onSettings, this.onAbout, this.onHelp, this.onCancel, confirmAction, closeAction, composer, updatedFlags);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

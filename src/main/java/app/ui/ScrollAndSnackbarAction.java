@@ -26,6 +26,6 @@ public final class ScrollAndSnackbarAction implements U1.a_2 {
         // InitialPageLoader is a Kotlin suspend function; the block runs it with the launch's continuation.
         kotlin.jvm.functions.Function2 block = (s, cont) -> InitialPageLoaderKt.InitialPageLoader(pager, (kotlin.coroutines.Continuation) cont);
         e2.x_2.o(this.$scope, null, block, 3);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.compose.layout.DrawScope;
 import functions.Function1;
 import internal.ScrollState;

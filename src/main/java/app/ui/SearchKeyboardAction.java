@@ -74,6 +74,6 @@ public final class SearchKeyboardAction implements U1.c_2 {
                 }
             }
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

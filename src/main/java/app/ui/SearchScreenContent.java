@@ -119,6 +119,6 @@ public final class SearchScreenContent implements U1.e_2 {
         // Swapping two values of the same type here would change behaviour without a compile
         // error.
         pages.PagerContentKt.SmartFeedPage(gridState, screenData, tilesLookup, searchConfig, showTopBar, weatherState, mediaPlayback, showSearchIcon, showSpeakerIcon, deviceHealth, iconRenderer, onTap, onOpenSettings, onOpenSearch, onClearQuery, onRefresh, onDismiss, onRetry, onShare, onCopy, filterType, onSuggestion, onCancel, onConfirm, modifier, composer, changed);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,14 +42,14 @@ public final class SectionContent implements U1.e_2 {
                 DropPosition dropPosition = (DropPosition) this.query;
                 U1.f_2 content = (U1.f_2) this.onOpenSettings;
                 DragAndDropKt.DraggableApp((AppInfo) this.phoneBook, dropPosition, content, composer, $changed);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int $changed = L.d_2.Z(1);
                 U1.a_2 onClick = (U1.a_2) this.query;
                 U1.c_2 onChange = (U1.c_2) this.onOpenSettings;
                 LauncherScreensKt.showNotificationsSection((LauncherSettings) this.phoneBook, onClick, onChange, L.p_2.wrap(composer), $changed);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class SettingCallback implements U1.c_2 {
         if (kind == 7 || kind == 13) {
             // AlphaLayerBlock kinds 5 and 4 are the dock's enabled and border-glow copies.
             this.onChange.invoke(new AlphaLayerBlock(kind == 7 ? 5 : 4, ((Boolean) value).booleanValue()));
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final float v = ((Number) value).floatValue();
         kotlin.jvm.functions.Function1 update = current -> {
@@ -45,6 +45,6 @@ public final class SettingCallback implements U1.c_2 {
             }
         };
         this.onChange.invoke(U1.c_2.of(update));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

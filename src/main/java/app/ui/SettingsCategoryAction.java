@@ -31,14 +31,14 @@ public final class SettingsCategoryAction implements U1.a_2, U1.c_2 {
             case 2:
                 app.launcher.ui.LauncherScreensKt.openUrl((android.content.Context) target,
                         "market://search?q=icon%20pack&c=apps");
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((c.h_2) target).D(new String[]{"image/*"});
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 SettingsSection section = SettingsSection.values()[kind - 2];
                 ((kotlin.jvm.functions.Function1) target).invoke(section);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -46,6 +46,6 @@ public final class SettingsCategoryAction implements U1.a_2, U1.c_2 {
     @Override
     public final Object l(Object value) {
         ((L.a0_2) target).setValue(value);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

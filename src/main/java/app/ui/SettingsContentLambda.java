@@ -2,7 +2,7 @@
  * Stores every argument of one FolderPreview call so that the call can be repeated later. When i
  * runs, it takes its first argument as the composer and adjusts the two stored change-flag words.
  * It then invokes LauncherComposablesKt.FolderPreview with the same folder, icons, settings,
- * callbacks and modifier it captured, and returns H1.o_2.a. The second argument of i is ignored.
+ * callbacks and modifier it captured, and returns kotlin.Unit.INSTANCE. The second argument of i is ignored.
  */
 package app.ui;
 
@@ -75,6 +75,6 @@ public final class SettingsContentLambda implements U1.e_2 {
         final X.o_2 modifier = this.modifier;
         final int defaults = this.defaults;
         LauncherComposablesKt.FolderPreview(this.folder, this.icons, this.iconRenderer, this.settings, this.expanded, this.editing, this.scale, this.showLabels, this.dragging, this.selected, this.onClick, this.onRename, this.onItemClick, this.onDismiss, this.onLongClick, modifier, composer, changedFlags, changedFlags1, defaults);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SettingsPageRestart implements U1.e_2 {
     public final Object i(Object composer, Object flags) {
         ((Number) flags).intValue();
         LauncherScreensKt.settingsPage(title, onBack, content, (runtime.Composer) composer, L.d_2.Z(changed | 1));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SheetLambda implements U1.e_2 {
         L.p_2 composer = L.p_2.wrap((androidx.compose.runtime.Composer) composerArg);
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.launcher.ui2.LauncherComposablesKt.column(androidx.compose.foundation.layout.b_2.h(X.l_2.a, 0.0f, 6), false, 0.0f, c -> {
             I.u_2 colors = (I.u_2) c.l(I.w_2.a);
@@ -39,6 +39,6 @@ public final class SheetLambda implements U1.e_2 {
             row(2, "Убрать", this.onRemove, colors.w, c);
             row(3, "Отмена", this.onCancel, 0L, c);
         }, composer);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ShortcutAction implements callbacks.Callback2, U1.a_2 {
     public final Object a() {
         this.onDismiss.a();
         ((U1.c_2) this.target).l(this.shortcut);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShortcutAction(int kind, Object target) {
@@ -59,7 +59,7 @@ public final class ShortcutAction implements callbacks.Callback2, U1.a_2 {
                 // icon is composed.
                 int i = runtime.NodeUpdates.updateChangedFlags(1);
                 vectors.PathUtils.labeledIcon((java.lang.String) this.target, composerVar, i);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 java.lang.CharSequence result3 = (java.lang.CharSequence) obj;
                 int startIndex2 = ((java.lang.Integer) obj2).intValue();
@@ -82,13 +82,13 @@ public final class ShortcutAction implements callbacks.Callback2, U1.a_2 {
                         new app.launcher.model.Drawer(animTypedValue),
                         animTypedValue, null, startOffset.packed, startOffset.packed, 0.0f, false);
                 ((runtime.StateHolder) this.target).setValue(value);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.launcher.model.PinnedShortcut result22 = (app.launcher.model.PinnedShortcut) obj;
                 android.graphics.Rect bounds = (android.graphics.Rect) obj2;
                 jvm.Checks.checkParam(result22, "shortcut");
                 ((app.launcher.LauncherViewModel) this.target).startShortcut(result22, bounds);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ShortcutHandler implements U1.Function2 {
                 // Accepts a view and a rectangle and does nothing beyond the null check on the
                 // view.
                 jvm.Checks.checkParam(view, "<unused var>");
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 lazy.LazyItemsScope item = (lazy.LazyItemsScope) obj;
                 app.core.QuickContactResult id = (app.core.QuickContactResult) obj2;
@@ -61,25 +61,25 @@ public final class ShortcutHandler implements U1.Function2 {
                 // flags from updateChangedFlags(1).
                 int changedFlags2 = runtime.NodeUpdates.updateChangedFlags(1);
                 vectors.PathUtils.primaryIcon(changedFlags2, composerVar);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 runtime.ComposeContext composerVar2 = (runtime.ComposeContext) obj;
                 ((java.lang.Integer) obj2).getClass();
                 int changedFlags3 = runtime.NodeUpdates.updateChangedFlags(1);
                 vectors.PathUtils.secondaryIcon(changedFlags3, composerVar2);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 runtime.ComposeContext composerVar3 = (runtime.ComposeContext) obj;
                 ((java.lang.Integer) obj2).getClass();
                 int changedFlags4 = runtime.NodeUpdates.updateChangedFlags(1);
                 vectors.PathUtils.accentIcon(changedFlags4, composerVar3);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 runtime.ComposeContext composerVar4 = (runtime.ComposeContext) obj;
                 ((java.lang.Integer) obj2).getClass();
                 int changedFlags5 = runtime.NodeUpdates.updateChangedFlags(1);
                 vectors.PathUtils.placeholderIcon(changedFlags5, composerVar4);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 java.lang.String acc = (java.lang.String) obj;
                 context.ContextElement element = (context.ContextElement) obj2;

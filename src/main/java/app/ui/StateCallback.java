@@ -25,6 +25,6 @@ public final class StateCallback implements U1.c_2 {
         } else {
             ((androidx.compose.runtime.MutableState) this.state).setValue(Boolean.FALSE);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

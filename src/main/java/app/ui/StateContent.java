@@ -21,11 +21,11 @@ public final class StateContent implements U1.e_2 {
         L.p_2 composer = L.p_2.wrap((androidx.compose.runtime.Composer) composerArg);
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long tint = X1.a_2.o(this.query) ? this.theme.d : this.theme.s;
         X.o_2 padded = androidx.compose.foundation.layout.b_2.g(X.l_2.a, 8);
         I.P_2.a(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, padded, tint, composer, 48, 0);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class StateLambda implements U1.c_2 {
     public final Object l(Object value) {
         this.state.setValue(kind == 8 && value instanceof Boolean
                 ? ((Boolean) value ? "Бэкап импортирован" : "Это не бэкап SolvaTra: ничего не изменено") : value);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class StatefulText implements U1.e_2 {
         boolean enabled = this.onTap;
         X.o_2 modifier = this.onLongTap;
         LauncherComposablesKt.AppLabel(this.appInfo, this.cb, this.builtWidgets, this.onItemOffset, enabled, modifier, composer, $changed);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

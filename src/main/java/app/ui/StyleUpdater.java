@@ -3,7 +3,7 @@
  * the float to a layer scope that arrives as obj. Kinds 1 to 5 return a GlassDockSettings copy
  * with one float field set. Kinds 6, 7 and every other value return a LauncherSettings copy with
  * one float field set after coerceIn bounds it. The settings cases return whatever copy$default
- * produces, and the layer case returns H1.o_2.a.
+ * produces, and the layer case returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -39,7 +39,7 @@ public final class StyleUpdater implements U1.c_2 {
                 // values.
                 layerScope.f(floatValue);
                 layerScope.g(floatValue);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 GlassDockSettings glassDockSettings = (GlassDockSettings) obj;
                 V1.i_2.e(glassDockSettings, "it");

@@ -32,7 +32,7 @@ public final class SubtitleListContent implements U1.c_2, U1.g_2 {
         t.g_2 scope = (t.g_2) scopeArg;
         V1.i_2.e(scope, "$this$LazyColumn");
         scope.b.a(this.entries.size(), new t.f_2(null, new HeaderBuilder(0, this.entries), new T.a_2(-1532047394, this, true)));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The entry's preview as an ImageBitmap, or null when it has none. */
@@ -66,12 +66,12 @@ public final class SubtitleListContent implements U1.c_2, U1.g_2 {
         kotlin.jvm.functions.Function0 onClick = () -> {
             this.onSelect.invoke(entry);
             this.onDismiss.invoke();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         z.e_2 shape = z.f_2.a(16);
         X.o_2 modifier = androidx.compose.foundation.a_2.f(G.b_2.t(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0f), shape), false, null, U1.a_2.of(onClick), 7);
         long color = ((I.u_2) composer.l(I.w_2.a)).F;
         I.N1_2.a(modifier, shape, color, 0L, 0.0f, T.f_2.b(-1178541273, new LauncherContentLambda(0, preview, entry), composer), composer, 12582912, 120);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,6 +111,6 @@ public final class SuggestionsGridBuilder implements U1.c_2 {
         if (!d2.d_2.e0((String) searchQuery.getValue()) && !((Boolean) webSearchState.getValue()).booleanValue()) {
             u.h_2.n(gridScope, "web_search", new IndexedFunction(8), new T.a_2(-1397073573, new WebSearchContent(colorScheme, context, searchQuery), true));
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

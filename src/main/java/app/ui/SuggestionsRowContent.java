@@ -56,6 +56,6 @@ public final class SuggestionsRowContent implements U1.f_2 {
                 c.endReplaceGroup();
             }
         }, composer);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ public final class SurfaceContent implements U1.e_2 {
         L.p_2 composer = L.p_2.wrap((androidx.compose.runtime.Composer) composerArg);
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function0 hide = () -> {
             this.visible.setValue(Boolean.FALSE);
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         X.o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0f), false, null, U1.a_2.of(hide), 7), 16);
         I.P_2.a(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, modifier, this.colors.b, composer, 48, 0);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,11 +29,11 @@ public final class TextChangeListener implements U1.c_2 {
                 // Kind 0 needs cb to be a BuiltInWidget; any other LauncherItem fails this cast.
                 String id = ((BuiltInWidget) this.cb).id;
                 this.onChange.i(id, newText);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Rect rect = (Rect) value;
                 this.onChange.i(this.cb, rect);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class TextUpdater implements U1.c_2 {
         String value = (String) text;
         this.queryState.setValue(value);
         this.onQueryChange.l(value);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ThemedContent implements U1.e_2 {
                 } else {
                     composer.Q();
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -72,7 +72,7 @@ public final class ThemedContent implements U1.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,9 +19,9 @@ public final class ThemedControlIcon implements U1.e_2 {
         L.p_2 composer = L.p_2.wrap((androidx.compose.runtime.Composer) composerArg);
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         I.P_2.a(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.k(X.l_2.a, 20), this.colors.a, composer, 432, 0);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

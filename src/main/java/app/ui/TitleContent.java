@@ -30,6 +30,6 @@ public final class TitleContent implements U1.e_2 {
                     .getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             Icon.a(arrow, "Назад", null, colors.q, k, 48, 4);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

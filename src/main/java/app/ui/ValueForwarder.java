@@ -22,7 +22,7 @@ public final class ValueForwarder implements U1.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        kotlin.Unit unit = H1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.owner.i(this.item, new d0.e_2(((d0.e_2) obj).a));

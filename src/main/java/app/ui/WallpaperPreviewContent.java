@@ -229,7 +229,7 @@ public final class WallpaperPreviewContent implements U1.e_2 {
                     // Closes the outer node opened at the top of this branch.
                     composer.q(true);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Touch callback: param1 must be a View and param2 a Rect; any other type throws
@@ -247,7 +247,7 @@ public final class WallpaperPreviewContent implements U1.e_2 {
                     app.launcher.model.AppInfo app = (app.launcher.model.AppInfo) actionB;
                     startDrag.h(app, touchView, touchBounds);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer = (L.p_2) param1;
@@ -383,7 +383,7 @@ public final class WallpaperPreviewContent implements U1.e_2 {
                     // Closes the outer box opened at the top of this branch.
                     composer.q(true);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Settings card for any kind other than 0, 1 and 2. A full-width, rounded,
@@ -510,7 +510,7 @@ public final class WallpaperPreviewContent implements U1.e_2 {
                     U1.c_2 onFloatChange = (U1.c_2) stateHolder;
                     SettingsComposables.labelWithIcon(label2, wallpaperFloat, valueRange, onFloatChange, composer, 0);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

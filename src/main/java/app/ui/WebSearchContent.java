@@ -27,9 +27,9 @@ public final class WebSearchContent implements U1.f_2 {
         final long textColor = this.colors.q;
         kotlin.jvm.functions.Function2 content = (c, changed) -> {
             app.launcher.ui2.LauncherComposablesKt.text(text, androidx.compose.foundation.layout.b_2.g(X.l_2.a, 14), textColor, null, true, L.p_2.wrap((androidx.compose.runtime.Composer) c));
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         I.N1_2.a(modifier, shape, this.colors.F, 0L, 0.0f, T.f_2.b(-1849337101, content, composer), composer, 12582912, 120);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class WidgetClickAction implements callbacks.Action {
     public final Object invoke() {
         this.onPick.invoke(this.type);
         this.onDismiss.invoke();
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

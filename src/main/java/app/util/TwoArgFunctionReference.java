@@ -26,12 +26,12 @@ public final class TwoArgFunctionReference extends V1.g_2 implements U1.e_2 {
         switch (kind) {
             case 2:
                 viewModel.setGridSize(((Number) first).intValue(), ((Number) second).intValue());
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 Uri uri = (Uri) first;
                 V1.i_2.e(uri, "p0");
                 viewModel.pickWallpaperFromUri(uri, (Boolean) second);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String json = (String) first;
@@ -39,11 +39,11 @@ public final class TwoArgFunctionReference extends V1.g_2 implements U1.e_2 {
                 U1.c_2 onResult = (U1.c_2) second;
                 V1.i_2.e(onResult, "p1");
                 viewModel.importLayoutJson(json, onResult);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 viewModel.updatePrefs(new WidgetSizeTransform(((Number) first).intValue(), ((Number) second).intValue(), 0));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,0 @@
-// Stub: another name of kotlin.Unit (kotlin-stdlib); the static value is kotlin.Unit.INSTANCE itself.
-package core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
