@@ -24,7 +24,7 @@ import dispatchers.CoroutineDispatcher;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.PropertyReference1Impl;
 import intrinsics.Reflection;
 

@@ -23,7 +23,7 @@ import app.functions.Function2;
 import app.lang.Failure;
 import kotlin.Unit;
 import app.launcher.model.IconPackInfo;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.CongestionVarianceController;
 import coroutines.CoroutineScope;
 

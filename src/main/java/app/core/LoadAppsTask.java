@@ -32,7 +32,7 @@ import I1.MapsKt__MapsJVMKt;
 import L1.Continuation;
 import N1.SuspendLambda;
 import U1.Function2;
-import V1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.launcher.model.AppInfo;
 import app.launcher.ui.ResultUtils;
 import app.launcher.ui.SettingsComposables;

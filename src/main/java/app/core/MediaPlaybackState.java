@@ -6,7 +6,7 @@ package app.core;
 
 import graphics.BitmapImage;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ComposerHelper;
 

@@ -32,7 +32,7 @@ import flows.StateFlowKt;
 
 import graphics.BitmapImage;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Failure;
 import lang.ResultKt;

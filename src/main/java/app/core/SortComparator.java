@@ -9,7 +9,7 @@ package app.core;
 import java.util.Comparator;
 import java.util.Locale;
 
-import V1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.launcher.model.AppInfo;
 import app.launcher.model.IconPackInfo;
 import app.launcher.ui.ResultUtils;

@@ -6,7 +6,7 @@
  */
 package app.core;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 
 public final class StoreUpdateInfo {

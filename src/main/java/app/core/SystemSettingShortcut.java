@@ -4,7 +4,7 @@
  */
 package app.core;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ComposerHelper;
 

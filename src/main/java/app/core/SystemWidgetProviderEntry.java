@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 
 import hashing.HashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ComposerHelper;
 

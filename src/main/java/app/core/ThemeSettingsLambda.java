@@ -45,7 +45,7 @@ import I1.AbstractMap;
 import L.d0_2;
 import U1.Function0;
 import U1.Function1;
-import V1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e.b_2;
 import graphics.GraphicsLayerScope;
 import m.d_2;

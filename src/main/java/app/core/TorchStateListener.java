@@ -4,7 +4,7 @@
  */
 package app.core;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.hardware.camera2.CameraManager;
 

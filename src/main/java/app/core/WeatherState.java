@@ -6,7 +6,7 @@
 package app.core;
 
 import A.ComposerHelper;
-import V1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.HashCombiner;
 
 public final class WeatherState {

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import app.launcher.ui.ResultUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

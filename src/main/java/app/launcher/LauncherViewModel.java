@@ -73,7 +73,7 @@ import flow.SharingMode;
 import flow.StateFlowFactory;
 import flow.StateFlowImpl;
 import functions.Function1;
-import jvmutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import notifications.NotificationAccess;
 import roles.RoleHelper;
 import text.StringUtils;

@@ -5,7 +5,7 @@
 package app.launcher;
 
 import app.core.SystemWidgetProviderEntry;
-import jvmutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
     public final class PendingSystemWidget {
         public final int appWidgetId;

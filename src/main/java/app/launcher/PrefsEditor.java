@@ -6,7 +6,7 @@
 package app.launcher;
 
 import U1.Function1;
-import V1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.launcher.model.LauncherSettings;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -35,7 +35,7 @@ public final class PrefsEditor implements Function1 {
         LauncherSettings current = (LauncherSettings) settings;
         switch (this.kind) {
             case 0:
-                Intrinsics.e(current, "prefs");
+                Intrinsics.checkNotNullParameter(current, "prefs");
                 // The removal is done on the LinkedHashMap returned by I1.y_2.O, which is then
                 // passed to copy as customIconUriByKey; removing a key that is not present leaves
                 // its entries unchanged.
@@ -53,7 +53,7 @@ public final class PrefsEditor implements Function1 {
                         -1, 1966079
                 );
             case 1:
-                Intrinsics.e(current, "it");
+                Intrinsics.checkNotNullParameter(current, "it");
                 // this.key goes in a later string slot than in kind 2, so kinds 1 and 2 set
                 // different string settings to the same key.
                 return LauncherSettings.copy$default(
@@ -68,7 +68,7 @@ public final class PrefsEditor implements Function1 {
                         -2097153, 2097151
                 );
             case 2:
-                Intrinsics.e(current, "it");
+                Intrinsics.checkNotNullParameter(current, "it");
                 return LauncherSettings.copy$default(
                         current,
                         null, 0, 0, null, null, 0, null, null, 0.0f, this.key, 0, 0, 0,
@@ -81,9 +81,9 @@ public final class PrefsEditor implements Function1 {
                         -513, 2097151
                 );
             default:
-                Intrinsics.e(current, "prefs");
+                Intrinsics.checkNotNullParameter(current, "prefs");
                 Collection hiddenKeys = (Collection) current.hiddenAppKeys;
-                Intrinsics.e(hiddenKeys, "<this>");
+                Intrinsics.checkNotNullParameter(hiddenKeys, "<this>");
                 LinkedHashSet mutableHiddenKeys;
                 if (hiddenKeys instanceof Collection) {
                     // Building a LinkedHashSet from the current keys keeps their order and puts a

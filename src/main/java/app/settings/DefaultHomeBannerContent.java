@@ -8,7 +8,7 @@ import common.ComposerHelper;
 
 import font.FontWeightSpec;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.Column;

@@ -39,7 +39,7 @@ import functions.Function2;
 
 import icons.PathUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxHelper;

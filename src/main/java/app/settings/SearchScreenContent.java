@@ -30,7 +30,7 @@ import functions.Function2;
 
 import helpers.ComposerHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -11,7 +11,7 @@ import app.launcher.ui.LauncherScreensKt;
 
 import common.ComposerHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.Column;

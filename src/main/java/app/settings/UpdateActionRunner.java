@@ -106,7 +106,7 @@ public final class UpdateActionRunner implements functions.Action0 {
                 launcherViewModel2.getClass();
                 AppInfo app = appContextRequest.app;
                 // A null app throws here, before either coroutine starts.
-                intrinsics.Intrinsics.checkNotNullParameter(app, "app");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
                 // The page is added in a scope obtained from the view model, while the scale reset
                 // runs in this runner's own scope. The two launches are independent, so their
                 // completion order is not fixed.

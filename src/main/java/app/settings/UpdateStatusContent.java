@@ -193,7 +193,7 @@ public final class UpdateStatusContent implements functions.Function2 {
                     NodeBlock setKeyHash = node.ComposeNode.setKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs, so an unchanged node is not updated on every recomposition.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeBlock setModifier = node.ComposeNode.setModifier;
@@ -204,7 +204,7 @@ public final class UpdateStatusContent implements functions.Function2 {
                     // Each state branch opens a replace group with its own key and closes it
                     // before leaving. When the state switches, the old branch's slots are
                     // therefore discarded instead of being read as the new branch's content.
-                    if (intrinsics.Intrinsics.areEqual(updateState, PendingState.INSTANCE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(updateState, PendingState.INSTANCE)) {
                         composer.startReplaceGroup(830204346);
                         RoundedShape pill = Shapes.pill;
                         // Pending state shows only a full check button, wired directly to onAction
@@ -212,7 +212,7 @@ public final class UpdateStatusContent implements functions.Function2 {
                         IconButtonComponent.button(action0, androidx.compose.foundation.layout.c_2.d(base, 1.0f), false, pill, null, null, null, null, SettingsItems.checkUpdatesItem, composer, 805306416, 500);
                         composer.endGroup(false);
                         composerRef = composer;
-                    } else if (intrinsics.Intrinsics.areEqual(updateState, IdleState.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(updateState, IdleState.INSTANCE)) {
                         composer.startReplaceGroup(830770933);
                         // Idle state builds a nested row node with the same create-or-reuse steps
                         // as the column. The row holds a circular spinner and a checking label.
@@ -229,7 +229,7 @@ public final class UpdateStatusContent implements functions.Function2 {
                         composerRef = composer;
                         runtime.Updater.set(composerRef, setPolicy, rowPolicy);
                         runtime.Updater.set(composerRef, setLocalMap, rowLocalMap);
-                        if (composerRef.inserting || !intrinsics.Intrinsics.areEqual(composerRef.rememberedValue(), rowKeyHash)) {
+                        if (composerRef.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerRef.rememberedValue(), rowKeyHash)) {
                             ComposerHelper.applyKeyHash(rowKeyHash, composerRef, rowKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(composerRef, setModifier, rowMaterialized);
@@ -443,7 +443,7 @@ public final class UpdateStatusContent implements functions.Function2 {
                     runtime.Updater.set(composer4, node.ComposeNode.setMeasurePolicy, rowPolicy);
                     runtime.Updater.set(composer4, node.ComposeNode.setLocalMap, rowLocalMap);
                     NodeBlock setKeyHash = node.ComposeNode.setKeyHash;
-                    if (composer4.inserting || !intrinsics.Intrinsics.areEqual(composer4.rememberedValue(), rowKeyHash)) {
+                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), rowKeyHash)) {
                         ComposerHelper.applyKeyHash(rowKeyHash, composer4, rowKeyHash, setKeyHash);
                     }
                     runtime.Updater.set(composer4, node.ComposeNode.setModifier, rowMaterialized);

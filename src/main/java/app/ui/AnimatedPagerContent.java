@@ -17,7 +17,7 @@ import app.icons.IconRenderer;
 import app.launcher.model.LauncherSettings;
 import animation.AnimatedVisibilityScope;
 import runtime.Composer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import paths.PathUtils;
 import kotlin.Unit;
 

@@ -21,7 +21,7 @@ public final class AppHolder implements DrawerEntry {
             return false;
         }
         AppHolder appMain = (AppHolder) obj;
-        if (!jvm.Checks.areEqual(this.app, appMain.app)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.app, appMain.app)) {
             return false;
         }
         return true;

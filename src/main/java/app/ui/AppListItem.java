@@ -92,7 +92,7 @@ public final class AppListItem extends jvm.ArityLambda implements callbacks.Call
             node.NodeSetter block4 = node.UiNodeSetters.setLocals;
             runtime.NodeUpdates.set(composerVar, block4, cloned);
             node.NodeSetter block1 = node.UiNodeSetters.setKeyHash;
-            if (composerVar.inserting || !jvm.Checks.areEqual(composerVar.rememberedValue(), startedPosition)) {
+            if (composerVar.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.rememberedValue(), startedPosition)) {
                 app.compose.layout.ComposeHelpers.applyKeyHash(startedPosition, composerVar, startedPosition, block1);
             }
             node.NodeSetter block2 = node.UiNodeSetters.setModifier;
@@ -158,7 +158,7 @@ public final class AppListItem extends jvm.ArityLambda implements callbacks.Call
                 }
                 runtime.NodeUpdates.set(composerVar, block3, popped2);
                 runtime.NodeUpdates.set(composerVar, block4, cloned2);
-                if (composerVar.inserting || !jvm.Checks.areEqual(composerVar.rememberedValue(), startedPosition2)) {
+                if (composerVar.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.rememberedValue(), startedPosition2)) {
                     app.compose.layout.ComposeHelpers.applyKeyHash(startedPosition2, composerVar, startedPosition2, block1);
                 }
                 runtime.NodeUpdates.set(composerVar, block2, modifier3);

@@ -38,7 +38,7 @@ public final class BottomSheetContent2 implements callbacks.Callback3 {
         layout.ColumnContent $this$ModalBottomSheet = (layout.ColumnContent) obj;
         runtime.ComposeContext composerVar = (runtime.ComposeContext) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
-        jvm.Checks.checkParam($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // The body is skipped only when the flags mark the scope unchanged (bit 16 set, bit 1
         // clear) and the composer allows skipping; otherwise the whole column is emitted again.
         if ((intValue & 0x11) == 16 && composerVar.isSkipping()) {
@@ -73,7 +73,7 @@ public final class BottomSheetContent2 implements callbacks.Callback3 {
             final node.NodeSetter setCompositionContext = node.UiNodeSetters.setLocals;
             runtime.NodeUpdates.set(composerVar, setCompositionContext, compositionContext);
             final node.NodeSetter setModifierReconciler = node.UiNodeSetters.setKeyHash;
-            if (composerVar.inserting || !jvm.Checks.areEqual(composerVar.rememberedValue(), int0)) {
+            if (composerVar.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.rememberedValue(), int0)) {
                 app.compose.layout.ComposeHelpers.applyKeyHash(int0, composerVar, int0, setModifierReconciler);
             }
             final node.NodeSetter setTransformBlock = node.UiNodeSetters.setModifier;

@@ -22,7 +22,7 @@ import scroll.ScrollState;
 import app.launcher.ui2.LauncherComposablesKt;
 import app.launcher.ui.LauncherScreensKt;
 import collections.ListUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class CharacterSelectionDragHandler implements Function2 {

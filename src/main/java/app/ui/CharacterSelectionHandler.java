@@ -21,7 +21,7 @@ import app.compose.layout.DrawScope;
 import app.launcher.ui2.LauncherComposablesKt;
 import app.launcher.ui.LauncherScreensKt;
 import collections.ListUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class CharacterSelectionHandler implements Function1 {

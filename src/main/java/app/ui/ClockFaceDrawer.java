@@ -28,7 +28,7 @@ public final class ClockFaceDrawer implements callbacks.Callback1 {
     @Override
     public final java.lang.Object invoke(final java.lang.Object obj) {
         final drawing.CanvasScope $this$Canvas = (drawing.CanvasScope) obj;
-        jvm.Checks.checkParam($this$Canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float centerX = foundation.Sizes.width($this$Canvas.size()) / 2.0f;
         float centerY = foundation.Sizes.height($this$Canvas.size()) / 2.0f;
         // For a 400 by 300 canvas the centre is (200, 150) and the base radius is 150 * 0.9 = 135.

@@ -7,7 +7,7 @@ package app.ui;
 
 import common.ComposerHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.Row;

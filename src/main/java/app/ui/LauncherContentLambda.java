@@ -16,7 +16,7 @@ import android.view.View;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import kotlin.Unit;
 import composable.ComposableLambda;
@@ -163,7 +163,7 @@ public final class LauncherContentLambda implements Function2 {
                         // The key hash is rewritten only when composer.O is true or composer.L()
                         // does not equal keyHash under Intrinsics.a, so an unchanged hash on a
                         // node that already exists costs no update.
-                        if (composer.O || !Intrinsics.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeBlock setModifier = ComposeNode.setModifier;
@@ -185,7 +185,7 @@ public final class LauncherContentLambda implements Function2 {
                         }
                         Updater.V(composer, setMeasurePolicy, boxPolicy);
                         Updater.V(composer, setCompositionLocals, boxLocals);
-                        if (composer.O || !Intrinsics.a(composer.L(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                             ComposerHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Updater.V(composer, setModifier, boxMaterialized);
@@ -224,7 +224,7 @@ public final class LauncherContentLambda implements Function2 {
                         }
                         Updater.V(composer, setMeasurePolicy, columnPolicy);
                         Updater.V(composer, setCompositionLocals, columnLocals);
-                        if (composer.O || !Intrinsics.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             ComposerHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.V(composer, setModifier, columnMaterialized);
@@ -283,7 +283,7 @@ public final class LauncherContentLambda implements Function2 {
                         NodeBlock setCompositionLocals = ComposeNode.setCompositionLocals;
                         Updater.V(composer, setCompositionLocals, locals);
                         NodeBlock setKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeBlock setModifier = ComposeNode.setModifier;
@@ -308,7 +308,7 @@ public final class LauncherContentLambda implements Function2 {
                         }
                         Updater.V(composer, setMeasurePolicy, columnPolicy);
                         Updater.V(composer, setCompositionLocals, columnLocals);
-                        if (composer.O || !Intrinsics.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             ComposerHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.V(composer, setModifier, columnMaterialized);
@@ -334,7 +334,7 @@ public final class LauncherContentLambda implements Function2 {
                     View view = (View) first;
                     Rect rect = (Rect) second;
                     // The argument name "v" is passed alongside the view to the Intrinsics call.
-                    Intrinsics.e(view, "v");
+                    Intrinsics.checkNotNullParameter(view, "v");
                     ((Function3) capturedFirst).invoke((LauncherItem) capturedSecond, view, rect);
                     return Unit.INSTANCE;
                 }
@@ -361,7 +361,7 @@ public final class LauncherContentLambda implements Function2 {
                         Updater.V(composer, ComposeNode.setMeasurePolicy, columnPolicy);
                         Updater.V(composer, ComposeNode.setCompositionLocals, locals);
                         NodeBlock setKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.V(composer, ComposeNode.setModifier, materialized);
@@ -412,7 +412,7 @@ public final class LauncherContentLambda implements Function2 {
                         Updater.V(composer, ComposeNode.setMeasurePolicy, columnPolicy);
                         Updater.V(composer, ComposeNode.setCompositionLocals, locals);
                         NodeBlock setKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.V(composer, ComposeNode.setModifier, materialized);
@@ -462,7 +462,7 @@ public final class LauncherContentLambda implements Function2 {
                         Updater.V(composer, ComposeNode.setMeasurePolicy, columnPolicy);
                         Updater.V(composer, ComposeNode.setCompositionLocals, locals);
                         NodeBlock setKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.V(composer, ComposeNode.setModifier, materialized);
@@ -511,7 +511,7 @@ public final class LauncherContentLambda implements Function2 {
                         Updater.V(composer, ComposeNode.setMeasurePolicy, columnPolicy);
                         Updater.V(composer, ComposeNode.setCompositionLocals, locals);
                         NodeBlock setKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.V(composer, ComposeNode.setModifier, materialized);
@@ -540,7 +540,7 @@ public final class LauncherContentLambda implements Function2 {
                             Updater.V(composer, ComposeNode.setMeasurePolicy, rowPolicy);
                             Updater.V(composer, ComposeNode.setCompositionLocals, rowLocals);
                             NodeBlock rowSetKeyHash = ComposeNode.setCompositeKeyHash;
-                            if (composer.O || !Intrinsics.a(composer.L(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                                 ComposerHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             Updater.V(composer, ComposeNode.setModifier, rowMaterialized);
@@ -621,7 +621,7 @@ public final class LauncherContentLambda implements Function2 {
                         NodeBlock setCompositionLocals = ComposeNode.setCompositionLocals;
                         Updater.V(composer, setCompositionLocals, locals);
                         NodeBlock setKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeBlock setModifier = ComposeNode.setModifier;
@@ -676,7 +676,7 @@ public final class LauncherContentLambda implements Function2 {
                             }
                             Updater.V(composer, setMeasurePolicy, chipRowPolicy);
                             Updater.V(composer, setCompositionLocals, chipLocals);
-                            if (composer.O || !Intrinsics.a(composer.L(), chipKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), chipKeyHash)) {
                                 ComposerHelper.updateCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                             }
                             Updater.V(composer, setModifier, chipMaterialized);
@@ -823,7 +823,7 @@ public final class LauncherContentLambda implements Function2 {
                             Updater.V(composer, ComposeNode.setMeasurePolicy, highlightRowPolicy);
                             Updater.V(composer, ComposeNode.setCompositionLocals, highlightLocals);
                             NodeBlock highlightSetKeyHash = ComposeNode.setCompositeKeyHash;
-                            if (composer.O || !Intrinsics.a(composer.L(), highlightKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), highlightKeyHash)) {
                                 ComposerHelper.updateCompositeKeyHash(highlightKeyHash, composer, highlightKeyHash, highlightSetKeyHash);
                             }
                             Updater.V(composer, ComposeNode.setModifier, highlightMaterialized);

@@ -19,7 +19,7 @@ import compose.ModifierCompanion;
 import functions.Action0;
 import functions.Function3;
 import helpers.ComposerHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Column;
 import layout.ColumnPolicy;

@@ -7,7 +7,7 @@ package app.ui;
 import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageFocusCallback implements Function1 {
 

@@ -20,7 +20,7 @@ import node.NodeCallbacks;
 import node.NodeFactory;
 import node.NodeUpdater;
 import helpers.ComposerHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.launcher.ui.LauncherScreensKt;
 import animation.AnimatedVisibilityScope;
 import layout.Arrangement;

@@ -11,7 +11,7 @@ import unit.Density;
 import unit.IntOffset;
 import app.launcher.ui2.LauncherComposablesKt;
 import app.launcher.ui.SettingsComposables;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class PageLayerOrOffsetBlock implements Function1 {

@@ -24,7 +24,7 @@ import graphics.BrushHolder;
 import graphics.ColorValue;
 import helpers.ComposerHelper;
 import icons.PathUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Column;
 import layout.ColumnPolicy;

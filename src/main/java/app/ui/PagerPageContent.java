@@ -38,7 +38,7 @@ import runtime.EmptyMarker;
 import runtime.ComposerEmpty;
 import base.Pair;
 import kotlin.Unit;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.launcher.ui.SettingsComposables;
 import app.launcher.ui.LauncherScreensKt;
 import pages.PagerContentKt;

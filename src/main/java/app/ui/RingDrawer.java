@@ -9,7 +9,7 @@ package app.ui;
 
 import kotlin.Unit;
 import U1.Function1;
-import V1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.layout.Offset;
 import app.compose.layout.Size;
 import graphics.Brush;
@@ -44,7 +44,7 @@ public final class RingDrawer implements Function1 {
         // The Canvas hands its real DrawScope; app.compose.layout.DrawScope (the Offset box name) only
         // supplies the static drawRoundRect (p0) used below.
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-        Intrinsics.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         long size = this.size;
         // Half of each size component is subtracted from the center so the box sits around it;

@@ -63,7 +63,7 @@ public final class ShortcutAction implements callbacks.Callback2, U1.a_2 {
             case 1:
                 java.lang.CharSequence result3 = (java.lang.CharSequence) obj;
                 int startIndex2 = ((java.lang.Integer) obj2).intValue();
-                jvm.Checks.checkParam(result3, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result3, "$this$DelimitedRangesSequence");
                 char[] targetStart2 = (char[]) this.target;
                 boolean ignoreCase2 = false;
                 // Matching is case-sensitive. For "a,b" with a comma delimiter from index 0, the
@@ -75,7 +75,7 @@ public final class ShortcutAction implements callbacks.Callback2, U1.a_2 {
             case 2:
                 app.launcher.model.AppInfo animTypedValue = (app.launcher.model.AppInfo) obj;
                 foundation.BoxedOffset startOffset = (foundation.BoxedOffset) obj2;
-                jvm.Checks.checkParam(animTypedValue, "app");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animTypedValue, "app");
                 // The session wraps the app as a Drawer, uses the start offset for both offsets,
                 // and replaces the value held by the target state.
                 app.launcher.model.DragSession value = new app.launcher.model.DragSession(
@@ -86,7 +86,7 @@ public final class ShortcutAction implements callbacks.Callback2, U1.a_2 {
             default:
                 app.launcher.model.PinnedShortcut result22 = (app.launcher.model.PinnedShortcut) obj;
                 android.graphics.Rect bounds = (android.graphics.Rect) obj2;
-                jvm.Checks.checkParam(result22, "shortcut");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result22, "shortcut");
                 ((app.launcher.LauncherViewModel) this.target).startShortcut(result22, bounds);
                 return kotlin.Unit.INSTANCE;
         }

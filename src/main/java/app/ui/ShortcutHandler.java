@@ -28,13 +28,13 @@ public final class ShortcutHandler implements U1.Function2 {
                 android.graphics.Rect rect2 = (android.graphics.Rect) obj2;
                 // Accepts a view and a rectangle and does nothing beyond the null check on the
                 // view.
-                jvm.Checks.checkParam(view, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<unused var>");
                 return kotlin.Unit.INSTANCE;
             case 1:
                 lazy.LazyItemsScope item = (lazy.LazyItemsScope) obj;
                 app.core.QuickContactResult id = (app.core.QuickContactResult) obj2;
-                jvm.Checks.checkParam(item, "$this$items");
-                jvm.Checks.checkParam(id, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "it");
                 // Every item gets the same value from lineSpan, whatever the item is; the item is
                 // only null-checked.
                 long key = foundation.GridSpans.span(lazy.LazyItemsScope.lineSpan);
@@ -42,14 +42,14 @@ public final class ShortcutHandler implements U1.Function2 {
             case 2:
                 lazy.LazyItemsScope item2 = (lazy.LazyItemsScope) obj;
                 app.core.SystemSettingShortcut id2 = (app.core.SystemSettingShortcut) obj2;
-                jvm.Checks.checkParam(item2, "$this$items");
-                jvm.Checks.checkParam(id2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id2, "it");
                 long key2 = foundation.GridSpans.span(lazy.LazyItemsScope.lineSpan);
                 return new lazy.ItemKey(key2);
             case 3:
                 ((java.lang.Integer) obj).intValue();
                 app.launcher.model.AppInfo region = (app.launcher.model.AppInfo) obj2;
-                jvm.Checks.checkParam(region, "app");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "app");
                 // The index is unboxed and ignored, and the key is the app's key field alone, so
                 // two apps with the same key collide.
                 java.lang.String id3 = region.key;
@@ -83,8 +83,8 @@ public final class ShortcutHandler implements U1.Function2 {
             case 8:
                 java.lang.String acc = (java.lang.String) obj;
                 context.ContextElement element = (context.ContextElement) obj2;
-                jvm.Checks.checkParam(acc, "acc");
-                jvm.Checks.checkParam(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 int accumulator2 = acc.length();
                 // Joins elements with a comma and a space and adds no leading separator: folding A
                 // and then B from an empty accumulator gives "A", then "A, B".
@@ -94,8 +94,8 @@ public final class ShortcutHandler implements U1.Function2 {
                 context.TaskContext acc2 = (context.TaskContext) obj;
                 context.ContextElement element2 = (context.ContextElement) obj2;
                 context.TaskContext combined = element2;
-                jvm.Checks.checkParam(acc2, "acc");
-                jvm.Checks.checkParam(combined, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc2, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(combined, "element");
                 // The element's key is removed first, so an existing element with the same key is
                 // replaced rather than duplicated. If nothing else remains, combined still holds
                 // the element and is returned alone.

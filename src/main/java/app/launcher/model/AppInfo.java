@@ -6,7 +6,7 @@
  */
 package app.launcher.model;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposerHelper;
 
 import android.os.UserHandle;
@@ -48,7 +48,7 @@ public final class AppInfo {
      * as this constructor is concerned.
      */
     public AppInfo(String key, String label, String packageName, String className, UserHandle userHandle, long userSerial, boolean isWorkProfile, boolean isSystemApp, long firstInstallTime, int category) {
-        Checks.notNullParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.label = label;
         this.packageName = packageName;
@@ -74,7 +74,7 @@ public final class AppInfo {
             return false;
         }
         AppInfo that = (AppInfo) other;
-        return Checks.areEqual(this.key, that.key) && Checks.areEqual(this.label, that.label) && Checks.areEqual(this.packageName, that.packageName) && Checks.areEqual(this.className, that.className) && Checks.areEqual(this.userHandle, that.userHandle) && this.userSerial == that.userSerial && this.isWorkProfile == that.isWorkProfile && this.isSystemApp == that.isSystemApp && this.firstInstallTime == that.firstInstallTime && this.category == that.category;
+        return Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.label, that.label) && Intrinsics.areEqual(this.packageName, that.packageName) && Intrinsics.areEqual(this.className, that.className) && Intrinsics.areEqual(this.userHandle, that.userHandle) && this.userSerial == that.userSerial && this.isWorkProfile == that.isWorkProfile && this.isSystemApp == that.isSystemApp && this.firstInstallTime == that.firstInstallTime && this.category == that.category;
     }
 
     @Override

@@ -13,7 +13,7 @@ import collections.EmptyMap;
 import collections.EmptySet;
 import collections.ListUtils;
 import common.Hashing;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposerHelper;
 
 import java.util.LinkedHashMap;
@@ -387,21 +387,21 @@ public final class LauncherSettings {
         // bit is set is ignored, while a value kept from the source is still checked.
         // activeIconPackPackage and customWallpaperPath are left out because null is their
         // default.
-        Checks.notNullParam(mode, "themeMode");
-        Checks.notNullParam(source, "paletteSource");
-        Checks.notNullParam(style, "paletteStyle");
-        Checks.notNullParam(shape, "iconShape");
-        Checks.notNullParam(iconMode, "iconThemeMode");
-        Checks.notNullParam(headerStyle, "homeHeaderStyle");
-        Checks.notNullParam(city, "weatherCity");
-        Checks.notNullParam(swipeDown, "swipeDownAction");
-        Checks.notNullParam(folderStyle, "folderPreviewStyle");
-        Checks.notNullParam(animStyle, "appAnimationStyle");
-        Checks.notNullParam(dock, "glassDock");
-        Checks.notNullParam(hidden, "hiddenAppKeys");
-        Checks.notNullParam(labels, "customLabels");
-        Checks.notNullParam(iconUris, "customIconUriByKey");
-        Checks.notNullParam(swipeUps, "customSwipeUpByKey");
+        Intrinsics.checkNotNullParameter(mode, "themeMode");
+        Intrinsics.checkNotNullParameter(source, "paletteSource");
+        Intrinsics.checkNotNullParameter(style, "paletteStyle");
+        Intrinsics.checkNotNullParameter(shape, "iconShape");
+        Intrinsics.checkNotNullParameter(iconMode, "iconThemeMode");
+        Intrinsics.checkNotNullParameter(headerStyle, "homeHeaderStyle");
+        Intrinsics.checkNotNullParameter(city, "weatherCity");
+        Intrinsics.checkNotNullParameter(swipeDown, "swipeDownAction");
+        Intrinsics.checkNotNullParameter(folderStyle, "folderPreviewStyle");
+        Intrinsics.checkNotNullParameter(animStyle, "appAnimationStyle");
+        Intrinsics.checkNotNullParameter(dock, "glassDock");
+        Intrinsics.checkNotNullParameter(hidden, "hiddenAppKeys");
+        Intrinsics.checkNotNullParameter(labels, "customLabels");
+        Intrinsics.checkNotNullParameter(iconUris, "customIconUriByKey");
+        Intrinsics.checkNotNullParameter(swipeUps, "customSwipeUpByKey");
         // Arguments follow the constructor's parameter order; swapping two booleans here would
         // compile and silently move a setting.
         return new LauncherSettings(mode, startHour, endHour, source, style, seed, shape, iconMode, scale, iconPack, columns, rows, drawerCols, mainPage, lockLayout, homeLabels, drawerLabels, glance, headerStyle, weather, media, city, smartFeed, feedMedia, feedControls, feedNote, searchDock, suggested, categories, hideHidden, biometrics, contacts, settingsSearch, firstResult, hideKeyboard, swipeDown, doubleTap, notifDots, folderStyle, animStyle, animSpeed, wallZoom, parallax, dimWall, hideStatus, glass, dock, hidden, labels, iconUris, swipeUps, wallpaperPath, customWallpaper);
@@ -442,7 +442,7 @@ public final class LauncherSettings {
                 && this.iconShape == that.iconShape
                 && this.iconThemeMode == that.iconThemeMode
                 && Float.compare(this.iconScale, that.iconScale) == 0
-                && Checks.areEqual(this.activeIconPackPackage, that.activeIconPackPackage)
+                && Intrinsics.areEqual(this.activeIconPackPackage, that.activeIconPackPackage)
                 && this.gridColumns == that.gridColumns
                 && this.gridRows == that.gridRows
                 && this.drawerColumns == that.drawerColumns
@@ -454,7 +454,7 @@ public final class LauncherSettings {
                 && this.homeHeaderStyle == that.homeHeaderStyle
                 && this.showWeatherInAtAGlance == that.showWeatherInAtAGlance
                 && this.showMediaInHeader == that.showMediaInHeader
-                && Checks.areEqual(this.weatherCity, that.weatherCity)
+                && Intrinsics.areEqual(this.weatherCity, that.weatherCity)
                 && this.enableSmartFeedPage == that.enableSmartFeedPage
                 && this.smartFeedShowMedia == that.smartFeedShowMedia
                 && this.smartFeedShowControls == that.smartFeedShowControls
@@ -479,12 +479,12 @@ public final class LauncherSettings {
                 && this.dimWallpaperInDark == that.dimWallpaperInDark
                 && this.hideStatusBar == that.hideStatusBar
                 && this.glassWidgets == that.glassWidgets
-                && Checks.areEqual(this.glassDock, that.glassDock)
-                && Checks.areEqual(this.hiddenAppKeys, that.hiddenAppKeys)
-                && Checks.areEqual(this.customLabels, that.customLabels)
-                && Checks.areEqual(this.customIconUriByKey, that.customIconUriByKey)
-                && Checks.areEqual(this.customSwipeUpByKey, that.customSwipeUpByKey)
-                && Checks.areEqual(this.customWallpaperPath, that.customWallpaperPath)
+                && Intrinsics.areEqual(this.glassDock, that.glassDock)
+                && Intrinsics.areEqual(this.hiddenAppKeys, that.hiddenAppKeys)
+                && Intrinsics.areEqual(this.customLabels, that.customLabels)
+                && Intrinsics.areEqual(this.customIconUriByKey, that.customIconUriByKey)
+                && Intrinsics.areEqual(this.customSwipeUpByKey, that.customSwipeUpByKey)
+                && Intrinsics.areEqual(this.customWallpaperPath, that.customWallpaperPath)
                 && this.useCustomWallpaperBackground == that.useCustomWallpaperBackground;
     }
 

@@ -92,7 +92,7 @@ import helpers.Scrolling;
 
 import input.InputHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeIntrinsics;
 
 import lambdas.ComposableLambda;
