@@ -25,12 +25,12 @@ public final class F0_2 extends V1.g_2 implements U1.c_2 {
         LauncherViewModel model = (LauncherViewModel) this.e;
         if (variant == 8) {
             String itemId = (String) arg;
-            V1.i_2.e(itemId, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "p0");
             model.removeItem(itemId);
             return kotlin.Unit.INSTANCE;
         }
         AppInfo app = (AppInfo) arg;
-        V1.i_2.e(app, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "p0");
         return model.getAppLabel(app);
     }
 }

@@ -32,7 +32,7 @@ public final class m_2 implements U1.c_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 LayoutCoordinates coordinates = (LayoutCoordinates) arg;
-                V1.i_2.e(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 holder.setValue(t0.T_2.e(coordinates));
                 return kotlin.Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class m_2 implements U1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 19: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) arg;
-                V1.i_2.e(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 long position = LayoutCoordinatesKt.positionInRoot(
                         (LayoutCoordinates) graphics.Reflect.unwrap(coordinates));
                 holder.setValue(new d0.e_2(position));

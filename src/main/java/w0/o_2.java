@@ -14,8 +14,8 @@ public final class o_2 extends V1.g_2 implements U1.e_2 {
 
     @Override
     public final Object i(Object id, Object text) {
-        V1.i_2.e(id, "p0");
-        V1.i_2.e(text, "p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p1");
         ((LauncherViewModel) this.e).updateWidgetNote((String) id, (String) text);
         return kotlin.Unit.INSTANCE;
     }

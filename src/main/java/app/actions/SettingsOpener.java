@@ -10,8 +10,8 @@ public final class SettingsOpener {
     }
 
     public static void open(app.launcher.model.LauncherSettings settings, android.content.Context context, L.a0_2 showSettings, U1.a_2 onOpened) {
-        V1.i_2.e(settings, "settings");
-        V1.i_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         showSettings.setValue(Boolean.TRUE);
         onOpened.a();
     }

@@ -34,7 +34,7 @@ public final class OneArgReflection extends V1.g_2 implements U1.c_2 {
         switch (kind) {
             case 11: {
                 AppInfo app = (AppInfo) arg;
-                V1.i_2.e(app, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "p0");
                 // getDisplayLabel is written getAppLabel in the view model (custom label, else the app label).
                 return viewModel.getAppLabel(app);
             }
@@ -43,13 +43,13 @@ public final class OneArgReflection extends V1.g_2 implements U1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 13: {
                 IconShape shape = (IconShape) arg;
-                V1.i_2.e(shape, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "p0");
                 viewModel.updatePrefs(new ThemeSettingsLambda(11, shape));
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 IconThemeMode mode = (IconThemeMode) arg;
-                V1.i_2.e(mode, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "p0");
                 viewModel.updatePrefs(new ThemeSettingsLambda(17, mode));
                 return kotlin.Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class OneArgReflection extends V1.g_2 implements U1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 16: {
                 FolderPreviewStyle style = (FolderPreviewStyle) arg;
-                V1.i_2.e(style, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "p0");
                 viewModel.updatePrefs(new ThemeSettingsLambda(10, style));
                 return kotlin.Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class OneArgReflection extends V1.g_2 implements U1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 24: {
                 HomeHeaderStyle style = (HomeHeaderStyle) arg;
-                V1.i_2.e(style, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "p0");
                 viewModel.updatePrefs(new ThemeSettingsLambda(12, style));
                 return kotlin.Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class OneArgReflection extends V1.g_2 implements U1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 27: {
                 String city = (String) arg;
-                V1.i_2.e(city, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "p0");
                 viewModel.updatePrefs(new PrefsEditor(city, 1));
                 return kotlin.Unit.INSTANCE;
             }

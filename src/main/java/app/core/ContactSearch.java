@@ -59,7 +59,7 @@ public final class ContactSearch extends N1.i_2 implements U1.e_2 {
             if (normalizedQuery.length() >= 2) {
                 List shortcuts = SearchHelper.settingsShortcuts;
                 Context context = this.context;
-                V1.i_2.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 String[] permissions = {"android.permission.READ_CONTACTS"};
 
                 // The provider is read only when G.b_2.s gives 0 for READ_CONTACTS. Any other

@@ -34,34 +34,34 @@ public final class IndexedFunction implements U1.c_2 {
                 return String.format("%02x", Arrays.copyOf(copyOf, 1));
             case 1:
                 SystemWidgetProviderEntry entry = (SystemWidgetProviderEntry) obj;
-                V1.i_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // The key joins the provider component and the user id, so one provider installed
                 // for two users yields distinct keys.
                 return entry.info.provider.flattenToShortString() + "_" + entry.info.getProfile().hashCode();
             case 2:
                 AppInfo info = (AppInfo) obj;
-                V1.i_2.e(info, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "it");
                 return info.key;
             case 3:
             case 4:
-                V1.i_2.e((u.s_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.s_2) obj, "$this$item");
                 return new u.b_2(d0.c_2.c(u.s_2.b));
             case 5:
                 AppInfo info2 = (AppInfo) obj;
-                V1.i_2.e(info2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info2, "it");
                 return info2.key;
             case 6:
                 QuickContactResult contact = (QuickContactResult) obj;
-                V1.i_2.e(contact, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contact, "it");
                 // The "c_" and "s_" prefixes keep contact and settings keys distinct even when
                 // their ids are equal.
                 return "c_" + contact.id;
             case 7:
                 SystemSettingShortcut shortcut = (SystemSettingShortcut) obj;
-                V1.i_2.e(shortcut, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shortcut, "it");
                 return "s_" + shortcut.id;
             case 8:
-                V1.i_2.e((u.s_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.s_2) obj, "$this$item");
                 return new u.b_2(d0.c_2.c(u.s_2.b));
             case 9:
                 // Integer division truncates toward zero before negation, so 7 gives -3 and 100
@@ -75,7 +75,7 @@ public final class IndexedFunction implements U1.c_2 {
                 return -((Integer) obj).intValue() / 2;
             case 13:
                 l.k_2 contentScope = (l.k_2) obj;
-                V1.i_2.e(contentScope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
 
                 // Screens other than MAIN use offsets of +x/3 in and -x/5 out (cases 14 and 15).
                 // MAIN uses the mirrored -x/3 and +x/5 (cases 16 and 17).
@@ -115,12 +115,12 @@ public final class IndexedFunction implements U1.c_2 {
             case 17:
                 return ((Integer) obj).intValue() / 5;
             case 18:
-                V1.i_2.e((l.k_2) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.k_2) obj, "$this$AnimatedContent");
                 l.G_2 enter = l.B_2.b(null, 3);
                 l.H_2 exit = l.B_2.c(null, 3);
                 return new l.w_2(enter, exit);
             case 19:
-                V1.i_2.e(obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                 Y1.e_2.d.getClass();
                 // Adds 65536 to nextInt(2147418112). If nextInt stays below its bound, the sum
                 // lies between 65536 and Integer.MAX_VALUE without overflow.
@@ -136,7 +136,7 @@ public final class IndexedFunction implements U1.c_2 {
                 // Expects a LauncherSettings and returns the result of LauncherSettings.copy
                 // called with these fixed arguments.
                 LauncherSettings settings = (LauncherSettings) obj;
-                V1.i_2.e(settings, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
                 return LauncherSettings.copy$default(settings, null, 0, 0, null, null, 0, null, null, 0.0f, null, 0, 0, 0, 0, false, false,
                         false, false, null, false, false, null, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, null, false, false, null, null, 0.0f, false, 0.0f,

@@ -25,19 +25,19 @@ public abstract class SearchHelper {
      * pattern, the number does not parse, or no unit pair below applies.
      */
     public static String convertUnits(String raw) {
-        V1.i_2.e(raw, "raw");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
         String lowercased = d2.d_2.k0(raw).toString();
         String query = lowercased.toLowerCase(Locale.ROOT);
-        V1.i_2.d(query, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
         String normalized = d2.k_2.V(query, ",", ".");
 
         // Group 1 is an optionally negative decimal, and group 2 is a required run of Latin,
         // Cyrillic or degree-sign letters. An optional separator follows, then group 3, which may
         // be empty.
         Pattern regex = Pattern.compile("^(-?\\d+(?:\\.\\d+)?)\\s*([a-z\u0430-\u044f\u00b0]+)\\s*(?:\u0432|->|to|=)?\\s*([a-z\u0430-\u044f\u00b0]*)$");
-        V1.i_2.d(regex, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(regex, "compile(...)");
         Matcher matcher = regex.matcher(normalized);
-        V1.i_2.d(matcher, "matcher(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         CharSequence input = normalized;
 
         // A failed full match returns null before any unit is examined.
@@ -191,12 +191,12 @@ public abstract class SearchHelper {
      * passed with 3 to I1.m_2.B0.
      */
     public static List searchSettings(String query) {
-        V1.i_2.e(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         List results;
 
         String lowercased = d2.d_2.k0(query).toString();
         String q = lowercased.toLowerCase(Locale.ROOT);
-        V1.i_2.d(q, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(q, "toLowerCase(...)");
 
         if (q.length() < 2) {
             results = I1.u_2.d;
@@ -207,7 +207,7 @@ public abstract class SearchHelper {
                 SystemSettingShortcut shortcut = (SystemSettingShortcut) item;
                 // Titles are lowercased with Locale.ROOT to match the lowercased query.
                 String lowerTitle = shortcut.title.toLowerCase(Locale.ROOT);
-                V1.i_2.d(lowerTitle, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
 
                 boolean titleMatch = d2.d_2.X(lowerTitle, q, false);
 

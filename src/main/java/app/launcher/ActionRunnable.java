@@ -43,7 +43,7 @@ public final class ActionRunnable implements U1.a_2 {
                 // any work is done.
                 launcherViewModel.getClass();
                 String appKey = appInfo.key;
-                V1.i_2.e(appKey, "appKey");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appKey, "appKey");
                 ((LruCache) launcherViewModel.widgetController.lruCache).evictAll();
                 launcherViewModel.updatePrefs(new PrefsEditor(appKey, 0));
                 return kotlin.Unit.INSTANCE;

@@ -28,7 +28,7 @@ import U1.c_2;
 import U1.e_2;
 import U1.f_2;
 import V1.g_2;
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.h_2;
 import l.s_2;
 
@@ -105,9 +105,9 @@ public final class AnimatedSettingsContent implements f_2 {
         s_2 animatedVisibilityScope = (s_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         ((Number) flagsArg).intValue();
-        // Passes the scope and its receiver name to i_2.e before any state is read; the scope
+        // Passes the scope and its receiver name to Intrinsics.checkNotNullParameter before any state is read; the scope
         // itself is not used afterwards.
-        i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The section is read first so that, when it is null, none of the other holders is read
         // and no composer groups are opened.
         SettingsSection settingsSection = (SettingsSection) this.settingsState.getValue();

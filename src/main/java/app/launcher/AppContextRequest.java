@@ -19,10 +19,10 @@ public final class AppContextRequest {
     public final String folderId;
 
     /**
-     * Only app is passed to V1.i_2.e; the other three are stored as given, null included.
+     * Only app is passed to Intrinsics.checkNotNullParameter; the other three are stored as given, null included.
      */
     public AppContextRequest(AppInfo appInfo, AppShortcut shortcut, Integer index, String folder) {
-        V1.i_2.e(appInfo, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appInfo, "app");
         this.app = appInfo;
         this.homeItem = shortcut;
         this.dockIndex = index;
@@ -50,16 +50,16 @@ public final class AppContextRequest {
             return false;
         }
         AppContextRequest other = (AppContextRequest) object;
-        if (!V1.i_2.a(this.app, other.app)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.app, other.app)) {
             return false;
         }
-        if (!V1.i_2.a(this.homeItem, other.homeItem)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.homeItem, other.homeItem)) {
             return false;
         }
-        if (!V1.i_2.a(this.dockIndex, other.dockIndex)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dockIndex, other.dockIndex)) {
             return false;
         }
-        if (!V1.i_2.a(this.folderId, other.folderId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.folderId, other.folderId)) {
             return false;
         }
         return true;

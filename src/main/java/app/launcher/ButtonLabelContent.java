@@ -21,7 +21,7 @@ public final class ButtonLabelContent implements U1.f_2 {
                 s.O_2 buttonScope = (s.O_2) receiver;
                 L.p_2 composerImpl = (L.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                V1.i_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skip drawing when the composer reports nothing changed.
                 if ((changedFlags & 0x11) == 16 && composerImpl.C()) {
                     composerImpl.Q();
@@ -34,7 +34,7 @@ public final class ButtonLabelContent implements U1.f_2 {
                 s.O_2 buttonScope = (s.O_2) receiver;
                 L.p_2 composerImpl = (L.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                V1.i_2.e(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // Changed 16 gives 16 & 0x11 = 16, so drawing is skipped when composerImpl.C() is
                 // true; changed 17 gives 17, and the label is drawn.
                 if ((changedFlags & 0x11) == 16 && composerImpl.C()) {

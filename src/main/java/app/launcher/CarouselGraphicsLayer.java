@@ -26,7 +26,7 @@ public final class CarouselGraphicsLayer implements U1.c_2 {
     @Override
     public final Object l(Object obj) {
         graphics.P_2 graphicsLayer = (graphics.P_2) obj;
-        V1.i_2.e(graphicsLayer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // With the smart feed page enabled, the range starts at -1 instead of 0.
         float f = ((LauncherSettings) this.$settings$delegate.getValue()).enableSmartFeedPage ? -1.0f : 0.0f;
         float f3 = 1.0f;

@@ -53,7 +53,7 @@ public final class ColorSchemeUpdater extends N1.i_2 implements U1.e_2 {
             I.u_2 colorScheme = this.$colorScheme;
             boolean dark = this.$dark;
             launcherViewModel.getClass();
-            V1.i_2.e(colorScheme, "colorScheme");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorScheme, "colorScheme");
             // Both values are read once here and passed by value into the step, so later emissions
             // from either flow do not reach this batch.
             List list = (List) launcherViewModel.hostState.getValue();

@@ -12,7 +12,7 @@ public final class DownloadingState implements UpdateState {
     public final float progress;
 
     public DownloadingState(StoreUpdateInfo info, float f) {
-        V1.i_2.e(info, "info");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
         this.info = info;
         this.progress = f;
     }
@@ -26,7 +26,7 @@ public final class DownloadingState implements UpdateState {
             return false;
         }
         DownloadingState downloadingState = (DownloadingState) obj;
-        if (!V1.i_2.a(info, downloadingState.info)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(info, downloadingState.info)) {
             return false;
         }
         // Float.compare is used rather than ==, so NaN equals NaN here and 0.0 differs from -0.0.

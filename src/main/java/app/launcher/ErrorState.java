@@ -23,7 +23,7 @@ public final class ErrorState implements UpdateState {
         ErrorState errorState = (ErrorState) obj;
         // Two ErrorState objects with equal messages count as equal even when they are distinct
         // instances.
-        if (!V1.i_2.a(message, errorState.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, errorState.message)) {
             return false;
         }
         return true;

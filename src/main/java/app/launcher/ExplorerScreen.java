@@ -308,7 +308,7 @@ public final class ExplorerScreen implements U1.g_2 {
      * child calls.
      */
     public final void content(I.u_2 scheme, boolean darkTheme, L.p_2 composer, int changed) {
-        V1.i_2.e(scheme, "scheme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheme, "scheme");
         int schemeDirty;
         // Bits 0x6 describe scheme. When the caller left them zero, composer.g(scheme) picks 4 or
         // 2. For example, changed = 0 with a true result gives schemeDirty = 4.
@@ -540,7 +540,7 @@ public final class ExplorerScreen implements U1.g_2 {
         L.d_2.V(composer, v0.i_2.c(), measurePolicy);
         L.d_2.V(composer, v0.i_2.e(), localMap);
         v0.h_2 setKeyHash = v0.i_2.b();
-        if (composer.B() || !V1.i_2.a(composer.L(), keyHash)) {
+        if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
             A.c0_2.n(keyHash, composer, keyHash, setKeyHash);
         }
         L.d_2.V(composer, v0.i_2.d(), materialized);
@@ -579,7 +579,7 @@ public final class ExplorerScreen implements U1.g_2 {
             // from the holder twice, once to test and once to draw.
             if (wallpaperEnabled && (e0.h_2) wallpaper.getValue() != null) {
                 e0.h_2 wallpaperImage = (e0.h_2) wallpaper.getValue();
-                V1.i_2.b(wallpaperImage);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(wallpaperImage);
                 t0.I_2 contentScale = t0.i_2.a;
                 X.o_2 wallpaperModifier = androidx.compose.foundation.layout.c_2.c(modifier);
                 composer.V(-1224400529);

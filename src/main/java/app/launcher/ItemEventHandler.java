@@ -25,16 +25,16 @@ public final class ItemEventHandler implements U1.c_2 {
         switch (this.kind) {
             case 0:
                 String label = (String) obj;
-                // Kind 0 passes the label to V1.i_2.e before use; the default branch passes label2
+                // Kind 0 passes the label to Intrinsics.checkNotNullParameter before use; the default branch passes label2
                 // straight to PrefsEditor2.
-                V1.i_2.e(label, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "it");
                 LauncherViewModel launcherViewModel = this.repository;
                 launcherViewModel.getClass();
                 launcherViewModel.updatePrefs(new PrefsEditor2(0, label, this.$appInfo.key));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
-                V1.i_2.e(uri, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                 LauncherViewModel launcherViewModel2 = this.repository;
                 launcherViewModel2.getClass();
                 // The key is read from $appInfo at the moment l runs, not when the handler was

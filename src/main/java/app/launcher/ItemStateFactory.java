@@ -29,7 +29,7 @@ public final class ItemStateFactory implements U1.f_2 {
                 LauncherItem launcherItem = (LauncherItem) obj;
                 AppInfo appInfo = (AppInfo) obj2;
                 d0.e_2 position = (d0.e_2) obj3;
-                V1.i_2.e(launcherItem, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcherItem, "item");
                 // position.a fills both position slots of the session and the last two arguments
                 // are 0.0f and false, so both slots start at the same point.
                 this.state.setValue(new DragSession(new Home(launcherItem), appInfo, launcherItem, position.a, position.a, 0.0f, false));
@@ -40,7 +40,7 @@ public final class ItemStateFactory implements U1.f_2 {
                 int intValue = ((Number) obj).intValue();
                 AppInfo appInfo2 = (AppInfo) obj2;
                 d0.e_2 position2 = (d0.e_2) obj3;
-                V1.i_2.e(appInfo2, "app");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appInfo2, "app");
                 this.state.setValue(new DragSession(new Dock(intValue, appInfo2), appInfo2, null, position2.a, position2.a, 0.0f, false));
                 return kotlin.Unit.INSTANCE;
             // Every kind other than 0 and 1 is treated as a dock-folder drag. The folder goes into
@@ -49,7 +49,7 @@ public final class ItemStateFactory implements U1.f_2 {
                 int intValue2 = ((Number) obj).intValue();
                 FolderItem folder = (FolderItem) obj2;
                 d0.e_2 position3 = (d0.e_2) obj3;
-                V1.i_2.e(folder, "folder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folder, "folder");
                 this.state.setValue(new DragSession(new DockFolder(intValue2, folder), null, folder, position3.a, position3.a, 0.0f, false));
                 return kotlin.Unit.INSTANCE;
         }

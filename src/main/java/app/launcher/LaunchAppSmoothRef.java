@@ -58,7 +58,7 @@ public final class LaunchAppSmoothRef extends V1.g_2 implements U1.f_2 {
         AppInfo appInfo = (AppInfo) app;
         View sourceView = (View) view;
         Rect sourceBounds = (Rect) bounds;
-        V1.i_2.e(appInfo, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appInfo, "p0");
         ComposeHelpersKt.launchAppWindow(offsetX, offsetY, viewModel, scope, mutableState, state, scaleAnimatable, alphaAnimatable, offsetAnimatable, appInfo, sourceView, sourceBounds);
         return kotlin.Unit.INSTANCE;
     }

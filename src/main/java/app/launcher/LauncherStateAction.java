@@ -135,7 +135,7 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
             // 16, 19, 14 and 15.
             case 11: {
                 SwipeDownAction swipeDownAction = (SwipeDownAction) arg;
-                V1.i_2.e(swipeDownAction, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(swipeDownAction, "p0");
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new ThemeSettingsLambda(18, swipeDownAction));
@@ -157,7 +157,7 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
             }
             case 14: {
                 AppAnimationStyle appAnimationStyle = (AppAnimationStyle) arg;
-                V1.i_2.e(appAnimationStyle, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appAnimationStyle, "p0");
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new ThemeSettingsLambda(13, appAnimationStyle));
@@ -211,7 +211,7 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
             }
             case 21: {
                 ThemeSource themeSource = (ThemeSource) arg;
-                V1.i_2.e(themeSource, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeSource, "p0");
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new ThemeSettingsLambda(16, themeSource));
@@ -221,7 +221,7 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
             // 14 and passed to updatePrefs.
             case 22: {
                 U1.c_2 function = (U1.c_2) arg;
-                V1.i_2.e(function, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "p0");
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new ForwardingCallback(function, 14));
@@ -230,7 +230,7 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
             // The string goes to a PrefsEditor with 3, the only PrefsEditor branch in this switch.
             case 23: {
                 String str = (String) arg;
-                V1.i_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new PrefsEditor(str, 3));
@@ -241,7 +241,7 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
             // androidx.lifecycle.I_2.g(viewModel). l returns kotlin.Unit.INSTANCE without using their results.
             case 24: {
                 U1.c_2 function = (U1.c_2) arg;
-                V1.i_2.e(function, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "p0");
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 e2.x_2.o(androidx.lifecycle.I_2.g(viewModel), null, new AwaitAndEmitCoroutine(null, function, viewModel), 3);
@@ -251,7 +251,7 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
             // model.
             case 25: {
                 StoreUpdateInfo storeUpdateInfo = (StoreUpdateInfo) arg;
-                V1.i_2.e(storeUpdateInfo, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeUpdateInfo, "p0");
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 e2.x_2.o(androidx.lifecycle.I_2.g(viewModel), null, new DownloadFileAction(viewModel, storeUpdateInfo, null), 3);
@@ -261,18 +261,18 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
             // with no coroutine and no updatePrefs call.
             case 26: {
                 File file = (File) arg;
-                V1.i_2.e(file, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "p0");
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 Context context = viewModel.context;
-                V1.i_2.d(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
                 viewModel.landscapeLayout.getClass();
                 viewModel.landscapeLayout.installApk(context, file);
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 ThemeMode themeMode = (ThemeMode) arg;
-                V1.i_2.e(themeMode, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeMode, "p0");
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new ThemeSettingsLambda(19, themeMode));
@@ -280,7 +280,7 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
             }
             case 28: {
                 PaletteSource paletteSource = (PaletteSource) arg;
-                V1.i_2.e(paletteSource, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paletteSource, "p0");
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new ThemeSettingsLambda(14, paletteSource));
@@ -290,7 +290,7 @@ public final class LauncherStateAction extends V1.g_2 implements U1.c_2 {
             // argument is cast to PaletteStyle.
             default: {
                 PaletteStyle paletteStyle = (PaletteStyle) arg;
-                V1.i_2.e(paletteStyle, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paletteStyle, "p0");
                 LauncherViewModel viewModel = (LauncherViewModel) this.e;
                 viewModel.getClass();
                 viewModel.updatePrefs(new ThemeSettingsLambda(15, paletteStyle));

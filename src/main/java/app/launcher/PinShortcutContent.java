@@ -53,7 +53,7 @@ public final class PinShortcutContent implements U1.g_2 {
         ((Boolean) obj2).getClass();
         L.p_2 composer = (L.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        V1.i_2.e(scheme, "scheme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheme, "scheme");
         // If intValue & 6 is zero, a 4 or a 2 is ORed in, depending on composer.g(scheme). When
         // that result masked with 131 equals 130 and composer.C() is true, only composer.Q() runs.
         // Example: intValue 0 with g false gives 2, and 2 & 131 = 2, so the content is built.
@@ -83,7 +83,7 @@ public final class PinShortcutContent implements U1.g_2 {
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
             // The key hash goes through A.c0_2.n only when composer.O is true or composer.L()
             // differs from compositeKeyHash, so an unchanged hash is not written again.
-            if (composer.O || !V1.i_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 A.c0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.V(composer, v0.i_2.c, modifier);

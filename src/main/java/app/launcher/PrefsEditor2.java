@@ -31,7 +31,7 @@ public final class PrefsEditor2 implements U1.c_2 {
         switch (kind) {
             case 0:
                 LauncherSettings prefs = (LauncherSettings) obj;
-                V1.i_2.e(prefs, "prefs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
                 LinkedHashMap labels = I1.y_2.O(prefs.customLabels);
                 String value = this.value;
                 boolean blank = d2.d_2.e0(value);
@@ -53,7 +53,7 @@ public final class PrefsEditor2 implements U1.c_2 {
                 return copy$default;
             case 1:
                 LauncherSettings prefs2 = (LauncherSettings) obj;
-                V1.i_2.e(prefs2, "prefs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs2, "prefs");
                 LinkedHashMap swipeTargets = I1.y_2.O(prefs2.customSwipeUpByKey);
                 String value2 = this.value;
                 String str2 = this.key;
@@ -71,7 +71,7 @@ public final class PrefsEditor2 implements U1.c_2 {
                 return copy$default2;
             default:
                 // Unlike the other two branches, this one never removes an entry and has no
-                // V1.i_2.e check on prefs. Whatever pair it holds is put into the map.
+                // Intrinsics.checkNotNullParameter check on prefs. Whatever pair it holds is put into the map.
                 LauncherSettings prefs3 = (LauncherSettings) obj;
                 LinkedHashMap iconUris = I1.y_2.O(prefs3.customIconUriByKey);
                 // In this mode the first string is the map key and the second one its value.

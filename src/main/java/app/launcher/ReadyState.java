@@ -11,7 +11,7 @@ public final class ReadyState implements UpdateState {
     public final StoreUpdateInfo info;
 
     public ReadyState(StoreUpdateInfo storeUpdateInfo) {
-        V1.i_2.e(storeUpdateInfo, "info");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeUpdateInfo, "info");
         this.info = storeUpdateInfo;
     }
 
@@ -24,9 +24,9 @@ public final class ReadyState implements UpdateState {
             return false;
         }
         ReadyState readyState = (ReadyState) obj;
-        // The infos are compared with V1.i_2.a, so two separate ReadyState objects holding
+        // The infos are compared with Intrinsics.areEqual, so two separate ReadyState objects holding
         // matching info are equal.
-        if (!V1.i_2.a(info, readyState.info)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(info, readyState.info)) {
             return false;
         }
         return true;

@@ -13,8 +13,8 @@ public final class ReadyToInstallState implements UpdateState {
     public final File apkFile;
 
     public ReadyToInstallState(StoreUpdateInfo storeUpdateInfo, File file) {
-        V1.i_2.e(storeUpdateInfo, "info");
-        V1.i_2.e(file, "apkFile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeUpdateInfo, "info");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "apkFile");
         this.info = storeUpdateInfo;
         this.apkFile = file;
     }
@@ -28,11 +28,11 @@ public final class ReadyToInstallState implements UpdateState {
             return false;
         }
         ReadyToInstallState readyToInstallState = (ReadyToInstallState) obj;
-        if (!V1.i_2.a(info, readyToInstallState.info)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(info, readyToInstallState.info)) {
             return false;
         }
         // Both the info and the file must match. A differing file alone makes two states unequal.
-        if (!V1.i_2.a(apkFile, readyToInstallState.apkFile)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(apkFile, readyToInstallState.apkFile)) {
             return false;
         }
         return true;

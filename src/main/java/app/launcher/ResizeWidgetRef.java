@@ -15,7 +15,7 @@ public final class ResizeWidgetRef extends V1.g_2 implements U1.f_2 {
         String widgetId = (String) p0;
         int spanX = ((Number) p1).intValue();
         int spanY = ((Number) p2).intValue();
-        V1.i_2.e(widgetId, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetId, "p0");
         LauncherViewModel viewModel = (LauncherViewModel) this.e;
         viewModel.getClass();
         e2.x_2.o(androidx.lifecycle.I_2.g(viewModel), null, new ResizeBlockAction(spanX, spanY, null, widgetId, viewModel), 3);

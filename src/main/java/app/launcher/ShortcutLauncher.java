@@ -39,7 +39,7 @@ public final class ShortcutLauncher implements U1.c_2 {
     @Override
     public final Object l(Object obj) {
         AppInfo app = (AppInfo) obj;
-        V1.i_2.e(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         L.a0_2 settings = this.$state;
         String targetPackage = (String) ((LauncherSettings) settings.getValue()).customSwipeUpByKey.get(app.key);
         // A missing mapping, or a package not in the map, yields null and the call does nothing.

@@ -84,7 +84,7 @@ public final class StateUpdater implements U1.c_2 {
                     // sets entered. A blocked drag is never entered, though its distance still
                     // adds up.
                     boolean entered = !blocked && (current.hasEnteredDrag || total >= this.$moveThreshold);
-                    V1.i_2.e(dragSource, "source");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dragSource, "source");
                     LauncherItem homeItem = current.homeItem;
                     long startRootOffset = current.startRootOffset;
                     AppInfo appInfo = current.app;

@@ -40,7 +40,7 @@ public final class WidgetBindHandler implements U1.c_2 {
     public final Object l(Object obj) {
         Object bindResult;
         SystemWidgetProviderEntry entry = (SystemWidgetProviderEntry) obj;
-        V1.i_2.e(entry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
         LauncherViewModel launcherViewModel = this.repository;
         // The id is allocated before any bind attempt. Only the failed-launch path below deletes
         // it again.

@@ -70,7 +70,7 @@ public final class WidgetProviderLoader extends N1.i_2 implements U1.e_2 {
         if (density < 1.0F) {
             density = 1.0F;
         }
-        V1.i_2.b(providers);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(providers);
         ArrayList list = new ArrayList<>();
         for (AppWidgetProviderInfo info : (Iterable<AppWidgetProviderInfo>) providers) {
             Object entry;
@@ -78,7 +78,7 @@ public final class WidgetProviderLoader extends N1.i_2 implements U1.e_2 {
             // sizes throw is left out instead of ending the loop.
             try {
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(info.provider.getPackageName(), 0);
-                V1.i_2.d(applicationInfo, "getApplicationInfo(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
                 CharSequence applicationLabel = packageManager.getApplicationLabel(applicationInfo);
                 String appLabel;
                 if (applicationLabel != null) {
@@ -98,7 +98,7 @@ public final class WidgetProviderLoader extends N1.i_2 implements U1.e_2 {
                 }
                 if (appLabel.length() == 0) {
                     appLabel = info.provider.getPackageName();
-                    V1.i_2.d(appLabel, "getPackageName(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appLabel, "getPackageName(...)");
                 }
                 String widgetLabel = "";
                 String rawWidgetLabel = info.loadLabel(packageManager);

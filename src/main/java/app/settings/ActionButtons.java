@@ -2,7 +2,7 @@
  * One class stands in for twenty-five separate content blocks: each static instance carries a
  * fixed index, and h uses that index to pick which block to emit through the composer it is
  * handed. Every branch reads its three arguments the same way (a BoxHelper receiver, a p_2
- * composer, and an integer flag value), passes the receiver to i_2.e with a receiver name, then
+ * composer, and an integer flag value), passes the receiver to Intrinsics.checkNotNullParameter with a receiver name, then
  * either calls Q on the composer or emits its content. Most branches emit only a text label
  * through V1_2.b; a few first show an icon through IconView.show and call s.c_2.b with a c_2.n
  * modifier before the label. Two branches build their vector icon on first use and keep it in a
@@ -43,7 +43,7 @@ import vector.VectorBuilder;
 
 import k0.e_2;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtons implements f_2 {
     /**
@@ -106,7 +106,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper = (BoxHelper) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i_2.e(boxHelper, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(boxHelper, "$this$TextButton");
                 // The check masks the flags with 17 and takes the Q path only when the result is
                 // exactly 16 and C returns true; for flags 16 the mask gives 16 and C decides,
                 // while flags 17 gives 17 and flags 0 gives 0, and both of those always emit the
@@ -125,7 +125,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper2 = (BoxHelper) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                i_2.e(boxHelper2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(boxHelper2, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -146,7 +146,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper3 = (BoxHelper) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                i_2.e(boxHelper3, "$this$Button");
+                Intrinsics.checkNotNullParameter(boxHelper3, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -160,12 +160,12 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper4 = (BoxHelper) obj;
                 p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                i_2.e(boxHelper4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(boxHelper4, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.C()) {
                     composer4.Q();
                 } else {
                     // Same label-only shape as case 2 but with the outlined receiver name passed
-                    // to i_2.e.
+                    // to Intrinsics.checkNotNullParameter.
                     V1_2.b("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0421\u043f\u0435\u0446\u0438\u0430\u043b\u044c\u043d\u044b\u0435 \u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e\u0441\u0442\u0438", null, 0L, 0L, 0L,
                         null, 0L, 0, false,0, 0, null, composer4, 6, 0, 131070);
                 }
@@ -174,7 +174,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper5 = (BoxHelper) obj;
                 p_2 composer5 = (p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                i_2.e(boxHelper5, "$this$Button");
+                Intrinsics.checkNotNullParameter(boxHelper5, "$this$Button");
                 if ((intValue5 & 17) == 16 && composer5.C()) {
                     composer5.Q();
                 } else {
@@ -187,7 +187,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper6 = (BoxHelper) obj;
                 p_2 composer6 = (p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                i_2.e(boxHelper6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(boxHelper6, "$this$OutlinedButton");
                 if ((intValue6 & 17) == 16 && composer6.C()) {
                     composer6.Q();
                 } else {
@@ -201,7 +201,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper7 = (BoxHelper) obj;
                 p_2 composer7 = (p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                i_2.e(boxHelper7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(boxHelper7, "$this$OutlinedButton");
                 if ((intValue7 & 17) == 16 && composer7.C()) {
                     composer7.Q();
                 } else {
@@ -215,7 +215,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper8 = (BoxHelper) obj;
                 p_2 composer8 = (p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                i_2.e(boxHelper8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(boxHelper8, "$this$OutlinedButton");
                 if ((intValue8 & 17) == 16 && composer8.C()) {
                     composer8.Q();
                 } else {
@@ -229,7 +229,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper9 = (BoxHelper) obj;
                 p_2 composer9 = (p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                i_2.e(boxHelper9, "$this$Button");
+                Intrinsics.checkNotNullParameter(boxHelper9, "$this$Button");
                 if ((intValue9 & 17) == 16 && composer9.C()) {
                     composer9.Q();
                 } else {
@@ -242,7 +242,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper10 = (BoxHelper) obj;
                 p_2 composer10 = (p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                i_2.e(boxHelper10, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(boxHelper10, "$this$OutlinedButton");
                 if ((intValue10 & 17) == 16 && composer10.C()) {
                     composer10.Q();
                 } else {
@@ -256,7 +256,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper11 = (BoxHelper) obj;
                 p_2 composer11 = (p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                i_2.e(boxHelper11, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(boxHelper11, "$this$OutlinedButton");
                 if ((intValue11 & 17) == 16 && composer11.C()) {
                     composer11.Q();
                 } else {
@@ -275,7 +275,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper12 = (BoxHelper) obj;
                 p_2 composer12 = (p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                i_2.e(boxHelper12, "$this$Button");
+                Intrinsics.checkNotNullParameter(boxHelper12, "$this$Button");
                 if ((intValue12 & 17) == 16 && composer12.C()) {
                     composer12.Q();
                 } else {
@@ -288,7 +288,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper13 = (BoxHelper) obj;
                 p_2 composer13 = (p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                i_2.e(boxHelper13, "$this$Button");
+                Intrinsics.checkNotNullParameter(boxHelper13, "$this$Button");
                 if ((intValue13 & 17) == 16 && composer13.C()) {
                     composer13.Q();
                 } else {
@@ -301,7 +301,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper14 = (BoxHelper) obj;
                 p_2 composer14 = (p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                i_2.e(boxHelper14, "$this$Button");
+                Intrinsics.checkNotNullParameter(boxHelper14, "$this$Button");
                 if ((intValue14 & 17) == 16 && composer14.C()) {
                     composer14.Q();
                 } else {
@@ -315,7 +315,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper15 = (BoxHelper) obj;
                 p_2 composer15 = (p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                i_2.e(boxHelper15, "$this$Button");
+                Intrinsics.checkNotNullParameter(boxHelper15, "$this$Button");
                 if ((intValue15 & 17) == 16 && composer15.C()) {
                     composer15.Q();
                 } else {
@@ -329,7 +329,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper16 = (BoxHelper) obj;
                 p_2 composer16 = (p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                i_2.e(boxHelper16, "$this$Button");
+                Intrinsics.checkNotNullParameter(boxHelper16, "$this$Button");
                 if ((intValue16 & 17) == 16 && composer16.C()) {
                     composer16.Q();
                 } else {
@@ -342,7 +342,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper17 = (BoxHelper) obj;
                 p_2 composer17 = (p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                i_2.e(boxHelper17, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(boxHelper17, "$this$OutlinedButton");
                 if ((intValue17 & 17) == 16 && composer17.C()) {
                     composer17.Q();
                 } else {
@@ -356,7 +356,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper18 = (BoxHelper) obj;
                 p_2 composer18 = (p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                i_2.e(boxHelper18, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(boxHelper18, "$this$OutlinedButton");
                 if ((intValue18 & 17) == 16 && composer18.C()) {
                     composer18.Q();
                 } else {
@@ -369,7 +369,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper19 = (BoxHelper) obj;
                 p_2 composer19 = (p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                i_2.e(boxHelper19, "$this$Button");
+                Intrinsics.checkNotNullParameter(boxHelper19, "$this$Button");
                 if ((intValue19 & 17) == 16 && composer19.C()) {
                     composer19.Q();
                 } else {
@@ -441,7 +441,7 @@ public final class ActionButtons implements f_2 {
                 int intValue20 = ((Number) obj3).intValue();
                 // Same icon, spacing and label sequence as case 10, with 16 for the icon and 6 for
                 // the spacing.
-                i_2.e(boxHelper20, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(boxHelper20, "$this$OutlinedButton");
                 if ((intValue20 & 17) == 16 && composer20.C()) {
                     composer20.Q();
                 } else {
@@ -456,7 +456,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper21 = (BoxHelper) obj;
                 p_2 composer21 = (p_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                i_2.e(boxHelper21, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(boxHelper21, "$this$OutlinedButton");
                 if ((intValue21 & 17) == 16 && composer21.C()) {
                     composer21.Q();
                 } else {
@@ -470,7 +470,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper22 = (BoxHelper) obj;
                 p_2 composer22 = (p_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                i_2.e(boxHelper22, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(boxHelper22, "$this$OutlinedButton");
                 if ((intValue22 & 17) == 16 && composer22.C()) {
                     composer22.Q();
                 } else {
@@ -484,7 +484,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper23 = (BoxHelper) obj;
                 p_2 composer23 = (p_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                i_2.e(boxHelper23, "$this$Button");
+                Intrinsics.checkNotNullParameter(boxHelper23, "$this$Button");
                 if ((intValue23 & 17) == 16 && composer23.C()) {
                     composer23.Q();
                 } else {
@@ -497,7 +497,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper24 = (BoxHelper) obj;
                 p_2 composer24 = (p_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                i_2.e(boxHelper24, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(boxHelper24, "$this$OutlinedButton");
                 if ((intValue24 & 17) == 16 && composer24.C()) {
                     composer24.Q();
                 } else {
@@ -517,7 +517,7 @@ public final class ActionButtons implements f_2 {
                 BoxHelper boxHelper25 = (BoxHelper) obj;
                 p_2 composer25 = (p_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                i_2.e(boxHelper25, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(boxHelper25, "$this$OutlinedButton");
                 if ((intValue25 & 17) == 16 && composer25.C()) {
                     composer25.Q();
                 } else {

@@ -176,7 +176,7 @@ public final class HomeScreenContent implements U1.e_2 {
                 v0.h_2 setCompositeKeyHash = v0.i_2.f;
                 // The key hash is written when O is set or when the value read back via L()
                 // differs from compositeKeyHash; otherwise the stored value is kept.
-                if (composer.O || !V1.i_2.a(composer.L(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                     c0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 L.d_2.V(composer, v0.i_2.c, materializedModifier);
@@ -235,7 +235,7 @@ public final class HomeScreenContent implements U1.e_2 {
                     L.d_2.V(composer, v0.i_2.e, measurePolicy2);
                     L.d_2.V(composer, v0.i_2.d, localMap2);
                     v0.h_2 setCompositeKeyHash2 = v0.i_2.f;
-                    if (composer.O || !V1.i_2.a(composer.L(), compositeKeyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash2)) {
                         c0_2.n(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     L.d_2.V(composer, v0.i_2.c, materializedModifier2);
@@ -315,7 +315,7 @@ public final class HomeScreenContent implements U1.e_2 {
                 L.d_2.V(composer, v0.i_2.e, measurePolicy3);
                 L.d_2.V(composer, v0.i_2.d, localMap3);
                 v0.h_2 setCompositeKeyHash3 = v0.i_2.f;
-                if (composer.O || !V1.i_2.a(composer.L(), compositeKeyHash3)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash3)) {
                     c0_2.n(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash3);
                 }
                 L.d_2.V(composer, v0.i_2.c, materializedModifier3);
@@ -378,7 +378,7 @@ public final class HomeScreenContent implements U1.e_2 {
             L.d_2.V(composer, v0.i_2.e, measurePolicy4);
             L.d_2.V(composer, v0.i_2.d, localMap4);
             v0.h_2 setCompositeKeyHash4 = v0.i_2.f;
-            if (composer.O || !V1.i_2.a(composer.L(), compositeKeyHash4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash4)) {
                 c0_2.n(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash4);
             }
             L.d_2.V(composer, v0.i_2.c, materializedModifier4);

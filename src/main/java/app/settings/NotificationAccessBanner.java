@@ -61,7 +61,7 @@ public final class NotificationAccessBanner implements U1.e_2 {
         L.d_2.V(composer, v0.i_2.e, measurePolicy);
         L.d_2.V(composer, v0.i_2.d, localMap);
         v0.h_2 setKeyHash = v0.i_2.f;
-        if (composer.O || !V1.i_2.a(composer.L(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
             c0_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         L.d_2.V(composer, v0.i_2.c, materialized);

@@ -137,7 +137,7 @@ public final class ThemeSettingsContent implements U1.e_2 {
                 v0.h_2 setKeyHash = v0.i_2.f;
                 // The key hash is written only when O is set or when the value returned by L()
                 // differs from compositeKeyHash, so an unchanged node skips that write.
-                if (composer.O || !V1.i_2.a(composer.L(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                     c0_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 L.d_2.V(composer, v0.i_2.c, modifier);
@@ -186,7 +186,7 @@ public final class ThemeSettingsContent implements U1.e_2 {
                 L.d_2.V(composer, v0.i_2.e, measurePolicy);
                 L.d_2.V(composer, v0.i_2.d, localMap);
                 v0.h_2 setKeyHash = v0.i_2.f;
-                if (composer.O || !V1.i_2.a(composer.L(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                     c0_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 L.d_2.V(composer, v0.i_2.c, modifier);
@@ -244,7 +244,7 @@ public final class ThemeSettingsContent implements U1.e_2 {
                     L.d_2.V(composer, v0.i_2.e, wallpaperPolicy);
                     L.d_2.V(composer, v0.i_2.d, wallpaperLocalMap);
                     v0.h_2 wallpaperSetKeyHash = v0.i_2.f;
-                    if (composer.O || !V1.i_2.a(composer.L(), wallpaperKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), wallpaperKeyHash)) {
                         c0_2.n(wallpaperKeyHash, composer, wallpaperKeyHash, wallpaperSetKeyHash);
                     }
                     L.d_2.V(composer, v0.i_2.c, wallpaperModifier);
@@ -296,7 +296,7 @@ public final class ThemeSettingsContent implements U1.e_2 {
                 L.d_2.V(composer, v0.i_2.e, presetPolicy);
                 L.d_2.V(composer, v0.i_2.d, presetLocalMap);
                 v0.h_2 presetSetKeyHash = v0.i_2.f;
-                if (composer.O || !V1.i_2.a(composer.L(), presetKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), presetKeyHash)) {
                     c0_2.n(presetKeyHash, composer, presetKeyHash, presetSetKeyHash);
                 }
                 L.d_2.V(composer, v0.i_2.c, presetModifier);
@@ -346,7 +346,7 @@ public final class ThemeSettingsContent implements U1.e_2 {
                 L.d_2.V(composer, v0.i_2.e, contrastPolicy);
                 L.d_2.V(composer, v0.i_2.d, contrastLocalMap);
                 v0.h_2 contrastSetKeyHash = v0.i_2.f;
-                if (composer.O || !V1.i_2.a(composer.L(), contrastKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), contrastKeyHash)) {
                     c0_2.n(contrastKeyHash, composer, contrastKeyHash, contrastSetKeyHash);
                 }
                 L.d_2.V(composer, v0.i_2.c, contrastModifier);

@@ -33,7 +33,7 @@ import L.U0_2;
 import L.p_2;
 import L.q0_2;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -124,7 +124,7 @@ public abstract class DynamicThemeColors {
     public static final void ThemeContent(LauncherSettings settings, int seedColor, T.a_2 content, p_2 composer, int changed) {
         boolean isDark;
         u_2 targetScheme;
-        i_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         composer.W(-697245605);
         // The body is skipped only when the masked flags equal 146 and composer.C() is true.
         // Example: changed = 128 with both inputs unchanged gives 128|2|16 = 146, and 146 & 147 =
@@ -135,7 +135,7 @@ public abstract class DynamicThemeColors {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             ThemeMode themeMode = settings.themeMode;
-            i_2.e(themeMode, "themeMode");
+            Intrinsics.checkNotNullParameter(themeMode, "themeMode");
             composer.V(-285166668);
             // Every ThemeMode handled here ends with isDark set. Any other value throws d_2 before
             // any color work begins.
@@ -183,11 +183,11 @@ public abstract class DynamicThemeColors {
             // Closes the pair opened by the V(-285166668) call before the mode check. The two must
             // stay balanced on every path that reaches here.
             composer.q(false);
-            i_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             PaletteStyle paletteStyle = settings.paletteStyle;
-            i_2.e(paletteStyle, "style");
+            Intrinsics.checkNotNullParameter(paletteStyle, "style");
             PaletteSource paletteSource = settings.paletteSource;
-            i_2.e(paletteSource, "source");
+            Intrinsics.checkNotNullParameter(paletteSource, "source");
             // System colors are used only when all three conditions hold: source WALLPAPER_SYSTEM,
             // style TONAL_SPOT, and API 31 or later. Any other style with the wallpaper source, or
             // an older device, falls through to the seed path below.

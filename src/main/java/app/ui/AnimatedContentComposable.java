@@ -38,7 +38,7 @@ public final class AnimatedContentComposable implements U1.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         L.p_2 composerImpl = (L.p_2) obj2;
         ((Number) obj3).intValue();
-        V1.i_2.e((l.s_2) obj, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.s_2) obj, "$this$AnimatedVisibility");
         X.l_2 companion = X.l_2.a;
         s.t_2 columnPolicy = s.r_2.a(s.j_2.b, X.b_2.p, composerImpl, 0);
         int i = composerImpl.P;
@@ -57,7 +57,7 @@ public final class AnimatedContentComposable implements U1.f_2 {
         v0.h_2 nodeBlock = v0.i_2.f;
         // A.c0_2.n runs when the composer is inserting or when L() differs from the P captured
         // before the node started.
-        if (composerImpl.O || !V1.i_2.a(composerImpl.L(), Integer.valueOf(i))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(i))) {
             A.c0_2.n(i, composerImpl, i, nodeBlock);
         }
         L.d_2.V(composerImpl, v0.i_2.c, materialized);

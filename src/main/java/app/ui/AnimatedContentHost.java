@@ -36,7 +36,7 @@ public final class AnimatedContentHost implements U1.f_2 {
         ((Number) obj3).intValue();
         // The flag argument is unboxed but never checked, so this body has no skip branch and
         // always emits again.
-        V1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         X.l_2 modifierCompanion = X.l_2.a;
         s.t_2 policy = s.r_2.a(s.j_2.b, X.b_2.p, composer, 0);
         int compositeKeyHash = composer.P;
@@ -55,7 +55,7 @@ public final class AnimatedContentHost implements U1.f_2 {
         v0.h_2 nodeBlock = v0.i_2.f;
         // The key hash block runs only when composer.O is set or when the stored value differs
         // from compositeKeyHash.
-        if (composer.O || !V1.i_2.a(composer.L(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
             ComposerHelper.apply(compositeKeyHash, composer, compositeKeyHash, nodeBlock);
         }
         L.d_2.V(composer, v0.i_2.c, materializeModifier);

@@ -66,7 +66,7 @@ public final class AnimatedVisibilityComposable implements U1.f_2 {
         l.s_2 animatedVisibilityScope = (l.s_2) obj;
         L.p_2 composerImpl = (L.p_2) obj2;
         ((Number) obj3).intValue();
-        V1.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         X.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d(X.l_2.a, 1.0f);
         t0.F boxPolicy = s.n_2.e(X.b_2.d, false);
         int i = composerImpl.P;
@@ -83,7 +83,7 @@ public final class AnimatedVisibilityComposable implements U1.f_2 {
         L.d_2.V(composerImpl, v0.i_2.e, boxPolicy);
         L.d_2.V(composerImpl, v0.i_2.d, compositionLocals);
         v0.h_2 nodeBlock = v0.i_2.f;
-        if (composerImpl.O || !V1.i_2.a(composerImpl.L(), Integer.valueOf(i))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(i))) {
             A.c0_2.n(i, composerImpl, i, nodeBlock);
         }
         L.d_2.V(composerImpl, v0.i_2.c, materialized);

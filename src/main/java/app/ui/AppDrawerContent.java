@@ -93,7 +93,7 @@ public final class AppDrawerContent implements U1.e_2 {
             v0.h_2 setKey = v0.i_2.f;
             // The compound key is written only when inserting or when the stored value differs
             // from columnKey. This avoids a redundant update on every recomposition.
-            if (composer.O || !V1.i_2.a(composer.L(), Integer.valueOf(columnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
                 A.c0_2.n(columnKey, composer, columnKey, setKey);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -114,7 +114,7 @@ public final class AppDrawerContent implements U1.e_2 {
             }
             L.d_2.V(composer, setPolicy, rowPolicy);
             L.d_2.V(composer, setLocals, rowLocals);
-            if (composer.O || !V1.i_2.a(composer.L(), Integer.valueOf(rowKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                 A.c0_2.n(rowKey, composer, rowKey, setKey);
             }
             L.d_2.V(composer, setModifier, rowModifier);

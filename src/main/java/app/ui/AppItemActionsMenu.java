@@ -99,7 +99,7 @@ public final class AppItemActionsMenu implements U1.e_2 {
             // The key hash is written only when composer.O is set or composer.L() returns
             // something other than the current hash, so an unchanged hash is not written again on
             // each pass.
-            if (composer.O || !V1.i_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 A.c0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.V(composer, v0.i_2.c, materializedModifier);

@@ -63,7 +63,7 @@ public final class BottomSheetContent implements U1.f_2 {
                 L.p_2 composer = (L.p_2) composerArg;
                 // changedArg must be a Number; its int value is used only in the mask test below.
                 int intValue = ((Number) changedArg).intValue();
-                V1.i_2.e(it, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$ModalBottomSheet");
                 // Masking with 17 keeps bits 0 and 4, so the skip path needs bit 4 set, bit 0
                 // clear and composer.C() true. For example, changed 16 gives 16 and may skip,
                 // while 17 or 0 always rebuild the content.
@@ -102,10 +102,10 @@ public final class BottomSheetContent implements U1.f_2 {
                     L.d_2.V(composer, v0.i_2.e, measurePolicy);
                     L.d_2.V(composer, v0.i_2.d, localMap);
                     v0.h_2 setKeyHash = v0.i_2.f;
-                    // The key hash is written only when composer.O is true or V1.i_2.a returns
+                    // The key hash is written only when composer.O is true or Intrinsics.areEqual returns
                     // false for composer.L() against keyHash, so a rebuild with a matching value
                     // leaves it alone.
-                    if (composer.O || !V1.i_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                         A.c0_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.V(composer, v0.i_2.c, materialized);
@@ -135,7 +135,7 @@ public final class BottomSheetContent implements U1.f_2 {
                 s.u_2 it = (s.u_2) scope;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                V1.i_2.e(it, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$ModalBottomSheet");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -157,7 +157,7 @@ public final class BottomSheetContent implements U1.f_2 {
                     L.d_2.V(composer, v0.i_2.e, measurePolicy);
                     L.d_2.V(composer, v0.i_2.d, localMap);
                     v0.h_2 setKeyHash = v0.i_2.f;
-                    if (composer.O || !V1.i_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                         A.c0_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.V(composer, v0.i_2.c, materialized);
@@ -181,7 +181,7 @@ public final class BottomSheetContent implements U1.f_2 {
                 s.u_2 it = (s.u_2) scope;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                V1.i_2.e(it, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$ModalBottomSheet");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -204,7 +204,7 @@ public final class BottomSheetContent implements U1.f_2 {
                     L.d_2.V(composer, v0.i_2.e, measurePolicy);
                     L.d_2.V(composer, v0.i_2.d, localMap);
                     v0.h_2 setKeyHash = v0.i_2.f;
-                    if (composer.O || !V1.i_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                         A.c0_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.V(composer, v0.i_2.c, materialized);
@@ -263,7 +263,7 @@ public final class BottomSheetContent implements U1.f_2 {
                 s.u_2 it = (s.u_2) scope;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                V1.i_2.e(it, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$ModalBottomSheet");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -284,7 +284,7 @@ public final class BottomSheetContent implements U1.f_2 {
                     L.d_2.V(composer, v0.i_2.e, measurePolicy);
                     L.d_2.V(composer, v0.i_2.d, localMap);
                     v0.h_2 setKeyHash = v0.i_2.f;
-                    if (composer.O || !V1.i_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                         A.c0_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.V(composer, v0.i_2.c, materialized);

@@ -25,19 +25,19 @@ public final class BoundsCallback implements U1.e_2 {
         int kind = this.kind;
         View view = (View) obj;
         Rect bounds = (Rect) obj2;
-        // All three kinds make the same call and differ only in the name string passed to V1.i_2.e
+        // All three kinds make the same call and differ only in the name string passed to Intrinsics.checkNotNullParameter
         // first, so kind never changes what reaches the callback.
         switch (kind) {
             case 0:
-                V1.i_2.e(view, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "v");
                 this.callback.h(this.app, view, bounds);
                 break;
             case 1:
-                V1.i_2.e(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 this.callback.h(this.app, view, bounds);
                 break;
             default:
-                V1.i_2.e(view, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "v");
                 this.callback.h(this.app, view, bounds);
                 break;
         }

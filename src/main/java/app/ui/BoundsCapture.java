@@ -21,14 +21,14 @@ public final class BoundsCapture implements U1.c_2 {
         // overwrites element 0.
         switch (slot) {
             case 0:
-                V1.i_2.e(coordinates, "coords");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coords");
                 captured = new d0.e_2(t0.T_2.e(coordinates).d());
                 boundsHolder[0] = captured;
                 return kotlin.Unit.INSTANCE;
             case 1:
             case 2:
             default:
-                V1.i_2.e(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 captured = new d0.e_2(t0.T_2.e(coordinates).d());
                 boundsHolder[0] = captured;
                 return kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class BoundsReporter implements U1.c_2 {
         t0.p_2 coords = (t0.p_2) coordsArg;
         switch (kind) {
             case 0: {
-                V1.i_2.e(coords, "coords");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coords, "coords");
                 d0.f_2 boundsInWindow = t0.T_2.e(coords);
                 // Fields a, b, c and d become left, top, right and bottom. The int casts truncate
                 // toward zero, so 10.9 gives 10 and -0.5 gives 0.
@@ -34,7 +34,7 @@ public final class BoundsReporter implements U1.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                V1.i_2.e(coords, "coords");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coords, "coords");
                 d0.f_2 boundsInWindow = t0.T_2.e(coords);
                 Rect rect = new Rect((int) boundsInWindow.a, (int) boundsInWindow.b, (int) boundsInWindow.c, (int) boundsInWindow.d);
                 this.bounds[0] = rect;

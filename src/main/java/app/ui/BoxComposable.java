@@ -27,7 +27,7 @@ public final class BoxComposable implements U1.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         L.p_2 composerImpl = (L.p_2) obj2;
         ((Number) obj3).intValue();
-        V1.i_2.e((l.s_2) obj, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.s_2) obj, "$this$AnimatedVisibility");
         X.o_2 sized = androidx.compose.foundation.layout.c_2.k(X.l_2.a, this.weight);
         composerImpl.V(5004770);
         L.T0_2 state = this.state;

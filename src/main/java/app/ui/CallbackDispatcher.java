@@ -45,7 +45,7 @@ public final class CallbackDispatcher implements U1.e_2 {
             case 0: {
                 View view = (View) first;
                 Rect rect = (Rect) second;
-                V1.i_2.e(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 // Payload must be an AppHolder. Its app is passed to target ahead of the view and
                 // rect.
                 AppInfo app = ((AppHolder) payload).app;
@@ -86,7 +86,7 @@ public final class CallbackDispatcher implements U1.e_2 {
             default: {
                 AppInfo app = (AppInfo) first;
                 d0.e_2 position = (d0.e_2) second;
-                V1.i_2.e(app, "app");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
                 FolderItem folder = (FolderItem) target;
                 // A null folder leaves the payload state untouched. Otherwise a new DragSession
                 // replaces whatever session was stored.

@@ -80,7 +80,7 @@ public final class ComposableContent implements U1.f_2, U1.e_2 {
                 // (intValue & 0x11) == 16 needs bit 4 set and bit 0 clear. For example, a mask of
                 // 0x10 or 0x12 passes, while 0x11 or 0x01 does not.
                 int intValue = ((Number) obj3).intValue();
-                V1.i_2.e((u.j_2) obj, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.j_2) obj, "$this$item");
                 // Nothing changed: let the composer skip this group
                 if ((intValue & 0x11) == 16 && composerImpl.C()) {
                     composerImpl.Q();
@@ -94,7 +94,7 @@ public final class ComposableContent implements U1.f_2, U1.e_2 {
             case 1:
                 L.p_2 composerImpl2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                V1.i_2.e((s.O_2) obj, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.O_2) obj, "$this$OutlinedButton");
                 if ((intValue2 & 0x11) == 16 && composerImpl2.C()) {
                     composerImpl2.Q();
                 } else {
@@ -106,7 +106,7 @@ public final class ComposableContent implements U1.f_2, U1.e_2 {
                 l.s_2 animatedVisibilityScope = (l.s_2) obj;
                 L.p_2 composerImpl3 = (L.p_2) obj2;
                 ((Number) obj3).intValue();
-                V1.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 WeatherState weatherState = (WeatherState) obj4;
                 // A null weather state draws nothing. No node is opened then, so no closing
                 // q(true) is needed either.
@@ -135,7 +135,7 @@ public final class ComposableContent implements U1.f_2, U1.e_2 {
                     v0.h_2 nodeBlock = v0.i_2.f;
                     // A.c0_2.n runs when the composer is inserting (O) or when the value from L()
                     // no longer equals the captured P.
-                    if (composerImpl3.O || !V1.i_2.a(composerImpl3.L(), Integer.valueOf(i))) {
+                    if (composerImpl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.L(), Integer.valueOf(i))) {
                         A.c0_2.n(i, composerImpl3, i, nodeBlock);
                     }
                     L.d_2.V(composerImpl3, v0.i_2.c, materialized);

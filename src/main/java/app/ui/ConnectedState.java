@@ -64,7 +64,7 @@ public final class ConnectedState implements U1.c_2, U1.g_2 {
     @Override
     public final Object l(Object scopeArg) {
         u.h_2 scope = (u.h_2) scopeArg;
-        V1.i_2.e(scope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         scope.o(this.apps.size(), null, null, null, new T.a_2(-1306311545, this, true));
         return kotlin.Unit.INSTANCE;
     }

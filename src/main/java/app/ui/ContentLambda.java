@@ -162,9 +162,9 @@ public final class ContentLambda implements U1.e_2 {
                         L.d_2.V(composer, v0.i_2.d, localMap);
                         v0.h_2 setCompoundKey = v0.i_2.f;
                         // The key setter runs when composer.O is true or when
-                        // V1.i_2.a(composer.L(), compoundKey) returns false; otherwise that step
+                        // Intrinsics.areEqual(composer.L(), compoundKey) returns false; otherwise that step
                         // is skipped.
-                        if (composer.O || !V1.i_2.a(composer.L(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                             A.c0_2.n(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         L.d_2.V(composer, v0.i_2.c, materialized);
@@ -259,7 +259,7 @@ public final class ContentLambda implements U1.e_2 {
                         L.d_2.V(composer, v0.i_2.e, columnPolicy);
                         L.d_2.V(composer, v0.i_2.d, localMap);
                         v0.h_2 setCompoundKey = v0.i_2.f;
-                        if (composer.O || !V1.i_2.a(composer.L(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                             A.c0_2.n(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         L.d_2.V(composer, v0.i_2.c, materialized);
@@ -391,7 +391,7 @@ public final class ContentLambda implements U1.e_2 {
                         L.d_2.V(composer, v0.i_2.e, rowPolicy);
                         L.d_2.V(composer, v0.i_2.d, localMap);
                         v0.h_2 setCompoundKey = v0.i_2.f;
-                        if (composer.O || !V1.i_2.a(composer.L(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                             A.c0_2.n(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         L.d_2.V(composer, v0.i_2.c, materialized);
@@ -564,7 +564,7 @@ public final class ContentLambda implements U1.e_2 {
                         v0.h_2 setLocalMap = v0.i_2.d;
                         L.d_2.V(composer, setLocalMap, localMap);
                         v0.h_2 setCompoundKey = v0.i_2.f;
-                        if (composer.O || !V1.i_2.a(composer.L(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                             A.c0_2.n(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -584,7 +584,7 @@ public final class ContentLambda implements U1.e_2 {
                         }
                         L.d_2.V(composer, setMeasurePolicy, columnPolicy);
                         L.d_2.V(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !V1.i_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                             A.c0_2.n(columnKey, composer, columnKey, setCompoundKey);
                         }
                         L.d_2.V(composer, setModifier, columnModifier);
@@ -616,7 +616,7 @@ public final class ContentLambda implements U1.e_2 {
                         }
                         L.d_2.V(composer, setMeasurePolicy, buttonsPolicy);
                         L.d_2.V(composer, setLocalMap, buttonsLocalMap);
-                        if (composer.O || !V1.i_2.a(composer.L(), buttonsKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), buttonsKey)) {
                             A.c0_2.n(buttonsKey, composer, buttonsKey, setCompoundKey);
                         }
                         L.d_2.V(composer, setModifier, buttonsModifier);
@@ -685,7 +685,7 @@ public final class ContentLambda implements U1.e_2 {
                         L.d_2.V(composer, v0.i_2.e, rowPolicy);
                         L.d_2.V(composer, v0.i_2.d, localMap);
                         v0.h_2 setCompoundKey = v0.i_2.f;
-                        if (composer.O || !V1.i_2.a(composer.L(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                             A.c0_2.n(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         L.d_2.V(composer, v0.i_2.c, materialized);
@@ -740,7 +740,7 @@ public final class ContentLambda implements U1.e_2 {
                         L.d_2.V(composer, v0.i_2.e, columnPolicy);
                         L.d_2.V(composer, v0.i_2.d, localMap);
                         v0.h_2 setCompoundKey = v0.i_2.f;
-                        if (composer.O || !V1.i_2.a(composer.L(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                             A.c0_2.n(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         L.d_2.V(composer, v0.i_2.c, materialized);
@@ -766,14 +766,14 @@ public final class ContentLambda implements U1.e_2 {
                                 L.p_2.wrap(composer), 54);
                         composer.V(34536925);
                         // Each pack row reads launcherSettings.iconPack again. For example, with
-                        // iconPack "x.pack" and packs "a" then "x.pack", V1.i_2.a receives
+                        // iconPack "x.pack" and packs "a" then "x.pack", Intrinsics.areEqual receives
                         // ("x.pack", "a") and then ("x.pack", "x.pack"), while systemSelected is
                         // false because activeIconPackPackage is not null.
                         for (IconPackInfo iconPack : (List<IconPackInfo>) this.data) {
                             String label = iconPack.label;
                             String selectedPack = launcherSettings.activeIconPackPackage;
                             String packageName = iconPack.packageName;
-                            boolean selected = V1.i_2.a(selectedPack, packageName);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedPack, packageName);
                             composer.V(-1633490746);
                             // Rebuilt when the handler or this pack changes; ActionDispatcher tag 16
                             // carries the handler and the IconPackInfo.
@@ -820,7 +820,7 @@ public final class ContentLambda implements U1.e_2 {
                         L.d_2.V(composer, v0.i_2.e, rowPolicy);
                         L.d_2.V(composer, v0.i_2.d, localMap);
                         v0.h_2 setCompoundKey = v0.i_2.f;
-                        if (composer.O || !V1.i_2.a(composer.L(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                             A.c0_2.n(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         L.d_2.V(composer, v0.i_2.c, materialized);

@@ -22,7 +22,7 @@ public final class DropContentComposable implements U1.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         L.p_2 composer = L.p_2.wrap((androidx.compose.runtime.Composer) obj2);
         ((Number) obj3).intValue();
-        V1.i_2.e(obj, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "$this$AnimatedVisibility");
         this.body.h(obj, composer, Integer.valueOf(0));
         return kotlin.Unit.INSTANCE;
     }

@@ -21,9 +21,9 @@ public final class FolderItem implements DrawerEntry {
             return false;
         }
         FolderItem folderItem = (FolderItem) other;
-        // The wrappers are compared only through V1.i_2.a on their folders. No other state exists
+        // The wrappers are compared only through Intrinsics.areEqual on their folders. No other state exists
         // to compare.
-        if (!V1.i_2.a(this.folder, folderItem.folder)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.folder, folderItem.folder)) {
             return false;
         }
         return true;

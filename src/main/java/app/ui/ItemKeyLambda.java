@@ -23,7 +23,7 @@ public final class ItemKeyLambda implements U1.c_2, U1.g_2 {
     @Override
     public final Object l(Object scopeArg) {
         t.g_2 scope = (t.g_2) scopeArg;
-        V1.i_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.b.a(this.suggestions.size(), new t.f_2(null, new HeaderBuilder(0, this.suggestions), new T.a_2(1106853247, this, true)));
         return kotlin.Unit.INSTANCE;
     }

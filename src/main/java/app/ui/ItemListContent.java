@@ -72,7 +72,7 @@ public final class ItemListContent implements U1.e_2 {
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
             // The key hash is written only when inserting or when the stored value differs from
             // compositeKeyHash, so an unchanged node skips this update.
-            if (composer.O || !V1.i_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 A.c0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.V(composer, v0.i_2.c, materialized);

@@ -40,7 +40,7 @@ public final class LambdaDispatcher implements U1.c_2 {
         switch (kind) {
             case 0:
                 L.H_2 effectScope = (L.H_2) obj;
-                V1.i_2.e(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new DisposableEffectHandle(1, (c0.g_2) owner, (w0.M0_2) payload);
             case 1:
                 d0.e_2 drawScope = (d0.e_2) obj;
@@ -50,13 +50,13 @@ public final class LambdaDispatcher implements U1.c_2 {
                 String it = (String) obj;
                 // The JSON is stored in payload before the owner's D receives the fixed backup
                 // file name, so the text is already in place when D runs.
-                V1.i_2.e(it, "json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "json");
                 ((L.a0_2) payload).setValue(it);
                 ((c.h_2) owner).D("SolvaTra-backup.json");
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String json = (String) obj;
-                V1.i_2.e(json, "json");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
                 ((w0.h_2) (w0.f0_2) owner).a(new E0.f_2(json, null, 6));
                 ((L.a0_2) payload).setValue("Скопировано в буфер обмена");
                 return kotlin.Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class LambdaDispatcher implements U1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 WidgetType widgetType = (WidgetType) obj;
-                V1.i_2.e(widgetType, "widgetType");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetType, "widgetType");
                 int intValue = ((L.e0_2) payload).g();
                 app.launcher.LauncherViewModel launcherViewModel = (app.launcher.LauncherViewModel) owner;
                 launcherViewModel.getClass();
@@ -92,12 +92,12 @@ public final class LambdaDispatcher implements U1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 AppInfo appInfo = (AppInfo) obj;
-                V1.i_2.e(appInfo, "app");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appInfo, "app");
                 app.launcher.LauncherViewModel viewModel = (app.launcher.LauncherViewModel) owner;
                 viewModel.getClass();
                 String folderId = (String) payload;
                 String appKey = appInfo.key;
-                V1.i_2.e(appKey, "appKey");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appKey, "appKey");
                 e2.x_2.o(androidx.lifecycle.I_2.g(viewModel), null, new app.viewmodel.MoveFromFolderAction(viewModel, folderId, appKey, null), 3);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -29,7 +29,7 @@ public final class LayerTransform implements U1.c_2 {
             // passes.
             case 0:
                 graphics.P_2 $this$graphicsLayer = (graphics.P_2) receiver;
-                V1.i_2.e($this$graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 // getValue is read separately for f and g, so both get the same number unless the
                 // state changes between the two reads.
                 $this$graphicsLayer.f(((Number) this.state.getValue()).floatValue());
@@ -37,46 +37,46 @@ public final class LayerTransform implements U1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 graphics.P_2 $this$graphicsLayer2 = (graphics.P_2) receiver;
-                V1.i_2.e($this$graphicsLayer2, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer2, "$this$graphicsLayer");
                 $this$graphicsLayer2.f(((Number) this.state.getValue()).floatValue());
                 $this$graphicsLayer2.g(((Number) this.state.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
                 graphics.P_2 $this$graphicsLayer3 = (graphics.P_2) receiver;
-                V1.i_2.e($this$graphicsLayer3, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer3, "$this$graphicsLayer");
                 $this$graphicsLayer3.f(((Number) this.state.getValue()).floatValue());
                 $this$graphicsLayer3.g(((Number) this.state.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             case 3:
                 graphics.P_2 $this$graphicsLayer4 = (graphics.P_2) receiver;
-                V1.i_2.e($this$graphicsLayer4, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer4, "$this$graphicsLayer");
                 $this$graphicsLayer4.f(((Number) this.state.getValue()).floatValue());
                 $this$graphicsLayer4.g(((Number) this.state.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             case 4:
                 graphics.P_2 $this$graphicsLayer5 = (graphics.P_2) receiver;
-                V1.i_2.e($this$graphicsLayer5, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer5, "$this$graphicsLayer");
                 $this$graphicsLayer5.f(((Number) this.state.getValue()).floatValue());
                 $this$graphicsLayer5.g(((Number) this.state.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             case 5:
                 graphics.P_2 $this$graphicsLayer6 = (graphics.P_2) receiver;
-                V1.i_2.e($this$graphicsLayer6, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer6, "$this$graphicsLayer");
                 $this$graphicsLayer6.f(((Number) this.state.getValue()).floatValue());
                 $this$graphicsLayer6.g(((Number) this.state.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             case 6:
-                V1.i_2.e((Q0.b_2) receiver, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Q0.b_2) receiver, "$this$offset");
                 // Returns a fresh Q0.h_2 around the same long rather than the stored object.
                 long value = ((Q0.h_2) this.state.getValue()).a;
                 return new Q0.h_2(value);
             case 7:
-                V1.i_2.e((Q0.b_2) receiver, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Q0.b_2) receiver, "$this$offset");
                 long value2 = ((Q0.h_2) this.state.getValue()).a;
                 return new Q0.h_2(value2);
             default:
                 graphics.P_2 $this$graphicsLayer7 = (graphics.P_2) receiver;
-                V1.i_2.e($this$graphicsLayer7, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer7, "$this$graphicsLayer");
                 // The stored value v becomes 1 - 0.65v before coerceInFloat with bounds 0.2 and
                 // 1.0. For example, v = 0.5 gives 0.675, and v = 1.5 gives 0.025, which is below
                 // the 0.2 bound.

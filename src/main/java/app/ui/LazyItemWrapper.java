@@ -45,7 +45,7 @@ public final class LazyItemWrapper implements U1.f_2 {
         u.j_2 item = (u.j_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        V1.i_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips drawing when bits 0 and 4 of changed give 16 and composer.C() is true. changed of
         // 16 may skip, while 17 or 0 always draws.
         if ((changed & 17) == 16 && composer.C()) {

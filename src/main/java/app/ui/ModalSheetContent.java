@@ -77,7 +77,7 @@ public final class ModalSheetContent implements U1.f_2 {
                 s.u_2 sheetScope = (s.u_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                V1.i_2.e(sheetScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // When the flag bits under mask 17 equal 16 and composer.C() returns true, only
                 // composer.Q() runs and the sheet body is not emitted. Otherwise the full column
                 // is built.
@@ -110,7 +110,7 @@ public final class ModalSheetContent implements U1.f_2 {
                     v0.h_2 nodeBlock = v0.i_2.f;
                     // The key hash block runs again only when composer.O is set or when the stored
                     // value differs from compositeKeyHash.
-                    if (composer.O || !V1.i_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         ComposerHelper.apply(compositeKeyHash, composer, compositeKeyHash, nodeBlock);
                     }
                     L.d_2.V(composer, v0.i_2.c, materializeModifier);
@@ -162,7 +162,7 @@ public final class ModalSheetContent implements U1.f_2 {
                 s.u_2 sheetScope2 = (s.u_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                V1.i_2.e(sheetScope2, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope2, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -188,7 +188,7 @@ public final class ModalSheetContent implements U1.f_2 {
                     L.d_2.V(composer2, v0.i_2.e, columnPolicy2);
                     L.d_2.V(composer2, v0.i_2.d, currentCompositeKeyHash2);
                     v0.h_2 nodeBlock2 = v0.i_2.f;
-                    if (composer2.O || !V1.i_2.a(composer2.L(), compositeKeyHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), compositeKeyHash2)) {
                         ComposerHelper.apply(compositeKeyHash2, composer2, compositeKeyHash2, nodeBlock2);
                     }
                     L.d_2.V(composer2, v0.i_2.c, materializeModifier2);
@@ -227,7 +227,7 @@ public final class ModalSheetContent implements U1.f_2 {
                 l.s_2 visibilityScope = (l.s_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 ((Number) obj3).intValue();
-                V1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Linear search for the first item whose getId() equals the stored id string.
                 // Later duplicates are ignored, and when nothing matches, this body renders
                 // nothing.
@@ -236,7 +236,7 @@ public final class ModalSheetContent implements U1.f_2 {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (!V1.i_2.a(((LauncherItem) next).getId(), (String) this.query)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((LauncherItem) next).getId(), (String) this.query)) {
                             continue;
                         } else {
                             match = next;

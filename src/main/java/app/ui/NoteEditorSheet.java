@@ -44,7 +44,7 @@ public final class NoteEditorSheet implements U1.f_2 {
                     s.u_2 $this$ModalBottomSheet = (s.u_2) obj;
                     L.p_2 $composer = (L.p_2) obj2;
                     int $dirty = ((Number) obj3).intValue();
-                    V1.i_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                     if (($dirty & 0x11) == 16 && $composer.C()) {
                         $composer.Q();
                     } else {
@@ -72,7 +72,7 @@ public final class NoteEditorSheet implements U1.f_2 {
                         L.d_2.V($composer, v0.i_2.e, columnPolicy);
                         L.d_2.V($composer, v0.i_2.d, localMap);
                         v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                        if ($composer.O || !V1.i_2.a($composer.L(), compositeKeyHash)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                             A.c0_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         L.d_2.V($composer, v0.i_2.c, materializedModifier);
@@ -136,7 +136,7 @@ public final class NoteEditorSheet implements U1.f_2 {
                     s.u_2 $this$ModalBottomSheet = (s.u_2) obj;
                     L.p_2 $composer = (L.p_2) obj2;
                     int $dirty = ((Number) obj3).intValue();
-                    V1.i_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                     if (($dirty & 0x11) == 16 && $composer.C()) {
                         $composer.Q();
                     } else {
@@ -158,7 +158,7 @@ public final class NoteEditorSheet implements U1.f_2 {
                         L.d_2.V($composer, v0.i_2.e, columnPolicy);
                         L.d_2.V($composer, v0.i_2.d, localMap);
                         v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                        if ($composer.O || !V1.i_2.a($composer.L(), compositeKeyHash)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                             A.c0_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         L.d_2.V($composer, v0.i_2.c, materializedModifier);

@@ -41,7 +41,7 @@ public final class NoteListBuilder implements U1.c_2 {
         switch (this.variant) {
             case 0: {
                 t.g_2 $this$LazyColumn = (t.g_2) v;
-                V1.i_2.e($this$LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 IndexedFunction key = new IndexedFunction(2);
                 List source = (List) this.source;
                 // The count is taken once. The key, the header and the item content are all built
@@ -61,7 +61,7 @@ public final class NoteListBuilder implements U1.c_2 {
             }
             default: {
                 e.b_2 result = (e.b_2) v;
-                V1.i_2.e(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 L.a0_2 state = (L.a0_2) this.target;
                 PendingSystemWidget pending = (PendingSystemWidget) state.getValue();
                 // The state is cleared before anything is checked, so the pending entry is

@@ -81,7 +81,7 @@ public final class NoteSheetContent implements U1.f_2 {
         s.u_2 $this$ModalBottomSheet = (s.u_2) obj;
         L.p_2 $composer = (L.p_2) obj2;
         int $dirty = ((Number) obj3).intValue();
-        V1.i_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // Nothing changed and the composer may skip: reuse the previous content
         if (($dirty & 0x11) == 16 && $composer.C()) {
             $composer.Q();
@@ -118,7 +118,7 @@ public final class NoteSheetContent implements U1.f_2 {
             v0.h_2 setLocalMap = v0.i_2.d;
             L.d_2.V($composer, setLocalMap, localMap);
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
-            if ($composer.O || !V1.i_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 A.c0_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -138,7 +138,7 @@ public final class NoteSheetContent implements U1.f_2 {
             }
             L.d_2.V($composer, setMeasurePolicy, rowPolicy);
             L.d_2.V($composer, setLocalMap, rowLocalMap);
-            if ($composer.O || !V1.i_2.a($composer.L(), rowKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                 A.c0_2.n(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             L.d_2.V($composer, setModifier, rowMaterializedModifier);
@@ -174,7 +174,7 @@ public final class NoteSheetContent implements U1.f_2 {
             }
             L.d_2.V($composer, setMeasurePolicy, textColumnPolicy);
             L.d_2.V($composer, setLocalMap, textColumnLocalMap);
-            if ($composer.O || !V1.i_2.a($composer.L(), textColumnKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), textColumnKeyHash)) {
                 A.c0_2.n(textColumnKeyHash, $composer, textColumnKeyHash, setCompositeKeyHash);
             }
             L.d_2.V($composer, setModifier, textColumnMaterializedModifier);

@@ -131,7 +131,7 @@ public final class ReorderableGrid implements U1.f_2 {
         s.q_2 scope = (s.q_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        V1.i_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         int dirty = changedFlags;
         // If the caller left bits 1–2 empty, the scope is checked through g: bit 4 is set when g
         // returns true, bit 2 otherwise.
@@ -216,13 +216,13 @@ public final class ReorderableGrid implements U1.f_2 {
                 // 540 px wide.
                 float widthPx = coerceAtMost * cellWidthPx;
                 float heightPx = coerceAtMost2 * cellHeightPx;
-                boolean isDragged = V1.i_2.a(item.getId(), this.draggedKey);
+                boolean isDragged = kotlin.jvm.internal.Intrinsics.areEqual(item.getId(), this.draggedKey);
                 long targetOffset = G.c_2.d(LauncherComposablesKt.roundFloatToInt(coerceInInt3 * cellWidthDp2), LauncherComposablesKt.roundFloatToInt(coerceInInt2 * cellHeightDp));
                 // Each item's position animates to its own rounded target under grid_item_offset.
                 // When an item's row or column changes, its node slides to the new cell instead of
                 // jumping.
                 L.T0_2 animatedOffset = m.h_2.c(targetOffset, m.e_2.o(0.78f, 400.0f, null, 4), "grid_item_offset", composer);
-                boolean isDropTarget = V1.i_2.a(item.getId(), this.dropKey);
+                boolean isDropTarget = kotlin.jvm.internal.Intrinsics.areEqual(item.getId(), this.dropKey);
                 composer.V(5004770);
                 boolean invalid2 = composer.g(animatedOffset);
                 Object cached2 = composer.L();
@@ -263,7 +263,7 @@ public final class ReorderableGrid implements U1.f_2 {
                 v0.h_2 block = v0.i_2.f;
                 // The hash is written only on the O path or when the stored value differs from the
                 // current hash, so unchanged passes skip that write.
-                if (composer.O || !V1.i_2.a(composer.L(), currentCompositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
                     A.c0_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
                 }
                 L.d_2.V(composer, v0.i_2.c, materialized);

@@ -40,7 +40,7 @@ public final class RuntimeShaderEffect implements U1.c_2 {
         float alphaValue = this.alpha;
         float scaleValue = this.scale;
         graphics.P_2 layerScope = (graphics.P_2) obj;
-        V1.i_2.e(layerScope, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         long centerValue = this.center;
         // x and y are packed into the high and low 32 bits
         float centerX = (int) (centerValue >> 32);
@@ -68,7 +68,7 @@ public final class RuntimeShaderEffect implements U1.c_2 {
             // The boolean is sent as a float, 1 when enabled and 0 otherwise.
             RuntimeShaderCompat.setEnabled(runtimeShader, !this.enabled ? 0.0f : 1.0f);
             RenderEffect effect = RuntimeShaderCompat.createRuntimeShaderEffect(runtimeShader);
-            V1.i_2.d(effect, "createRuntimeShaderEffect(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(effect, "createRuntimeShaderEffect(...)");
             layerScope.e(new e0.m_2(effect));
         } catch (Throwable throwable) {
             // Any failure while setting values or building the effect is caught and passed to

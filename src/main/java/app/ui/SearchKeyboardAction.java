@@ -40,7 +40,7 @@ public final class SearchKeyboardAction implements U1.c_2 {
     @Override
     public final Object l(Object receiver) {
         Context context = this.onItemDragEnd;
-        V1.i_2.e((A.l0_2) receiver, "$this$KeyboardActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A.l0_2) receiver, "$this$KeyboardActions");
         List results;
         // The launch path needs both the setting on and at least one result; with an empty list,
         // control falls through to the web search even when the setting is on.

@@ -19,7 +19,7 @@ public final class StateCallback implements U1.c_2 {
     public final Object l(Object obj) {
         if (obj instanceof graphics.P_2) {
             graphics.P_2 layer = (graphics.P_2) obj;
-            V1.i_2.e(layer, "$this$graphicsLayer");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
             Object value = ((androidx.compose.runtime.State) this.state).getValue();
             layer.a(value instanceof Number ? ((Number) value).floatValue() : 1.0f);
         } else {

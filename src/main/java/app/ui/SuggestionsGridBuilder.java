@@ -64,7 +64,7 @@ public final class SuggestionsGridBuilder implements U1.c_2 {
     @Override
     public final Object l(Object obj) {
         u.h_2 gridScope = (u.h_2) obj;
-        V1.i_2.e(gridScope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         boolean showSuggestions = this.showSuggestions;
         List suggestions = this.suggestions;
         I.u_2 colorScheme = this.preferences;

@@ -82,12 +82,12 @@ public final class TemperatureContent implements U1.e_2 {
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
                     // The key-hash setter runs when composer.O is set or when composer.L() differs
                     // from the current hash, so an unchanged hash is not written again.
-                    if (composer.O || !V1.i_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         A.c0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.V(composer, v0.i_2.c, materializedModifier);
                     String title = (String) this.content;
-                    V1.i_2.b(title);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(title);
                     L.U0_2 localTypography = I.c2_2.a;
                     // The title uses typography entry h merged with J0.k_2.h through E0.J_2.a. The
                     // subtitle and temperature use entry m as it is. Each text gets its own theme

@@ -25,7 +25,7 @@ public final class TextChangeListener implements U1.c_2 {
         switch (this.kind) {
             case 0:
                 String newText = (String) value;
-                V1.i_2.e(newText, "newText");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newText, "newText");
                 // Kind 0 needs cb to be a BuiltInWidget; any other LauncherItem fails this cast.
                 String id = ((BuiltInWidget) this.cb).id;
                 this.onChange.i(id, newText);

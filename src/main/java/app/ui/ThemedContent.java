@@ -61,7 +61,7 @@ public final class ThemedContent implements U1.e_2 {
                     L.d_2.V(composer2, v0.i_2.e, measurePolicy);
                     L.d_2.V(composer2, v0.i_2.d, localMap);
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                    if (composer2.O || !V1.i_2.a(composer2.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositeKeyHash))) {
                         A.c0_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.V(composer2, v0.i_2.c, materializedModifier);

@@ -110,7 +110,7 @@ public final class WallpaperPreviewContent implements U1.e_2 {
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
                     // The hash is written only when composer.O is set or the value read by
                     // composer.L() differs from it, so an unchanged hash causes no write.
-                    if (composer.O || !V1.i_2.a(composer.L(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                         ComposerHelper.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     L.d_2.V(composer, v0.i_2.c, composed);
@@ -137,7 +137,7 @@ public final class WallpaperPreviewContent implements U1.e_2 {
 
                     L.d_2.V(composer, v0.i_2.e, boxMeasurePolicy);
                     L.d_2.V(composer, v0.i_2.d, composition2);
-                    if (composer.O || !V1.i_2.a(composer.L(), hash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash2)) {
                         ComposerHelper.applyCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     L.d_2.V(composer, v0.i_2.c, modifierContent);
@@ -180,7 +180,7 @@ public final class WallpaperPreviewContent implements U1.e_2 {
 
                     L.d_2.V(composer, v0.i_2.e, textColumnMeasurePolicy);
                     L.d_2.V(composer, v0.i_2.d, textContext);
-                    if (composer.O || !V1.i_2.a(composer.L(), textHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), textHash)) {
                         ComposerHelper.applyCompositeKeyHash(textHash, composer, textHash, setCompositeKeyHash);
                     }
                     L.d_2.V(composer, v0.i_2.c, textContent);
@@ -277,7 +277,7 @@ public final class WallpaperPreviewContent implements U1.e_2 {
                     L.d_2.V(composer, v0.i_2.e, boxMeasurePolicy);
                     L.d_2.V(composer, v0.i_2.d, boxContext);
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                    if (composer.O || !V1.i_2.a(composer.L(), boxHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHash)) {
                         ComposerHelper.applyCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
                     }
                     L.d_2.V(composer, v0.i_2.c, boxComposed);
@@ -318,7 +318,7 @@ public final class WallpaperPreviewContent implements U1.e_2 {
 
                     L.d_2.V(composer, v0.i_2.e, rowMeasurePolicy);
                     L.d_2.V(composer, v0.i_2.d, rowContext);
-                    if (composer.O || !V1.i_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                         ComposerHelper.applyCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     L.d_2.V(composer, v0.i_2.c, rowContent);
@@ -440,7 +440,7 @@ public final class WallpaperPreviewContent implements U1.e_2 {
                     L.d_2.V(composer, v0.i_2.e, columnPolicy);
                     L.d_2.V(composer, v0.i_2.d, compositionContext);
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                    if (composer.O || !V1.i_2.a(composer.L(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                         ComposerHelper.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     L.d_2.V(composer, v0.i_2.c, composed);
@@ -465,7 +465,7 @@ public final class WallpaperPreviewContent implements U1.e_2 {
 
                     L.d_2.V(composer, v0.i_2.e, centerColumnPolicy);
                     L.d_2.V(composer, v0.i_2.d, centerContext);
-                    if (composer.O || !V1.i_2.a(composer.L(), centerHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), centerHash)) {
                         ComposerHelper.applyCompositeKeyHash(centerHash, composer, centerHash, setCompositeKeyHash);
                     }
                     L.d_2.V(composer, v0.i_2.c, centerComposed);

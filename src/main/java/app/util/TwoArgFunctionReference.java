@@ -29,15 +29,15 @@ public final class TwoArgFunctionReference extends V1.g_2 implements U1.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 3: {
                 Uri uri = (Uri) first;
-                V1.i_2.e(uri, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "p0");
                 viewModel.pickWallpaperFromUri(uri, (Boolean) second);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String json = (String) first;
-                V1.i_2.e(json, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "p0");
                 U1.c_2 onResult = (U1.c_2) second;
-                V1.i_2.e(onResult, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "p1");
                 viewModel.importLayoutJson(json, onResult);
                 return kotlin.Unit.INSTANCE;
             }

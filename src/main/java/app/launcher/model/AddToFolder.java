@@ -5,7 +5,7 @@
  */
 package app.launcher.model;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 public final class AddToFolder implements DropPosition {
@@ -30,7 +30,7 @@ public final class AddToFolder implements DropPosition {
             return false;
         }
         AddToFolder addToFolder = (AddToFolder) other;
-        return i_2.a(this.folderId, addToFolder.folderId) && this.page == addToFolder.page && this.row == addToFolder.row && this.col == addToFolder.col;
+        return Intrinsics.areEqual(this.folderId, addToFolder.folderId) && this.page == addToFolder.page && this.row == addToFolder.row && this.col == addToFolder.col;
     }
 
     public int hashCode() {

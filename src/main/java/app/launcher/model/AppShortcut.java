@@ -6,7 +6,7 @@
  */
 package app.launcher.model;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 public final class AppShortcut implements LauncherItem {
@@ -17,7 +17,7 @@ public final class AppShortcut implements LauncherItem {
     public final int col;
 
     public AppShortcut(int page, int row, int col, String id, String componentKey) {
-        i_2.e(componentKey, "componentKey");
+        Intrinsics.checkNotNullParameter(componentKey, "componentKey");
         this.id = id;
         this.page = page;
         this.row = row;
@@ -33,7 +33,7 @@ public final class AppShortcut implements LauncherItem {
     public static AppShortcut copy$default(AppShortcut appShortcut, int page, int row, int col) {
         String id = appShortcut.id;
         String componentKey = appShortcut.componentKey;
-        i_2.e(componentKey, "componentKey");
+        Intrinsics.checkNotNullParameter(componentKey, "componentKey");
         return new AppShortcut(page, row, col, id, componentKey);
     }
 
@@ -76,7 +76,7 @@ public final class AppShortcut implements LauncherItem {
             return false;
         }
         AppShortcut appShortcut = (AppShortcut) other;
-        return i_2.a(this.id, appShortcut.id) && this.page == appShortcut.page && this.row == appShortcut.row && this.col == appShortcut.col && i_2.a(this.componentKey, appShortcut.componentKey);
+        return Intrinsics.areEqual(this.id, appShortcut.id) && this.page == appShortcut.page && this.row == appShortcut.row && this.col == appShortcut.col && Intrinsics.areEqual(this.componentKey, appShortcut.componentKey);
     }
 
     public int hashCode() {

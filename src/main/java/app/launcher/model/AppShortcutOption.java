@@ -5,7 +5,7 @@
  */
 package app.launcher.model;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.ComposerHelper;
 
 import android.os.UserHandle;
@@ -18,8 +18,8 @@ public final class AppShortcutOption {
     public final UserHandle userHandle;
 
     public AppShortcutOption(String shortcutId, String shortLabel, String longLabel, String packageName, UserHandle userHandle) {
-        i_2.e(shortLabel, "shortLabel");
-        i_2.e(longLabel, "longLabel");
+        Intrinsics.checkNotNullParameter(shortLabel, "shortLabel");
+        Intrinsics.checkNotNullParameter(longLabel, "longLabel");
         this.id = shortcutId;
         this.shortLabel = shortLabel;
         this.longLabel = longLabel;
@@ -37,7 +37,7 @@ public final class AppShortcutOption {
         AppShortcutOption appShortcutOption = (AppShortcutOption) other;
         // Two options are equal only when all five fields match, so the same shortcut id under
         // another user profile counts as a different option.
-        return i_2.a(this.id, appShortcutOption.id) && i_2.a(this.shortLabel, appShortcutOption.shortLabel) && i_2.a(this.longLabel, appShortcutOption.longLabel) && i_2.a(this.packageName, appShortcutOption.packageName) && i_2.a(this.userHandle, appShortcutOption.userHandle);
+        return Intrinsics.areEqual(this.id, appShortcutOption.id) && Intrinsics.areEqual(this.shortLabel, appShortcutOption.shortLabel) && Intrinsics.areEqual(this.longLabel, appShortcutOption.longLabel) && Intrinsics.areEqual(this.packageName, appShortcutOption.packageName) && Intrinsics.areEqual(this.userHandle, appShortcutOption.userHandle);
     }
 
     public int hashCode() {

@@ -6,7 +6,7 @@
  */
 package app.launcher.model;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 public final class BuiltInWidget implements LauncherItem {
@@ -20,7 +20,7 @@ public final class BuiltInWidget implements LauncherItem {
     public final WidgetType widgetType;
 
     public BuiltInWidget(String id, int page, int row, int col, int spanX, int spanY, WidgetType widgetType, String noteText) {
-        i_2.e(widgetType, "widgetType");
+        Intrinsics.checkNotNullParameter(widgetType, "widgetType");
         this.id = id;
         this.page = page;
         this.row = row;
@@ -47,9 +47,9 @@ public final class BuiltInWidget implements LauncherItem {
         WidgetType widgetType = builtInWidget.widgetType;
         String newNoteText = (mask & 128) != 0 ? builtInWidget.noteText : noteText;
         builtInWidget.getClass();
-        i_2.e(id, "id");
-        i_2.e(widgetType, "widgetType");
-        i_2.e(newNoteText, "noteText");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(widgetType, "widgetType");
+        Intrinsics.checkNotNullParameter(newNoteText, "noteText");
         return new BuiltInWidget(id, newPage, newRow, newCol, newSpanX, newSpanY, widgetType, newNoteText);
     }
 
@@ -96,7 +96,7 @@ public final class BuiltInWidget implements LauncherItem {
         }
         BuiltInWidget builtInWidget = (BuiltInWidget) other;
         // widgetType is compared with ==, so both widgets must hold the same WidgetType object.
-        return i_2.a(this.id, builtInWidget.id) && this.page == builtInWidget.page && this.row == builtInWidget.row && this.col == builtInWidget.col && this.spanX == builtInWidget.spanX && this.spanY == builtInWidget.spanY && this.widgetType == builtInWidget.widgetType && i_2.a(this.noteText, builtInWidget.noteText);
+        return Intrinsics.areEqual(this.id, builtInWidget.id) && this.page == builtInWidget.page && this.row == builtInWidget.row && this.col == builtInWidget.col && this.spanX == builtInWidget.spanX && this.spanY == builtInWidget.spanY && this.widgetType == builtInWidget.widgetType && Intrinsics.areEqual(this.noteText, builtInWidget.noteText);
     }
 
     @Override

@@ -4,14 +4,14 @@
  */
 package app.launcher.model;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Dock implements DragTarget {
     public final AppInfo app;
     public final int index;
 
     public Dock(int index, AppInfo appInfo) {
-        i_2.e(appInfo, "app");
+        Intrinsics.checkNotNullParameter(appInfo, "app");
         this.index = index;
         this.app = appInfo;
     }
@@ -24,7 +24,7 @@ public final class Dock implements DragTarget {
             return false;
         }
         Dock dock = (Dock) other;
-        return this.index == dock.index && i_2.a(this.app, dock.app);
+        return this.index == dock.index && Intrinsics.areEqual(this.app, dock.app);
     }
 
     public int hashCode() {

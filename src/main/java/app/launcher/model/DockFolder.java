@@ -5,14 +5,14 @@
  */
 package app.launcher.model;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DockFolder implements DragTarget {
     public final FolderItem folder;
     public final int index;
 
     public DockFolder(int index, FolderItem folderItem) {
-        i_2.e(folderItem, "folder");
+        Intrinsics.checkNotNullParameter(folderItem, "folder");
         this.index = index;
         this.folder = folderItem;
     }
@@ -25,7 +25,7 @@ public final class DockFolder implements DragTarget {
             return false;
         }
         DockFolder dockFolder = (DockFolder) other;
-        return this.index == dockFolder.index && i_2.a(this.folder, dockFolder.folder);
+        return this.index == dockFolder.index && Intrinsics.areEqual(this.folder, dockFolder.folder);
     }
 
     public int hashCode() {

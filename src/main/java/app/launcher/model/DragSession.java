@@ -6,7 +6,7 @@
  */
 package app.launcher.model;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.ComposerHelper;
 import app.compose.layout.e_2;
 
@@ -24,7 +24,7 @@ public final class DragSession {
     public final long startRootOffset;
 
     public DragSession(DragTarget dragTarget, AppInfo appInfo, LauncherItem launcherItem, long pointerRootOffset, long startRootOffset, float totalDragDistancePx, boolean hasEnteredDrag) {
-        i_2.e(dragTarget, "source");
+        Intrinsics.checkNotNullParameter(dragTarget, "source");
         this.source = dragTarget;
         this.app = appInfo;
         this.homeItem = launcherItem;
@@ -48,7 +48,7 @@ public final class DragSession {
         DragSession dragSession = (DragSession) other;
         // Offsets go through e_2.b rather than plain ==, and the distance through Float.compare,
         // so NaN equals NaN while 0.0f and -0.0f differ.
-        return i_2.a(this.source, dragSession.source) && i_2.a(this.app, dragSession.app) && i_2.a(this.homeItem, dragSession.homeItem) && e_2.b(this.pointerRootOffset, dragSession.pointerRootOffset) && e_2.b(this.startRootOffset, dragSession.startRootOffset) && Float.compare(this.totalDragDistancePx, dragSession.totalDragDistancePx) == 0 && this.hasEnteredDrag == dragSession.hasEnteredDrag;
+        return Intrinsics.areEqual(this.source, dragSession.source) && Intrinsics.areEqual(this.app, dragSession.app) && Intrinsics.areEqual(this.homeItem, dragSession.homeItem) && e_2.b(this.pointerRootOffset, dragSession.pointerRootOffset) && e_2.b(this.startRootOffset, dragSession.startRootOffset) && Float.compare(this.totalDragDistancePx, dragSession.totalDragDistancePx) == 0 && this.hasEnteredDrag == dragSession.hasEnteredDrag;
     }
 
     public int hashCode() {

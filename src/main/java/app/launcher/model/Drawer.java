@@ -4,13 +4,13 @@
  */
 package app.launcher.model;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Drawer implements DragTarget {
     public final AppInfo app;
 
     public Drawer(AppInfo appInfo) {
-        i_2.e(appInfo, "app");
+        Intrinsics.checkNotNullParameter(appInfo, "app");
         this.app = appInfo;
     }
 
@@ -18,7 +18,7 @@ public final class Drawer implements DragTarget {
         if (this == other) {
             return true;
         }
-        return (other instanceof Drawer) && i_2.a(this.app, ((Drawer) other).app);
+        return (other instanceof Drawer) && Intrinsics.areEqual(this.app, ((Drawer) other).app);
     }
 
     public int hashCode() {

@@ -4,14 +4,14 @@
  */
 package app.launcher.model;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Folder implements DragTarget {
     public final AppInfo app;
     public final String folderId;
 
     public Folder(String folderId, AppInfo appInfo) {
-        i_2.e(appInfo, "app");
+        Intrinsics.checkNotNullParameter(appInfo, "app");
         this.folderId = folderId;
         this.app = appInfo;
     }
@@ -24,7 +24,7 @@ public final class Folder implements DragTarget {
             return false;
         }
         Folder folder = (Folder) other;
-        return i_2.a(this.folderId, folder.folderId) && i_2.a(this.app, folder.app);
+        return Intrinsics.areEqual(this.folderId, folder.folderId) && Intrinsics.areEqual(this.app, folder.app);
     }
 
     public int hashCode() {

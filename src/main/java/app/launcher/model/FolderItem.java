@@ -5,7 +5,7 @@
  */
 package app.launcher.model;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.ComposerHelper;
 import util.HashCombiner;
 
@@ -45,7 +45,7 @@ public final class FolderItem implements LauncherItem {
         String newTitle = (mask & 16) != 0 ? folderItem.title : title;
         List newAppKeys = (mask & 32) != 0 ? folderItem.appKeys : appKeys;
         folderItem.getClass();
-        i_2.e(newAppKeys, "appKeys");
+        Intrinsics.checkNotNullParameter(newAppKeys, "appKeys");
         return new FolderItem(id, newPage, newRow, newCol, newTitle, newAppKeys);
     }
 
@@ -87,7 +87,7 @@ public final class FolderItem implements LauncherItem {
             return false;
         }
         FolderItem folderItem = (FolderItem) other;
-        return i_2.a(this.id, folderItem.id) && this.page == folderItem.page && this.row == folderItem.row && this.col == folderItem.col && i_2.a(this.title, folderItem.title) && i_2.a(this.appKeys, folderItem.appKeys);
+        return Intrinsics.areEqual(this.id, folderItem.id) && this.page == folderItem.page && this.row == folderItem.row && this.col == folderItem.col && Intrinsics.areEqual(this.title, folderItem.title) && Intrinsics.areEqual(this.appKeys, folderItem.appKeys);
     }
 
     @Override

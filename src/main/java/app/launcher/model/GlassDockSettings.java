@@ -7,7 +7,7 @@
  */
 package app.launcher.model;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.ComposerHelper;
 
 public final class GlassDockSettings {
@@ -21,7 +21,7 @@ public final class GlassDockSettings {
     public final float blurRadiusDp;
 
     public GlassDockSettings(boolean enabled, BlurStyle blurStyle, float opacity, float blurRadiusDp, float cornerRadiusDp, boolean borderGlow, float tintStrength, float refractionStrength) {
-        i_2.e(blurStyle, "style");
+        Intrinsics.checkNotNullParameter(blurStyle, "style");
         this.enabled = enabled;
         this.style = blurStyle;
         this.opacity = opacity;
@@ -47,7 +47,7 @@ public final class GlassDockSettings {
         float newTintStrength = (mask & 64) != 0 ? settings.tintStrength : tintStrength;
         float newRefractionStrength = (mask & 128) != 0 ? settings.refractionStrength : refractionStrength;
         settings.getClass();
-        i_2.e(newStyle, "style");
+        Intrinsics.checkNotNullParameter(newStyle, "style");
         // A new instance is always returned, never settings itself, even when mask is 255 and
         // every value is kept.
         return new GlassDockSettings(newEnabled, newStyle, newOpacity, newBlurRadiusDp, newCornerRadiusDp, newBorderGlow, newTintStrength, newRefractionStrength);

@@ -4,13 +4,13 @@
  */
 package app.launcher.model;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Home implements DragTarget {
     public final LauncherItem item;
 
     public Home(LauncherItem launcherItem) {
-        i_2.e(launcherItem, "item");
+        Intrinsics.checkNotNullParameter(launcherItem, "item");
         this.item = launcherItem;
     }
 
@@ -18,7 +18,7 @@ public final class Home implements DragTarget {
         if (this == other) {
             return true;
         }
-        return (other instanceof Home) && i_2.a(this.item, ((Home) other).item);
+        return (other instanceof Home) && Intrinsics.areEqual(this.item, ((Home) other).item);
     }
 
     public int hashCode() {

@@ -4,7 +4,7 @@
  */
 package app.launcher.model;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Metadata for an installed icon pack app: its package name and label.
@@ -14,8 +14,8 @@ public final class IconPackInfo {
     public final String label;
 
     public IconPackInfo(String packageName, String label) {
-        i_2.e(packageName, "packageName");
-        i_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.packageName = packageName;
         this.label = label;
     }
@@ -24,8 +24,8 @@ public final class IconPackInfo {
         if (this == other) return true;
         if (!(other instanceof IconPackInfo)) return false;
         IconPackInfo otherIconPack = (IconPackInfo) other;
-        if (!i_2.a(this.packageName, otherIconPack.packageName)) return false;
-        if (!i_2.a(this.label, otherIconPack.label)) return false;
+        if (!Intrinsics.areEqual(this.packageName, otherIconPack.packageName)) return false;
+        if (!Intrinsics.areEqual(this.label, otherIconPack.label)) return false;
         return true;
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import I1.u_2;
 import I1.v_2;
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherLayout {
     public final int pageCount;
@@ -32,8 +32,8 @@ public final class LauncherLayout {
     public LauncherLayout(int pageCount, List<LauncherItem> items, List<String> dockKeys,
                           Map dockFolders, Map<String, Integer> appLaunchCounts,
                           List<String> recentAppKeys, String smartFeedNote) {
-        i_2.e(items, "items");
-        i_2.e(dockKeys, "dockKeys");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(dockKeys, "dockKeys");
         this.pageCount = pageCount;
         this.items = items;
         this.dockKeys = dockKeys;
@@ -75,12 +75,12 @@ public final class LauncherLayout {
         String newFeed = (mask & 0x40) != 0 ? layout.smartFeedNote : feed;
         // The checks run on the chosen values rather than on the raw arguments, so an argument
         // whose keep bit is set is never checked and may be null.
-        i_2.e(newItems, "items");
-        i_2.e(newDock, "dockKeys");
-        i_2.e(newFolders, "dockFolders");
-        i_2.e(newLaunches, "appLaunchCounts");
-        i_2.e(newRecent, "recentAppKeys");
-        i_2.e(newFeed, "smartFeedNote");
+        Intrinsics.checkNotNullParameter(newItems, "items");
+        Intrinsics.checkNotNullParameter(newDock, "dockKeys");
+        Intrinsics.checkNotNullParameter(newFolders, "dockFolders");
+        Intrinsics.checkNotNullParameter(newLaunches, "appLaunchCounts");
+        Intrinsics.checkNotNullParameter(newRecent, "recentAppKeys");
+        Intrinsics.checkNotNullParameter(newFeed, "smartFeedNote");
         return new LauncherLayout(newPageCount, newItems, newDock, newFolders, newLaunches, newRecent, newFeed);
     }
 
@@ -93,12 +93,12 @@ public final class LauncherLayout {
         if (!(other instanceof LauncherLayout)) return false;
         LauncherLayout otherLayout = (LauncherLayout) other;
         if (this.pageCount != otherLayout.pageCount) return false;
-        if (!i_2.a(this.items, otherLayout.items)) return false;
-        if (!i_2.a(this.dockKeys, otherLayout.dockKeys)) return false;
-        if (!i_2.a(this.dockFolders, otherLayout.dockFolders)) return false;
-        if (!i_2.a(this.appLaunchCounts, otherLayout.appLaunchCounts)) return false;
-        if (!i_2.a(this.recentAppKeys, otherLayout.recentAppKeys)) return false;
-        if (!i_2.a(this.smartFeedNote, otherLayout.smartFeedNote)) return false;
+        if (!Intrinsics.areEqual(this.items, otherLayout.items)) return false;
+        if (!Intrinsics.areEqual(this.dockKeys, otherLayout.dockKeys)) return false;
+        if (!Intrinsics.areEqual(this.dockFolders, otherLayout.dockFolders)) return false;
+        if (!Intrinsics.areEqual(this.appLaunchCounts, otherLayout.appLaunchCounts)) return false;
+        if (!Intrinsics.areEqual(this.recentAppKeys, otherLayout.recentAppKeys)) return false;
+        if (!Intrinsics.areEqual(this.smartFeedNote, otherLayout.smartFeedNote)) return false;
         return true;
     }
 

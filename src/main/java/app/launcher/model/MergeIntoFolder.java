@@ -5,7 +5,7 @@
  */
 package app.launcher.model;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 public final class MergeIntoFolder implements DropPosition {
@@ -30,7 +30,7 @@ public final class MergeIntoFolder implements DropPosition {
             return false;
         }
         MergeIntoFolder mergeIntoFolder = (MergeIntoFolder) other;
-        return i_2.a(this.targetItemId, mergeIntoFolder.targetItemId) && this.page == mergeIntoFolder.page && this.row == mergeIntoFolder.row && this.col == mergeIntoFolder.col;
+        return Intrinsics.areEqual(this.targetItemId, mergeIntoFolder.targetItemId) && this.page == mergeIntoFolder.page && this.row == mergeIntoFolder.row && this.col == mergeIntoFolder.col;
     }
 
     public int hashCode() {

@@ -8,7 +8,7 @@
  */
 package app.launcher.model;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 import util.ComposerHelper;
 
@@ -27,7 +27,7 @@ public final class PinnedShortcut implements LauncherItem {
     public PinnedShortcut(String id, int page, int row, int col,
                           String packageName, String shortcutId,
                           String label, String iconPath) {
-        i_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.page = page;
         this.row = row;
@@ -44,7 +44,7 @@ public final class PinnedShortcut implements LauncherItem {
      */
     public static PinnedShortcut copyAt(PinnedShortcut shortcut, int newPage, int newRow, int newCol) {
         String label = shortcut.label;
-        i_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         return new PinnedShortcut(
                 shortcut.id, newPage, newRow, newCol,
                 shortcut.packageName, shortcut.shortcutId, label, shortcut.iconPath);
@@ -67,14 +67,14 @@ public final class PinnedShortcut implements LauncherItem {
         if (this == other) return true;
         if (!(other instanceof PinnedShortcut)) return false;
         PinnedShortcut otherShortcut = (PinnedShortcut) other;
-        if (!i_2.a(this.id, otherShortcut.id)) return false;
+        if (!Intrinsics.areEqual(this.id, otherShortcut.id)) return false;
         if (this.page != otherShortcut.page) return false;
         if (this.row != otherShortcut.row) return false;
         if (this.col != otherShortcut.col) return false;
-        if (!i_2.a(this.packageName, otherShortcut.packageName)) return false;
-        if (!i_2.a(this.shortcutId, otherShortcut.shortcutId)) return false;
-        if (!i_2.a(this.label, otherShortcut.label)) return false;
-        if (!i_2.a(this.iconPath, otherShortcut.iconPath)) return false;
+        if (!Intrinsics.areEqual(this.packageName, otherShortcut.packageName)) return false;
+        if (!Intrinsics.areEqual(this.shortcutId, otherShortcut.shortcutId)) return false;
+        if (!Intrinsics.areEqual(this.label, otherShortcut.label)) return false;
+        if (!Intrinsics.areEqual(this.iconPath, otherShortcut.iconPath)) return false;
         return true;
     }
 

@@ -7,7 +7,7 @@
  */
 package app.launcher.model;
 
-import V1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombiner;
 
 // A system AppWidget placed on the home-screen grid.
@@ -68,14 +68,14 @@ public final class SystemWidget implements LauncherItem {
         if (this == other) return true;
         if (!(other instanceof SystemWidget)) return false;
         SystemWidget otherWidget = (SystemWidget) other;
-        if (!i_2.a(this.id, otherWidget.id)) return false;
+        if (!Intrinsics.areEqual(this.id, otherWidget.id)) return false;
         if (this.page != otherWidget.page) return false;
         if (this.row != otherWidget.row) return false;
         if (this.col != otherWidget.col) return false;
         if (this.spanX != otherWidget.spanX) return false;
         if (this.spanY != otherWidget.spanY) return false;
         if (this.appWidgetId != otherWidget.appWidgetId) return false;
-        if (!i_2.a(this.providerClass, otherWidget.providerClass)) return false;
+        if (!Intrinsics.areEqual(this.providerClass, otherWidget.providerClass)) return false;
         return true;
     }
 
