@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Collections;
 
-/** J5: "На главный экран" in the menu of an app opened from the drawer puts it in the first free cell of the page. */
+/** "На главный экран" in the menu of an app opened from the drawer puts it in the first free cell of the page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

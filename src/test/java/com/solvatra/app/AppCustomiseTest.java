@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J9: an app's own label, icon and swipe-up app, set in its menu's "Значок и название" dialog. */
+/** An app's own label, icon and swipe-up app, set in its menu's "Значок и название" dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

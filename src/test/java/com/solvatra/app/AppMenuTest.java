@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J5: the long-press menu of an app: its shortcut, app info, uninstall, hide, dock, remove from the screen. */
+/** The long-press menu of an app: its shortcut, app info, uninstall, hide, dock, remove from the screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J27 theme and palette, J28 glass, J29 icons and grid, J34 animations: each control stores its setting. */
+/** Theme and palette, glass, icons and grid, animations: each control stores its setting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J36/J37 through the document pickers: the backup exported to a file, imported from it after a change, gives the same layout and settings back. */
+/** Through the document pickers: the backup exported to a file, imported from it after a change, gives the same layout and settings back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J36-J38 on the Резервная копия page: export to the clipboard, import (and broken text refused), reset. */
+/** On the Резервная копия page: export to the clipboard, import (and broken text refused), reset. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +45,7 @@ public class BackupTest {
         paste(activity, backup);
         assertTrue(HostServers.waitFor(activity, "Бэкап импортирован", 10000));
         assertEquals(root.getJSONObject("layout").toString(), new JSONObject(layoutFile()).toString());
-        // J38: an emptied grid, then Сбросить in its sheet, gives the default layout back.
+        // An emptied grid, then Сбросить in its sheet, gives the default layout back.
         String defaultItems = items(layoutBefore);
         tap(activity, "Вставить JSON текстом");
         LauncherHost.type(activity, "{\"pageCount\":2,\"items\":[]}");

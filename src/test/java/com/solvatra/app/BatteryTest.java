@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J19: the battery level the system reports shows on the smart feed page (left of the main page). */
+/** The battery level the system reports shows on the smart feed page (left of the main page). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = {HostLauncherApps.class, HostWidgets.Host.class, HostWidgets.Manager.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

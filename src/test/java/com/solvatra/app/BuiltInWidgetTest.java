@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J11: a built-in clock added from the widget sheet shows on the page; a tap on it opens the alarms. */
+/** A built-in clock added from the widget sheet shows on the page; a tap on it opens the alarms. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = {HostLauncherApps.class, HostWidgets.Host.class, HostWidgets.Manager.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J7: the dock edited by drag and drop: an app from home put into the full dock takes the slot it is dropped on (at
+ * The dock edited by drag and drop: an app from home put into the full dock takes the slot it is dropped on (at
  * most five entries), a dock app dropped on another slot moves there, one dropped on «Убрать» leaves the dock, a home
  * folder dropped on the dock goes into it, the folder dialog (a long press on it) takes it out again, and an app
  * dragged from the drawer onto the dock goes in.

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J6: an app dragged from the drawer to the grid, then onto another app makes a folder "Папка"; an app dragged from
+ * An app dragged from the drawer to the grid, then onto another app makes a folder "Папка"; an app dragged from
  * the dock onto that folder joins it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J6: an app dragged (long press, then move) to an empty cell moves there, on the screen and in her_layout.json; one
+ * An app dragged (long press, then move) to an empty cell moves there, on the screen and in her_layout.json; one
  * dragged from the dock while the next page shows lands on that page.
  */
 @RunWith(RobolectricTestRunner.class)

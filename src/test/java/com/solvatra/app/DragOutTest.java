@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J6: a folder dragged out of the dock lands on the grid; an app dragged out of the open folder lands on the grid. */
+/** A folder dragged out of the dock lands on the grid; an app dragged out of the open folder lands on the grid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = {HostLauncherApps.class, HostWidgets.Host.class, HostWidgets.Manager.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -21,12 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J3: the app drawer (swipe up, hidden apps, A–Z strip). */
+/** The app drawer (swipe up, hidden apps, A–Z strip). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawerTest {
-    /** J3: a swipe up shows the apps but a hidden one (which the hidden tab shows); a letter jumps the list. */
+    /** A swipe up shows the apps but a hidden one (which the hidden tab shows); a letter jumps the list. */
     @Test
     public void drawerListsAppsAndJumpsToALetter() {
         for (int i = 10; i < 50; i++) LauncherHost.registerApp("org.example.a" + i, "Альфа " + i);

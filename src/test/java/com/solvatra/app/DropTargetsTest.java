@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J6: an app dragged onto the targets shown while dragging: app info, uninstall, remove from the screen. */
+/** An app dragged onto the targets shown while dragging: app info, uninstall, remove from the screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = {HostLauncherApps.class, HostWidgets.Host.class, HostWidgets.Manager.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

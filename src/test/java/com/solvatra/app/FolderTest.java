@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
-/** J8: a folder opens, is renamed, its apps are reordered in edit mode and one moves out, which dissolves it. */
+/** A folder opens, is renamed, its apps are reordered in edit mode and one moves out, which dissolves it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J32: with the hidden apps locked, the drawer's hidden tab opens only after biometrics or the PIN confirm the user. */
+/** With the hidden apps locked, the drawer's hidden tab opens only after biometrics or the PIN confirm the user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

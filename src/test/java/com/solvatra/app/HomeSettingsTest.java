@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J30 home and gesture settings, J31 app menu and search settings, J33 notification dots and access. */
+/** Home and gesture settings, app menu and search settings, notification dots and access. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = {HostLauncherApps.class, HostStatusBar.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowApplication;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J2: tapping an app on the home grid, in the dock or among the drawer's search results launches its main activity; the launch is counted and the app
+ * Tapping an app on the home grid, in the dock or among the drawer's search results launches its main activity; the launch is counted and the app
  * heads the recents in her_layout.json.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J13: a note widget's text written in its editor (NoteEditorSheet) and the smart feed page's note (its second form,
+ * A note widget's text written in its editor (NoteEditorSheet) and the smart feed page's note (its second form,
  * RenameJob) are saved with the layout and shown again after a restart.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J10: the page menu (a long press on empty space) adds a page; a swipe shows it; the menu deletes it again. */
+/** The page menu (a long press on empty space) adds a page; a swipe shows it; the menu deletes it again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = {HostLauncherApps.class, HostWidgets.Host.class, HostWidgets.Manager.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

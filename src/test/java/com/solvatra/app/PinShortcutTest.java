@@ -27,7 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.lifecycle.ViewModelProvider;
 
-/** J14: another app asks to pin a shortcut; Add puts it on the first free cell of home, Cancel leaves home alone. */
+/** Another app asks to pin a shortcut; Add puts it on the first free cell of home, Cancel leaves home alone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,7 +66,7 @@ public class PinShortcutTest {
         assertEquals(0, pinned.getInt("row"));
         assertEquals(0, pinned.getInt("col"));
         assertTrue("the icon is saved", new File(pinned.getString("iconPath")).isFile());
-        // Back on the launcher, a tap on the shortcut starts its intent (J15).
+        // Back on the launcher, a tap on the shortcut starts its intent.
         HostSystem.report(launcher);
         assertTrue(LauncherHost.screenTexts(launcher).toString(), LauncherHost.screenTexts(launcher).contains("Новая вкладка"));
         LauncherHost.click(launcher, "Новая вкладка", SemanticsActions.INSTANCE.getOnClick());

@@ -24,13 +24,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4: the drawer's search. */
+/** The drawer's search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SearchTest {
     /**
-     * J4: typing filters the apps and converts units; Enter launches the first result; an empty query suggests the
+     * Typing filters the apps and converts units; Enter launches the first result; an empty query suggests the
      * opened app; a contact is found and called.
      */
     @Test

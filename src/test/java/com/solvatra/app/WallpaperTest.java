@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J35: a picked image becomes the launcher background (a JPEG of at most 1280 px); clearing it brings the system wallpaper
+/** A picked image becomes the launcher background (a JPEG of at most 1280 px); clearing it brings the system wallpaper
  * back; with Системные обои it becomes the system wallpaper. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-mdpi", shadows = HostLauncherApps.class)
