@@ -1,6 +1,6 @@
 /*
- * Sets appsFlow to LoadingState, checks the latest version for store.version, then sets
- * ConnectedState with the result or an ErrorState with a fixed message.
+ * Sets appsFlow to IdleState (the check is running), checks the latest version for store.version,
+ * then sets ReadyState with the result or an ErrorState with a fixed message.
  */
 package app.launcher
 

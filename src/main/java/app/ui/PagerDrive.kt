@@ -35,7 +35,7 @@ internal suspend fun PagerDrive(
 ) {
     pointerScope.l {
         val chip = c()
-        // Example: if the upper 32 bits of h.z give 1080 and pagePadding is 40, usableWidth is
+        // Example: if the node is 1080 wide and pagePadding is 40, usableWidth is
         // 1000; with 5 pages each slot is 200, and the floor of 1 avoids a zero or negative width.
         val usableWidth = (real.size.width - 2f * pagePadding).coerceAtLeast(1f)
         val slotWidth = usableWidth / pages.size
