@@ -104,7 +104,7 @@ public final class MediaSessionTracker {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             PlaybackState playbackState = ((MediaController) next).getPlaybackState();
-            if (playbackState != null && playbackState.getState() == 3) {
+            if (playbackState != null && playbackState.getState() == PlaybackState.STATE_PLAYING) {
                 controller2 = (MediaController) next;
                 break;
             }
@@ -115,7 +115,7 @@ public final class MediaSessionTracker {
                 Object next2 = it.next();
                 PlaybackState playbackState2 = ((MediaController) next2).getPlaybackState();
                 Integer numValueOf = playbackState2 != null ? Integer.valueOf(playbackState2.getState()) : null;
-                if ((numValueOf != null && numValueOf.intValue() == 2) || (numValueOf != null && numValueOf.intValue() == 6)) {
+                if ((numValueOf != null && numValueOf.intValue() == PlaybackState.STATE_PAUSED) || (numValueOf != null && numValueOf.intValue() == PlaybackState.STATE_BUFFERING)) {
                     controller2 = (MediaController) next2;
                     break;
                 }
@@ -199,7 +199,7 @@ public final class MediaSessionTracker {
         }
         // Only STATE_PLAYING counts as playing; paused and buffering sessions are published with
         // isPlaying false.
-        boolean z = playbackState != null && playbackState.getState() == 3;
+        boolean z = playbackState != null && playbackState.getState() == PlaybackState.STATE_PLAYING;
         String packageName = it.getPackageName();
         if (packageName != null) {
             obj = packageName;

@@ -533,7 +533,7 @@ import java.util.List;
                 intent.setData(Uri.parse("package:".concat(packageName)));
                 // FLAG_ACTIVITY_NEW_TASK is needed because the activity is started from an
                 // application context.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 tracker.context.startActivity(intent);
             }
         }
@@ -665,7 +665,7 @@ import java.util.List;
                 // failure to start it is swallowed.
                 Intent intent = new Intent("android.intent.action.DELETE");
                 intent.setData(Uri.parse("package:".concat(app.packageName)));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 tracker.context.startActivity(intent);
             } catch (Throwable t) {
                 ResultUtils.createFailure(t);

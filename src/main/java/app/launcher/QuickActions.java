@@ -64,7 +64,7 @@ public final class QuickActions implements U1.a_2 {
                 // back to the Wi-Fi settings screen.
                 Intent intent = Build.VERSION.SDK_INT >= 29 ? new Intent("android.settings.panel.action.INTERNET_CONNECTIVITY") : new Intent("android.settings.WIFI_SETTINGS");
                 try {
-                    deviceStateTracker2.context.startActivity(intent.addFlags(268435456));
+                    deviceStateTracker2.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th2) {
                     G.a_2.q(th2);
                 }
@@ -73,7 +73,7 @@ public final class QuickActions implements U1.a_2 {
                 DeviceStateTracker deviceStateTracker3 = this.$model.cameraController;
                 deviceStateTracker3.getClass();
                 try {
-                    deviceStateTracker3.context.startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS").addFlags(268435456));
+                    deviceStateTracker3.context.startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th3) {
                     G.a_2.q(th3);
                 }
@@ -85,7 +85,7 @@ public final class QuickActions implements U1.a_2 {
                 // the sound settings screen before that.
                 Intent intent3 = Build.VERSION.SDK_INT >= 29 ? new Intent("android.settings.panel.action.VOLUME") : new Intent("android.settings.SOUND_SETTINGS");
                 try {
-                    deviceStateTracker4.context.startActivity(intent3.addFlags(268435456));
+                    deviceStateTracker4.context.startActivity(intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th4) {
                     G.a_2.q(th4);
                 }
@@ -98,7 +98,7 @@ public final class QuickActions implements U1.a_2 {
                         PlaybackState playbackState = mediaController.getPlaybackState();
                         // pause is sent only when the playback state reports 3. A null state or
                         // any other value sends play, so repeated calls alternate between the two.
-                        if (playbackState != null && playbackState.getState() == 3) {
+                        if (playbackState != null && playbackState.getState() == PlaybackState.STATE_PLAYING) {
                             mediaController.getTransportControls().pause();
                         } else {
                             mediaController.getTransportControls().play();
@@ -151,7 +151,7 @@ public final class QuickActions implements U1.a_2 {
                     try {
                         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(str2);
                         if (launchIntentForPackage != null) {
-                            launchIntentForPackage.addFlags(268435456);
+                            launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         } else {
                             launchIntentForPackage = null;
                         }

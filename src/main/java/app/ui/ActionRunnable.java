@@ -80,7 +80,7 @@ public final class ActionRunnable implements U1.a_2 {
                         // Any failure from startActivity, such as no app handling the action, is
                         // caught and passed to G.a_2.q instead of propagating out of the click.
                         try {
-                            android.content.Intent in = new android.content.Intent("android.intent.action.SHOW_ALARMS").addFlags(268435456);
+                            android.content.Intent in = new android.content.Intent("android.intent.action.SHOW_ALARMS").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                             cx.startActivity(in);
                         } catch (Throwable t0) {
                             G.a_2.q(t0);
@@ -88,7 +88,7 @@ public final class ActionRunnable implements U1.a_2 {
                         break;
                     case 2:
                         try {
-                            android.content.Intent in = new android.content.Intent("android.intent.action.MAIN").addCategory("android.intent.category.APP_CALENDAR").addFlags(268435456);
+                            android.content.Intent in = new android.content.Intent("android.intent.action.MAIN").addCategory("android.intent.category.APP_CALENDAR").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                             cx.startActivity(in);
                         } catch (Throwable t1) {
                             G.a_2.q(t1);

@@ -70,10 +70,10 @@ public final class LambdaDispatcher implements U1.c_2 {
                     Context context = (Context) payload;
                     if (!PathUtils.isServiceEnabled(context)) {
                         try {
-                            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android needs when
+                            // Intent.FLAG_ACTIVITY_NEW_TASK is what Android needs when
                             // the context is not an Activity. Any Throwable goes to G.a_2.q and
                             // does not leave l().
-                            context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456));
+                            context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Throwable th) {
                             G.a_2.q(th);
                         }

@@ -63,9 +63,9 @@ public final class SearchKeyboardAction implements U1.c_2 {
                     // The query is encoded with Uri.encode before it is joined, so "a b" becomes
                     // "a%20b" and reserved characters cannot break the URL.
                     String url = "https://www.google.com/search?q=" + Uri.encode((String) queryState.getValue());
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android requires when an
+                    // Intent.FLAG_ACTIVITY_NEW_TASK is what Android requires when an
                     // activity is started from a non-Activity context.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable ex) {
                     // Any Throwable from building or starting the intent, including when no app
                     // can handle it, is handed to ResultUtils.toFailure, and its result is not

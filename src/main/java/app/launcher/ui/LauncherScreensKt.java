@@ -2608,7 +2608,7 @@ public abstract class LauncherScreensKt {
     }
 
     /**
-     * Opens url with an ACTION_VIEW intent. 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets a
+     * Opens url with an ACTION_VIEW intent. FLAG_ACTIVITY_NEW_TASK lets a
      * non-Activity context start the activity. Any Throwable, such as ActivityNotFoundException
      * when nothing handles the uri, goes to ResultUtils.createFailure instead of propagating.
      */
@@ -2647,7 +2647,7 @@ public abstract class LauncherScreensKt {
 
     public static final void openUrl(Context context, String url) {
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         } catch (Throwable e) {
             ResultUtils.createFailure(e);
