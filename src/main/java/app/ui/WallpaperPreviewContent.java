@@ -398,7 +398,7 @@ public final class WallpaperPreviewContent implements U1.e_2 {
                     X.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     X.o_2 shapeModifier = G.b_2.t(sizeModifier, z.f_2.a(16));
 
-                    // The card's click handler is AppSearchBar10(24, actionA, actionB). It is
+                    // The card's click handler is GlassWidgetsToggle(24, actionA, actionB). It is
                     // rebuilt when composer.g(actionA) or composer.i(actionB) reports a change, or
                     // when the slot holds L.l_2.a. actionA is also the switch callback, so the
                     // card and the switch both reach it.
@@ -411,7 +411,7 @@ public final class WallpaperPreviewContent implements U1.e_2 {
                     // The single | makes both change checks run on every pass, even when the first
                     // already reports a change.
                     if (selectedChanged | settingsChanged1 || settingsValue == companionEmpty) {
-                        AppSearchBar10 handler = new AppSearchBar10(24, (U1.c_2) actionA, (LauncherSettings) actionB);
+                        GlassWidgetsToggle handler = new GlassWidgetsToggle(24, (U1.c_2) actionA, (LauncherSettings) actionB);
                         composer.e0(handler);
                         settingsValue = handler;
                     }

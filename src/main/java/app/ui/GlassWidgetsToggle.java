@@ -5,12 +5,12 @@
  */
 package app.ui;
 
-public final class AppSearchBar10 implements U1.a_2 {
+public final class GlassWidgetsToggle implements U1.a_2 {
     public final int kind;
     public final U1.c_2 onToggle;
     public final app.launcher.model.LauncherSettings settings;
 
-    public AppSearchBar10(int kind, U1.c_2 onToggle, app.launcher.model.LauncherSettings settings) {
+    public GlassWidgetsToggle(int kind, U1.c_2 onToggle, app.launcher.model.LauncherSettings settings) {
         this.kind = kind;
         this.onToggle = onToggle;
         this.settings = settings;
