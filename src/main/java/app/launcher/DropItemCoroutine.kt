@@ -24,7 +24,7 @@ suspend fun dropItemCoroutine(store: LauncherViewModel, posX: Int, posY: Int, fr
     if (fromKey == folderKey) return
     val dockKey = "folder:$folderKey"
     var dockKeys = page.dockKeys
-    var dockFolders: Map<String, FolderItem> = page.folders
+    var dockFolders: Map<String, FolderItem> = page.dockFolderItems
     val pageItems: MutableList<LauncherItem>
     // Dock folders are stored under the key "folder:" plus the folder id, and this key is how a
     // dock folder is told apart from a grid folder.

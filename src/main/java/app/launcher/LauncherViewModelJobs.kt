@@ -115,7 +115,7 @@ class AddPageJob(vm: LauncherViewModel, completion: Any?) : SuspendJob({ Increme
 class DropDockFolderJob(vm: LauncherViewModel, dockIndex: Int, row: Int, col: Int, page: Int, completion: Any?) : SuspendJob({
     val state = vm.pageFlow.value
     val key = state.dockKeys.getOrNull(dockIndex)
-    val folder = key?.let { state.folders[it] }
+    val folder = key?.let { state.dockFolderItems[it] }
     if (key != null && folder != null) {
         val prefs = vm.prefsState.value
         val r = row.coerceIn(0, (prefs.gridRows - 1).coerceAtLeast(0))
@@ -127,7 +127,7 @@ class DropDockFolderJob(vm: LauncherViewModel, dockIndex: Int, row: Int, col: In
                 pageCount = maxOf(state.pageCount, page + 1),
                 items = state.items + folder.copy(page = page, row = cell.first, col = cell.second),
                 dockKeys = state.dockKeys.filterIndexed { i, _ -> i != dockIndex },
-                dockFolders = LinkedHashMap(state.folders).apply { remove(key) },
+                dockFolders = LinkedHashMap(state.dockFolderItems).apply { remove(key) },
             )
             vm.pageFlow.value = updated
             vm.shortcutStore.saveLayout(updated)

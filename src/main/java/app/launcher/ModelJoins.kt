@@ -101,9 +101,9 @@ internal fun LauncherSettings.copy(
     useCustomWallpaperBackground: Boolean = this.useCustomWallpaperBackground,
 ) = LauncherSettings(themeMode, darkScheduleStartHour, darkScheduleEndHour, paletteSource, paletteStyle, seedColorArgb, iconShape, iconThemeMode, iconScale, activeIconPackPackage, gridColumns, gridRows, drawerColumns, homeMainPage, lockHomeLayout, showHomeLabels, showDrawerLabels, showAtAGlance, homeHeaderStyle, showWeatherInAtAGlance, showMediaInHeader, weatherCity, enableSmartFeedPage, smartFeedShowMedia, smartFeedShowControls, smartFeedShowNote, showSearchInDock, showSuggestedAppsInDrawer, showDrawerCategories, hideHiddenTabCompletely, lockHiddenWithBiometrics, searchContactsEnabled, searchSettingsEnabled, enterLaunchesFirstResult, hideKeyboardOnScroll, swipeDownAction, doubleTapToLock, showNotificationDots, folderPreviewStyle, appAnimationStyle, animationSpeed, wallpaperZoomOnLaunch, wallpaperParallax, dimWallpaperInDark, hideStatusBar, glassWidgets, glassDock, hiddenAppKeys, customLabels, customIconUriByKey, customSwipeUpByKey, customWallpaperPath, useCustomWallpaperBackground)
 
-/** A dock folder entry of LauncherLayout.dockFolders (a raw Map in the Java model). */
+/** LauncherLayout.dockFolders (a raw Map in the Java model) as the dock folders by their "folder:" key. */
 @Suppress("UNCHECKED_CAST")
-internal val LauncherLayout.folders: Map<String, FolderItem> get() = dockFolders as Map<String, FolderItem>
+internal val LauncherLayout.dockFolderItems: Map<String, FolderItem> get() = dockFolders as Map<String, FolderItem>
 
 /** FolderItem.appKeys (a raw List in the Java model) as the app keys it holds. */
 @Suppress("UNCHECKED_CAST")

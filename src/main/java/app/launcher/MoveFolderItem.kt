@@ -20,7 +20,7 @@ internal suspend fun LauncherViewModel.moveFolderItem(folderId: String, fromInde
     val current = pageFlow.value
     val key = "folder:$folderId"
     val nextDockFolders = if (current.dockFolders.containsKey(key)) {
-        LinkedHashMap(current.folders).apply {
+        LinkedHashMap(current.dockFolderItems).apply {
             this[key] = this[key]?.copy(
                 appKeys = this[key]!!.keys.moveListItem(fromIndex, toIndex),
             ) ?: return@apply

@@ -9,7 +9,7 @@ import app.launcher.model.FolderItem
 suspend fun recentFolderCoroutine(store: LauncherViewModel, folder: FolderItem, i: Int?, dockIntTarget: Int, currentKey: String?) {
     val page = store.pageFlow.value
     var dockKeys = page.dockKeys.toMutableList()
-    var dockFolders = page.folders.toMutableMap()
+    var dockFolders = page.dockFolderItems.toMutableMap()
     val dockFolderKey = "folder:${folder.id}"
     var items = page.items
     // With a valid index, the entry is moved, and the target is clamped after removal. For

@@ -15,11 +15,11 @@ internal suspend fun LauncherViewModel.removeFolderItem(folderId: String, itemId
     val current = pageFlow.value
     val key = "folder:$folderId"
     if (current.dockFolders.containsKey(key)) {
-        val folder = current.folders[key] ?: return
+        val folder = current.dockFolderItems[key] ?: return
         // filterNot drops every copy of itemId, so a duplicated key leaves entirely, and an absent
         // id leaves appKeys unchanged.
         val newKeys = folder.keys.filterNot { it == itemId }
-        var nextDockFolders = LinkedHashMap(current.folders)
+        var nextDockFolders = LinkedHashMap(current.dockFolderItems)
         var nextDockKeys = ArrayList(current.dockKeys)
         when {
             newKeys.isEmpty() -> {

@@ -10,7 +10,7 @@ internal suspend fun LauncherViewModel.removeItemAt(index: Int) {
     val nextKeys = ArrayList(current.dockKeys)
     val key = nextKeys.removeAt(index)
     val nextDockFolders = if (key.startsWith("folder:")) {
-        LinkedHashMap(current.folders).apply { remove(key) }
+        LinkedHashMap(current.dockFolderItems).apply { remove(key) }
     } else {
         current.dockFolders
     }

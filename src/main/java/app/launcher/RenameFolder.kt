@@ -11,7 +11,7 @@ internal suspend fun LauncherViewModel.renameFolder(title: String, folderId: Str
     val safeTitle = if (title.isBlank()) "Папка" else title
     val key = "folder:$folderId"
     val nextDockFolders = if (current.dockFolders.containsKey(key)) {
-        LinkedHashMap(current.folders).apply {
+        LinkedHashMap(current.dockFolderItems).apply {
             this[key] = this[key]?.copy(title = safeTitle) ?: return@apply
         }
     } else {

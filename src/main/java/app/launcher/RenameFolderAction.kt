@@ -18,7 +18,7 @@ class RenameFolderAction(
         val dockKey = "folder:$folderId"
         // When the dock has no such key, the original map is reused unchanged.
         val updatedDockFolders = if (dockKey in layout.dockFolders) {
-            layout.folders.toMutableMap().also { map ->
+            layout.dockFolderItems.toMutableMap().also { map ->
                 val folder = map[dockKey] ?: return@also
                 map[dockKey] = folder.copy(
                     appKeys = (folder.keys + newName).distinct(),
