@@ -26,9 +26,4 @@ public final class ListUtils {
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first((List<?>) list);
     }
-
-    /** lastOrNull(List): its one caller (MediaSessionTracker) takes null for an empty session list. */
-    public static Object last(List list) {
-        return kotlin.collections.CollectionsKt.lastOrNull((List<?>) list);
-    }
 }

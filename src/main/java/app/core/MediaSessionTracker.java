@@ -22,7 +22,7 @@ import android.os.Looper;
 import app.launcher.ui.ResultUtils;
 
 import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.solvatra.app.service.HerNotificationListenerService;
 
@@ -121,7 +121,7 @@ public final class MediaSessionTracker {
                 }
             }
             if (controller2 == null && !sessions.isEmpty()) {
-                controller2 = (MediaController) ListUtils.last(sessions);
+                controller2 = (MediaController) CollectionsKt.last(sessions);
             }
         }
         // Tokens decide whether the session changed, so a repeat call for the same session keeps
