@@ -97,7 +97,7 @@ public final class ActionButtons implements f_2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Every branch, whether it emits content or takes the Q path, returns this same value, so
         // callers cannot tell from the result which path ran.
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // Receiver name used in this branch differs from most others; branches 0, 2, 4, 8,

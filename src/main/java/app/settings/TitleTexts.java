@@ -28,7 +28,7 @@ public final class TitleTexts implements e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 p_2 composer = (p_2) obj;
