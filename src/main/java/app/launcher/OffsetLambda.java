@@ -23,7 +23,9 @@ public final class OffsetLambda implements Function1 {
         Q0.b_2 density = (Q0.b_2) obj;
         Intrinsics.checkNotNullParameter(density, "$this$offset");
         long j = this.packedOffset;
-        // The second component subtracts both insetX and insetY; the first subtracts only insetX.
+        // The second component subtracts both insetX and insetY; the first subtracts only insetX. The
+        // caller passes the icon's half size and the label's height: the label sits just above an
+        // icon centred on the pointer.
         return new Q0.h_2(G.c_2.d(X1.a_2.I(d0.e_2.d(j) - this.insetX), X1.a_2.I((d0.e_2.e(j) - this.insetX) - this.insetY)));
     }
 }

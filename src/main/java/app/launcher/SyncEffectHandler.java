@@ -277,8 +277,8 @@ public final class SyncEffectHandler implements Function0 {
                     } else {
                         LauncherItem homeSrc = ((Home) source).item;
                         // Home items are moved by id to the given row, col and page; targetId and
-                        // folderTargetId are not passed, so a merge or add onto a folder is
-                        // handled as a plain move.
+                        // folderTargetId are not passed, as mergeFoldersCoroutine finds the app or
+                        // folder at that cell itself and makes or fills the folder there.
                         x_2.o(I_2.g(this.repo), null, new MoveHomeItemJob(this.repo, row, col, page, homeSrc.getId(), null), 3);
                     }
                 } else if (modeObj != null) {
